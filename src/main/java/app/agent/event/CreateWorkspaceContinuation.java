@@ -1,0 +1,32 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import coroutines.CoroutineSingletons;
+import results.Result2;
+
+/**
+ * Continuation for WorkspaceRepository.createWorkspace; the null arguments on resume are
+ * placeholders.
+ */
+public final class CreateWorkspaceContinuation extends ContinuationBase {
+	public final WorkspaceRepository repository;
+	public int label;
+	public Object result;
+	
+	public CreateWorkspaceContinuation(WorkspaceRepository repository, ContinuationBase completion) {
+		this.repository = repository;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = (Object)result;
+		// Marking resumption keeps createWorkspace from creating a second workspace.
+		this.label |= Integer.MIN_VALUE;
+		Object outcome = this.repository.createWorkspace(null, null, this);
+		if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2(outcome);
+	}
+}

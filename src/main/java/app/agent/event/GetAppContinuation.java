@@ -1,0 +1,35 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import coroutines.CoroutineSingletons;
+import results.Result2;
+
+/**
+ * Continuation for a suspended getApp call; the repository re-enters through this object and keeps
+ * its state in label and result.
+ */
+public final class GetAppContinuation extends ContinuationBase {
+	public final SquareRepository repository;
+	public int label;
+	public Object result;
+	
+	public GetAppContinuation(SquareRepository repository, ContinuationBase completion) {
+		this.repository = repository;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = (Object)result;
+		// Setting the sign bit marks this as a resumption, so getApp continues from the saved
+		// state rather than starting over.
+		this.label |= Integer.MIN_VALUE;
+		Object outcome = this.repository.getApp(null, this);
+		// A suspended marker is passed through untouched; only a finished value is wrapped in
+		// Result2.
+		if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2(outcome);
+	}
+}

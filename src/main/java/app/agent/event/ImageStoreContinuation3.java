@@ -1,0 +1,32 @@
+package app.agent.event;
+
+import ea.ContinuationImpl;
+import da.CoroutineSingletons;
+import y9.Result;
+
+/**
+ * Continuation frame for SquareRepository.loadLatestApps; cachedStore holds the repository across
+ * the suspension.
+ */
+public final class ImageStoreContinuation3 extends ContinuationImpl {
+  public SquareRepository cachedStore;
+  public Object result;
+  public int state;
+  public final SquareRepository this$0;
+  
+  public ImageStoreContinuation3(SquareRepository var1, ContinuationImpl var2) {
+    super(var2);
+    this.this$0 = var1;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object var1) {
+    this.result = var1;
+    // flag the call as a resumption
+    this.state |= Integer.MIN_VALUE;
+    // The 0 argument is a placeholder, because the resumed call uses the state saved in this
+    // frame.
+    var1 = this.this$0.loadLatestApps(0, this);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+  }
+}

@@ -1,0 +1,31 @@
+package app.agent.event;
+
+import ea.ContinuationImpl;
+import da.CoroutineSingletons;
+import y9.Result;
+
+/**
+ * Continuation frame for SquareRepository.loadMyApps; cachedStore keeps the repository across the
+ * suspension point.
+ */
+public final class ImageStoreContinuation4 extends ContinuationImpl {
+  public SquareRepository cachedStore;
+  public Object result;
+  public int state;
+  public final SquareRepository this$0;
+  
+  public ImageStoreContinuation4(SquareRepository var1, ContinuationImpl var2) {
+    super(var2);
+    this.this$0 = var1;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object var1) {
+    this.result = var1;
+    // flag the call as a resumption
+    this.state |= Integer.MIN_VALUE;
+    // The 0 is a placeholder, so the resumed call continues from this frame's saved state.
+    var1 = this.this$0.loadMyApps(0, this);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+  }
+}

@@ -1,0 +1,31 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import coroutines.CoroutineSingletons;
+import results.Result2;
+
+/**
+ * Continuation for loadBlueVCampaign, which takes only this object as its argument.
+ */
+public final class LoadBlueVCampaignContinuation extends ContinuationBase {
+	public final SquareRepository repository;
+	public int label;
+	public Object result;
+	
+	public LoadBlueVCampaignContinuation(SquareRepository repository, ContinuationBase completion) {
+		this.repository = repository;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = (Object)result;
+		// The sign bit marks a resumption so loadBlueVCampaign restores its progress from label.
+		this.label |= Integer.MIN_VALUE;
+		Object outcome = this.repository.loadBlueVCampaign(this);
+		if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2(outcome);
+	}
+}

@@ -1,0 +1,28 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import results.Result2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Resumes repository.load after a suspension and hands the result back to the caller.
+ */
+public final class RewardsLoadContinuation extends ContinuationBase {
+   public int label;
+   public final SquareRepository repository;
+   public Object result;
+
+   public RewardsLoadContinuation(SquareRepository repository, ContinuationBase completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Sets the top bit of label so load sees it is being resumed rather than freshly called.
+      this.label |= Integer.MIN_VALUE;
+      value = this.repository.load(null, this);
+      // A suspended marker is passed through unchanged; any other value is wrapped in Result2.
+      return CoroutineSingletons.COROUTINE_SUSPENDED == value? value : new Result2(value);
+   }
+}

@@ -1,0 +1,35 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import coroutines.CoroutineSingletons;
+import java.io.Serializable;
+import results.Result2;
+
+/**
+ * Continuation for setLiked; liked holds the flag across the suspension so it survives until the
+ * call resumes.
+ */
+public final class SetLikedContinuation extends ContinuationBase {
+	public final SquareRepository repository;
+	public int label;
+	public Object result;
+	public boolean liked;
+	
+	public SetLikedContinuation(SquareRepository repository, ContinuationBase completion) {
+		this.repository = repository;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = (Object)result;
+		// The sign bit tells setLiked that it is being resumed, not newly called, so it reads
+		// state from this object.
+		this.label |= Integer.MIN_VALUE;
+		Serializable outcome = this.repository.setLiked(null, false, this);
+		if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2(outcome);
+	}
+}

@@ -1,0 +1,34 @@
+package app.agent.event;
+
+import continuations.ContinuationBase;
+import coroutines.CoroutineSingletons;
+import java.io.Serializable;
+import results.Result2;
+
+/**
+ * Continuation for startPlaySession; the outcome is wrapped in Result2 once the call completes
+ * without suspending.
+ */
+public final class StartPlaySessionContinuation extends ContinuationBase {
+	public final SquareRepository repository;
+	public int label;
+	public Object result;
+	
+	public StartPlaySessionContinuation(SquareRepository repository, ContinuationBase completion) {
+		this.repository = repository;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = (Object)result;
+		// Marks resumption via the sign bit so startPlaySession continues rather than opening
+		// another session.
+		this.label |= Integer.MIN_VALUE;
+		Serializable outcome = this.repository.startPlaySession(null, this);
+		if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2(outcome);
+	}
+}

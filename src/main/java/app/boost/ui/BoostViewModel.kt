@@ -1,0 +1,38 @@
+package app.boost.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.data.SquareRepository
+import gg.x8.app.data.remote.dto.BoostDto
+
+data class BoostsUiState(
+    val boosts: List<BoostDto> = emptyList(),
+    val loading: Boolean = true,
+    val hasLoadError: Boolean = false
+)
+
+@HiltViewModel
+class BoostViewModel @Inject constructor(
+    private val repo: SquareRepository,
+) : ViewModel() {
+    private val _state = MutableStateFlow(BoostsUiState())
+    val state: StateFlow<BoostsUiState> = _state.asStateFlow()
+
+    /** Marks the state as loading and fetches the boosts again. */
+    fun reload() {
+        // Clearing the error flag here means a retry never shows the stale error text while the
+        // new fetch runs. Existing boosts stay in the list, so the screen keeps showing them
+        // instead of the spinner.
+        _state.update { it.copy(loading = true, hasLoadError = false) }
+        viewModelScope.launch {
+            reloadBoosts(repo, _state)
+        }
+    }
+}

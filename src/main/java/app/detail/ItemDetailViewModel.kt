@@ -1,0 +1,252 @@
+package app.detail
+
+import app.agent.event.SquareRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import gg.x8.app.ads.SdkRewardedAdBroker
+import gg.x8.app.data.RecentsStore
+import gg.x8.app.domain.model.ContentInteractionKind
+import gg.x8.app.domain.model.ContentItem
+import gg.x8.app.sdk.SdkAgentBroker
+import gg.x8.app.sdk.SdkAiBroker
+import gg.x8.app.sdk.SdkAppIdentity
+import gg.x8.app.sdk.SdkBridge
+import gg.x8.app.sdk.SdkGrantStore
+import gg.x8.app.sdk.SdkPaymentBroker
+import gg.x8.app.sdk.SdkRoomBroker
+import gg.x8.app.sdk.SdkSession
+import gg.x8.app.sdk.SdkStorageBroker
+import gg.x8.app.sdk.SdkTipController
+import gg.x8.app.sdk.SdkUiState
+import com.google.gson.Gson
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the item detail, its remix graph and one SDK session at a time. All state changes go
+ * through the StateFlows so observers see every update.
+ */
+@HiltViewModel
+class ItemDetailViewModel @Inject constructor(
+    private val repo: SquareRepository,
+    private val recents: RecentsStore,
+    private val aiBroker: SdkAiBroker,
+    private val agentBroker: SdkAgentBroker,
+    private val storageBroker: SdkStorageBroker,
+    private val roomBroker: SdkRoomBroker,
+    private val rewardedAdBroker: SdkRewardedAdBroker,
+    private val paymentBroker: SdkPaymentBroker,
+    private val grantStore: SdkGrantStore,
+    private val gson: Gson,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(DetailUiState())
+    val state: StateFlow<DetailUiState> = _state.asStateFlow()
+
+    val sdkUiState: MutableStateFlow<SdkUiState> = MutableStateFlow(SdkUiState())
+
+    val tipController = SdkTipController(repo, viewModelScope)
+    val tipState = tipController.state
+
+    private var session: SdkSession? = null
+    private var lastQuery: String? = null
+    private var requestId = 0
+    private var pendingHashKey: String? = null
+
+    init {
+        // Each tip raises the shown tippedByMe by delta without reloading the item. If no item is
+        // loaded, updateItem leaves the state unchanged.
+        tipController.setOnTipped { delta ->
+            updateItem { it.copy(tippedByMe = it.tippedByMe + delta) }
+        }
+        viewModelScope.launch {
+            tipController.loadBalance(autoConnect = true)
+        }
+    }
+
+    override fun onCleared() {
+        // Suspends any live session before the scope ends, so it does not outlive this screen.
+        session?.suspendSession()
+        tipController.dispose()
+    }
+
+    fun openCurrentItem() {
+        val item = _state.value.item ?: return
+        viewModelScope.launch {
+            recents.upsert(item, openedAt = System.currentTimeMillis())
+        }
+    }
+
+    fun search(query: String) {
+        // Repeating the last query keeps what is already shown; a different
+        // one starts from an empty item and related list.
+        val same = lastQuery == query
+        lastQuery = query
+
+        // Each call takes a new id. A result is applied only if no later search has started since,
+        // so a slow earlier response cannot overwrite a newer one.
+        val myId = ++requestId
+        // This replaces the whole state, so error and remixGraph go back to their defaults on
+        // every search.
+        _state.update {
+            DetailUiState(
+                item = if (same) it.item else null,
+                related = if (same) it.related else emptyList(),
+                loading = true,
+            )
+        }
+
+        viewModelScope.launch {
+            val result = repo.loadItem(query)
+            // A newer request has superseded this one.
+            if (myId != requestId) return@launch
+            result
+                .onSuccess { item -> _state.update { it.copy(item = item, loading = false) } }
+                .onFailure { _state.update { it.copy(loading = false, error = true) } }
+        }
+    }
+
+    /** Loads the remix graph for [hashKey] unless it is loading or already loaded. */
+    fun selectApp(hashKey: String) {
+        val cached = _state.value.remixGraph
+        // If a graph is loading, any call returns here, even one for another hashKey. A failed
+        // load leaves graph null, so the same key can be retried.
+        if (cached.loading || (cached.loadedFor == hashKey && cached.graph != null)) return
+        _state.update {
+            // A fresh RemixGraphUiState clears any graph or error from the previous key.
+            it.copy(remixGraph = RemixGraphUiState(loadedFor = hashKey))
+        }
+        viewModelScope.launch {
+            repo.getRemixGraph(hashKey)
+                .onSuccess { graph ->
+                    _state.update {
+                        it.copy(
+                            remixGraph = it.remixGraph.copy(graph = graph, loading = false),
+                        )
+                    }
+                }
+                .onFailure {
+                    _state.update {
+                        it.copy(
+                            remixGraph = it.remixGraph.copy(error = true, loading = false),
+                        )
+                    }
+                }
+        }
+    }
+
+    fun updateItem(transform: (ContentItem) -> ContentItem) {
+        _state.update { s -> s.copy(item = s.item?.let(transform)) }
+    }
+
+    fun reportItem(reason: String) {
+        val item = _state.value.item ?: return
+        viewModelScope.launch {
+            repo.reportContent(item.hashKey, reason)
+        }
+    }
+
+    /**
+     * Build-or-reuse a session keyed by the *ContentItem's* hashKey.
+     */
+    fun getOrStartSession(item: ContentItem): SdkSession? {
+        val existing = session
+        // Reuses the session only when it belongs to the same hashKey. Any other item replaces it.
+        if (existing != null && existing.appHashKey == item.hashKey) return existing
+
+        session?.suspendSession()
+        // Clears the SDK UI state so the new app starts without the previous app's state.
+        sdkUiState.value = SdkUiState()
+
+        // An item whose playUrl gives no origin gets no session.
+        val origin = SdkBridge.originOf(item.playUrl) ?: return null
+        return SdkSession(
+            app = SdkAppIdentity(
+                hashKey = item.hashKey,
+                title = item.title,
+                authorName = item.authorName,
+                origin = origin,
+            ),
+            aiBroker = aiBroker,
+            agentBroker = agentBroker,
+            storageBroker = storageBroker,
+            roomBroker = roomBroker,
+            rewardedAdBroker = rewardedAdBroker,
+            paymentBroker = paymentBroker,
+            grantStore = grantStore,
+            gson = gson,
+            scope = viewModelScope,
+            uiState = sdkUiState,
+        ).also {
+            // A new session starts suspended and is stored before it is returned.
+            it.suspendSession()
+            session = it
+        }
+    }
+
+    fun toggleCollect() {
+        val snapshot = _state.value
+        // Ignores taps while a collect request is in flight, so only one toggle is sent at a time.
+        if (snapshot.savingCollect) return
+        val item = snapshot.item ?: return
+        val next = !item.collectedByMe
+        _state.update { it.copy(savingCollect = true) }
+        // The UI and recents update before the request is sent. On failure, both go back to the
+        // values captured in item.
+        updateItem { it.copy(collectedByMe = next) }
+        recents.setSaved(item.copy(collectedByMe = next), next)
+        viewModelScope.launch {
+            val outcome = repo.toggleInteraction(
+                hashKey = item.hashKey,
+                kind = ContentInteractionKind.COLLECT,
+                desired = next,
+            )
+            _state.update { it.copy(savingCollect = false) }
+            if (outcome.isFailure) {
+                // The rollback restores the pre-toggle flag from the snapshot, not the inverse of
+                // the current state.
+                updateItem { it.copy(collectedByMe = item.collectedByMe) }
+                recents.setSaved(item, item.collectedByMe)
+            }
+        }
+    }
+
+    fun toggleLike() {
+        val snapshot = _state.value
+        if (snapshot.savingLike) return
+        val item = snapshot.item ?: return
+        val next = !item.likedByMe
+        _state.update { it.copy(savingLike = true) }
+        // The like count floors at zero. If the count is 0 when a liked item is unliked, it stays
+        // 0 instead of -1.
+        updateItem {
+            it.copy(
+                likedByMe = next,
+                likeCount = (it.likeCount + if (next) 1 else -1).coerceAtLeast(0),
+            )
+        }
+        viewModelScope.launch {
+            val outcome = repo.toggleInteraction(
+                hashKey = item.hashKey,
+                kind = ContentInteractionKind.LIKE,
+                desired = next,
+            )
+            _state.update { it.copy(savingLike = false) }
+            if (outcome.isFailure) {
+                // The rollback restores both fields from the snapshot. For example, 5 goes up to 6
+                // and then back to 5.
+                updateItem {
+                    it.copy(
+                        likedByMe = item.likedByMe,
+                        likeCount = item.likeCount,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.explore;
+
+import coroutines.ContinuationBase;
+
+import results.Result2;
+
+import suspension.CoroutineSingletons;
+
+public final class LoadItemsContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final CategoryFilterViewModel viewModel;
+
+    public LoadItemsContinuation(CategoryFilterViewModel categoryFilterViewModel, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.viewModel = categoryFilterViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call so loadItems continues from its saved label
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object f = CategoryFilterViewModel.loadItems(this.viewModel, null, 0, this);
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return f;
+        }
+        // A non-suspended outcome is wrapped so callers can tell a finished value apart from the
+        // suspension marker.
+        return new Result2(f);
+    }
+}

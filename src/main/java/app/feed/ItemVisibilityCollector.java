@@ -1,0 +1,122 @@
+package app.feed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
+
+import app.image.ImageLoaderProvider;
+import app.jobs.CoroutineLaunchers;
+import app.ui2.ResultCallback;
+
+import coil.ImageLoader;
+
+import core.EventParam;
+import core.Unit;
+
+import gg.x8.app.domain.model.ContentItem;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import request.ImageRequestBuilder;
+
+import retention.ActivationStore;
+
+import support.IntRef;
+import support.Intrinsics;
+
+final public class ItemVisibilityCollector implements FlowCollector {
+    public final IntRef lastIndex;
+    public final HapticFeedback haptics;
+    public final List items;
+    public final FeedViewModel viewModel;
+    public final FeedTab tab;
+    public final Context context;
+
+    public ItemVisibilityCollector(IntRef lastIndex, HapticFeedback haptics, List items, FeedViewModel viewModel, FeedTab tab, Context context) {
+        this.lastIndex = lastIndex;
+        this.haptics = haptics;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.tab = tab;
+        this.context = context;
+    }
+
+    /**
+     * Handles a newly visible index: haptics, first-view analytics, paging and image prefetch.
+     */
+    @Override
+    public final Object emit(final Object indexRaw, Continuation continuation) {
+        final int index = ((Number) indexRaw).intValue();
+        int oldIndex = lastIndex.element;
+
+        // There is no haptic while lastIndex is still negative, nor when the index repeats.
+        if (oldIndex >= 0 && index != oldIndex) {
+            haptics.a(9);
+        }
+
+        lastIndex.element = index;
+        ContentItem item = (ContentItem) kotlin.collections.o_2.X(index, items);
+        if (item != null) {
+            Analytics analytics = viewModel.analytics;
+            // Logging, viewed-key tracking and saving run only when add reports the hash key as
+            // newly added, so each item is handled once.
+            if (viewModel.pendingHides.add(item.getHashKey())) {
+                AnalyticsEvent analyticsEvent = AnalyticsEvent.ContentView;
+                Bundle bundle = androidx.core.os.k_2.a(
+                        new EventParam("item_id", item.getHashKey()),
+                        new EventParam("item_name", item.getTitle()),
+                        new EventParam("creator_id", item.getAuthorKey())
+                );
+                analytics.getClass();
+                Analytics.logEvent(analyticsEvent, bundle);
+                // setFlagIfUnset is true only while the played flag is unset, so
+                // trackFirstRunComplete fires once per store.
+                if (viewModel.activationStore.setFlagIfUnset(ActivationStore.playedKey, new ResultCallback(29))) {
+                    AnalyticsEvent analyticsEvent2 = AnalyticsEvent.ContentView;
+                    viewModel.trackFirstRunComplete();
+                }
+                String hashKey = item.getHashKey();
+                AbstractCollection viewedKeys = viewModel.viewedKeys;
+                viewedKeys.add(hashKey);
+                // Viewed keys are flushed in batches once 8 of them accumulate.
+                if (viewedKeys.size() >= 8) {
+                    viewModel.flushViewedKeys();
+                }
+                CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(viewModel), null, new SaveItemCoroutine(viewModel, item, null, 2), 3);
+            }
+        }
+        // More items are loaded when within the last 3; with 20 items, that means index 17 or
+        // above. Loading is skipped while the tab is loading or before it has loaded once.
+        if (index >= items.size() - 3) {
+            FeedTab tab = this.tab;
+            Intrinsics.checkNotNullParameter(tab, "tab");
+            FeedState state = (FeedState) viewModel.tabState.getValue();
+            TabState tabState = (TabState) state.tabs.get(tab);
+            if (tabState != null && !tabState.loading && tabState.loaded) {
+                viewModel.loadTab(tab, false);
+            }
+        }
+        // Prefetch the cover images of the next three items.
+        for (int prefetchIndex = 1; prefetchIndex < 4; prefetchIndex++) {
+            ContentItem itemAtPrefetchIndex = (ContentItem) kotlin.collections.o_2.X(index + prefetchIndex, items);
+            String itemAfterIndex = itemAtPrefetchIndex != null ? itemAtPrefetchIndex.getCoverImageUrl() : null;
+            if (itemAfterIndex != null && !kotlin.text.d_2.r0(itemAfterIndex)) {
+                Context context = this.context;
+                ImageLoader imageLoader = ImageLoaderProvider.imageLoader(context);
+                ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
+                imageRequest.data = itemAfterIndex;
+                imageLoader.e(imageRequest.build());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+
+import app.concurrency.CoroutineDispatchers;
+import app.concurrency.CoroutineLaunchers;
+import app.concurrency.CoroutineScopes;
+import app.concurrency.scope.CoroutineScopeImpl;
+import app.text.RadixChecks;
+
+import java.io.File;
+
+import la.Intrinsics;
+import y9.Failure;
+
+public abstract class ThumbnailCache {
+    public static File cacheDir;
+    public static final BitmapLruCache bitmapCache;
+    public static final CoroutineScopeImpl scope = CoroutineScopes.create(
+            kotlin.coroutines.e_2.c(CoroutineLaunchers.createJob(), CoroutineDispatchers.background));
+
+    static {
+        // The memory cache gets one eighth of the heap limit, counted in kilobytes, with a floor
+        // of 8192 KB. For example, a 256 MB heap yields 32768 KB.
+        int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
+        if (maxMemory < 8192) {
+            maxMemory = 8192;
+        }
+        int m = maxMemory;
+        bitmapCache = new BitmapLruCache(m);
+    }
+
+    /**
+     * Returns null until cacheDir has been set. The file name is the key's hash code in base 36
+     * with ".webp" added, so two keys with the same hash share one file.
+     */
+    public static File fileForKey(String str) {
+        File file = cacheDir;
+        if (file != null) {
+            int hashCode = str.hashCode();
+            RadixChecks.checkRadix(36);
+            String s = Integer.toString(hashCode, 36);
+            Intrinsics.e(s, "toString(...)");
+            return new File(file, s.concat(".webp"));
+        }
+        return null;
+    }
+
+    /**
+     * Checks the in-memory LRU first and falls back to the disk file. A decode that throws or
+     * returns null yields null and leaves the cache unchanged.
+     */
+    public static Bitmap loadBitmap(String str) {
+        Intrinsics.f(str, "key");
+        LruCache lruCache = bitmapCache;
+        Bitmap bitmap = (Bitmap) lruCache.get(str);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        File file = fileForKey(str);
+        if (file == null || !file.exists()) {
+            return null;
+        }
+        Object iFailure;
+        try {
+            iFailure = BitmapFactory.decodeFile(file.getAbsolutePath());
+        } catch (Throwable th) {
+            // The throwable is wrapped as a Failure value, which is turned into null just below,
+            // so decode errors never reach the caller.
+            iFailure = com.fasterxml.jackson.databind.deser.std.c1_2.i(th);
+        }
+        if ((iFailure instanceof Failure)) {
+            iFailure = null;
+        }
+        Bitmap bitmap2 = (Bitmap) iFailure;
+        if (bitmap2 != null) {
+            lruCache.put(str, bitmap2);
+        }
+        return bitmap2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.webcache;
+
+import ea.ContinuationBase;
+
+import gg.x8.app.data.RecentsStore;
+
+/**
+ * Suspension state for RecentsStore.findCachedItem; label and result are read back by that method
+ * when it resumes.
+ */
+public final class RecentsReadContinuation extends ContinuationBase {
+    public String hashKey;
+    public int label;
+    public Object result;
+    public final RecentsStore store;
+
+    public RecentsReadContinuation(RecentsStore recentsStore, ContinuationBase completion) {
+        super(completion);
+        this.store = recentsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so the store method reuses this
+        // object instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.findCachedItem(null, this);
+    }
+}

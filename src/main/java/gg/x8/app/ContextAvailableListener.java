@@ -1,0 +1,25 @@
+package gg.x8.app;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.p_2;
+
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final MainActivity activity;
+    
+    public ContextAvailableListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * The flag makes injection run only once per activity, even if a context becomes available
+     * more than once.
+     */
+    @Override
+    public final void a(final p_2 context) {
+        final MainActivity activity = this.activity;
+        if (!activity.injected) {
+            activity.injected = true;
+            ((MainActivity_GeneratedInjector)activity.c()).inject(activity);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package gg.x8.app.sdk
+
+import com.google.gson.JsonObject
+
+/**
+ * Forwards the whole message to the broker under this app's hashKey.
+ */
+internal suspend fun SdkSession.onMessageImage(message: JsonObject): BrokerResult =
+    broker.image(app.hashKey, message)

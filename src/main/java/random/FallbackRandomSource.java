@@ -1,0 +1,18 @@
+package random;
+
+import java.util.Random;
+
+import la.Intrinsics;
+
+public final class FallbackRandomSource extends JavaRandomSource {
+    public final androidx.camera.core.impl.utils.executor.b_2 threadRandom = new androidx.camera.core.impl.utils.executor.b_2(5);
+
+    @Override
+    public final Random random() {
+        // The Random is fetched on every call rather than cached. get() must yield a Random, or
+        // the cast fails.
+        Object o = threadRandom.get();
+        Intrinsics.e(o, "get(...)");
+        return (Random) o;
+    }
+}
