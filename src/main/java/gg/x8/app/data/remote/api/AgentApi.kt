@@ -1,7 +1,7 @@
 package gg.x8.app.data.remote.api
 
-import bb.t_2
-import bb.y_2
+import okhttp3.RequestBody as t_2
+import okhttp3.ResponseBody as y_2
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST

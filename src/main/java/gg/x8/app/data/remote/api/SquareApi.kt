@@ -50,6 +50,9 @@ interface SquareApi {
      */
     @GET("square/apps/{hashKey}") suspend fun getApp(@Path("hashKey") hashKey: String): Response<SquareAppResponse>
 
+    /** Publishes a workspace to the Square; the reply carries the new listing. */
+    @POST("square/apps") suspend fun publishToSquare(@Body request: PublishRequest): Response<SquareAppResponse>
+
     /**
      * The default limit here is 30, not the 20 used by the other square lists.
      */

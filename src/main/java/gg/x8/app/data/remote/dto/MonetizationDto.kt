@@ -2,7 +2,7 @@ package gg.x8.app.data.remote.dto
 
 import java.util.Locale
 
-private fun formatCredits(value: Double): String {
+internal fun formatCredits(value: Double): String {
     // Whole values drop the decimal part, so 5.0 gives "5 credits" and 2.5 gives "2.5 credits".
     val trimmed = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
     return "$trimmed credits"
@@ -11,4 +11,4 @@ private fun formatCredits(value: Double): String {
 /**
  * Locale.US keeps a dot separator, so 3.456 gives "$3.46".
  */
-private fun formatUsd(value: Double): String = "$" + String.format(Locale.US, "%.2f", value)
+internal fun formatUsd(value: Double): String = "$" + String.format(Locale.US, "%.2f", value)
