@@ -6,9 +6,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import gg.x8.app.data.remote.api.AgentApi;
 import gg.x8.app.data.repository.AgentEvent;
-import http.ContentType;
+import okhttp3.MediaType;
 import results.Failure;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -23,18 +23,17 @@ import org.jetbrains.annotations.NotNull;
 public final class AgentEventParser {
 	public final AgentApi api;
 	public final Gson gson;
-	public final ContentType jsonContentType;
+	public final MediaType jsonContentType;
 	
 	@Inject
 	public AgentEventParser(@NotNull AgentApi api, @NotNull Gson gson) {
+		super();
 		Intrinsics.checkNotNullParameter(api, "api");
 		Intrinsics.checkNotNullParameter(gson, "gson");
-		super();
 		this.api = api;
 		this.gson = gson;
-		Pattern pattern = ContentType.PATTERN;
 		// The media type is built once here and reused for every request body.
-		ContentType mediatype = com.fasterxml.jackson.annotation.p_2.n("application/json");
+		MediaType mediatype = MediaType.get("application/json");
 		this.jsonContentType = mediatype;
 	}
 

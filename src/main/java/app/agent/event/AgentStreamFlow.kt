@@ -18,7 +18,7 @@ class AgentStreamFlow(
 ) {
     fun flow(): Flow<AgentEvent> = flow {
         val request = AgentStreamRequest(agentId, threadId, prompt, model)
-        val body = service.gson.toJson(request).toRequestBody(service.jsonMediaType)
+        val body = service.gson.toJson(request).toRequestBody(service.jsonContentType)
         val resp = service.api.clideCloudStream(body)
         if (!resp.isSuccessful) {
             emit(ErrorEvent(resp.errorBody()?.string()?.take(200) ?: "Agent error ${resp.code()}"))
@@ -44,7 +44,7 @@ class AgentStreamFlow(
                 // ends the stream.
                 val json = runCatching { service.gson.fromJson(raw, JsonObject::class.java) }.getOrNull() ?: continue
                 // Events the parser does not recognise return null and are not emitted.
-                service.parse(json)?.let { emit(it) }
+                AgentEventParser.parse(service, json)?.let { emit(it) }
             }
         }
     }

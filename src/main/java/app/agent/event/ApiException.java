@@ -1,6 +1,6 @@
 package app.agent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An API failure that records whether the call may be retried.
@@ -9,8 +9,13 @@ public final class ApiException extends Exception {
 	public final boolean retryable;
 	
 	public ApiException(String message, boolean retryable) {
-		Intrinsics.checkNotNullParameter(message, "message");
 		super((String)message);
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.retryable = retryable;
+	}
+
+	/** A failure that is not worth retrying. */
+	public ApiException(String message) {
+		this(message, false);
 	}
 }

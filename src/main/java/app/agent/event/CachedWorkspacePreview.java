@@ -2,7 +2,7 @@ package app.agent.event;
 
 import hashing.HashMixer;
 import app.coroutines.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.StringBuilderText;
 
 /**
@@ -21,8 +21,8 @@ public final class CachedWorkspacePreview {
 	 * timestamp makes two previews differ.
 	 */
 	public CachedWorkspacePreview(String hashKey, String title, long updatedAt, long bytes, String url) {
-		Intrinsics.checkNotNullParameter(url, "url");
 		super();
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.hashKey = hashKey;
 		this.title = title;
 		this.updatedAt = updatedAt;

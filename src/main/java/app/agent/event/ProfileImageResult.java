@@ -1,6 +1,6 @@
 package app.agent.event;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of generating a profile image.

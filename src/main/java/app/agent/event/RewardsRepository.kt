@@ -45,10 +45,10 @@ class RewardsRepository @Inject constructor(
         // A null from the helper means the amount failed local validation, so the server is never
         // called; the message is shown to the user as is.
         val cents = ApiHelpers.usdToCents(usd)
-            ?: throw ApiException("Enter an amount between \$0.01 and \$10,000.00, in whole cents", userVisible = true)
+            ?: throw ApiException("Enter an amount between \$0.01 and \$10,000.00, in whole cents", true)
         // The request carries the dollar value rebuilt from whole cents, e.g. 12.34 becomes 1234
         // cents and is sent as 12.34.
-        val resp = api.convertUsdToCredits(UsdToCreditsRequest(usdAmount = cents / 100.0))
+        val resp = api.convertUsdToCredits(UsdToCreditsRequest(amount = cents / 100.0))
         val body = resp.body()
         // A reply that reports success but added zero or fewer credits counts as a failure.
         if (!resp.isSuccessful || body == null || !body.success || body.creditsAdded <= 0) {
@@ -58,7 +58,7 @@ class RewardsRepository @Inject constructor(
     }
 
     suspend fun watchComplete(adId: String, sessionId: String): Result<WatchCompleteDto> = runCatching {
-        api.watchComplete(WatchCompleteRequest(sessionId = sessionId, adId = adId)).body()
+        api.watchComplete(WatchCompleteRequest(refId = sessionId, kind = adId)).body()
             ?: throw Exception("watch-complete failed")
     }
 
@@ -85,7 +85,7 @@ class RewardsRepository @Inject constructor(
     suspend fun spinGoldDraw(spins: Int): Result<GoldDrawSpinResponse> = runCatching {
         // Zero or negative counts are rejected before any request is made.
         if (spins < 1) {
-            throw ApiException("Choose at least one draw", userVisible = true)
+            throw ApiException("Choose at least one draw", true)
         }
         val resp = api.spinGoldDraw(GoldDrawSpinRequest(spins = spins))
         val body = resp.body()

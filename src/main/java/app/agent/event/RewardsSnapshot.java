@@ -3,7 +3,7 @@ package app.agent.event;
 import gg.x8.app.data.remote.dto.GoldDrawStatusDto;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of a user's rewards, credits, money and engagement state.
@@ -54,11 +54,11 @@ public final class RewardsSnapshot {
     * Only tier and creditsModel are null-checked; other reference fields are stored as given.
     */
    public RewardsSnapshot(int credits, int totalCredits, String tier, String nextRecoveryAt, boolean creditsAvailable, String creditsModel, int usage5h, int limit5h, int usage7d, int limit7d, int walletCredits, int goldCoins, boolean squareRewardsAvailable, double pendingUsd, double withdrawableUsd, double lifetimeSettledUsd, double lifetimeClaimedUsd, double claimThresholdUsd, double usdBalance, boolean usdBalanceAvailable, GoldDrawStatusDto goldDrawStatus, boolean goldDrawAvailable, Long lastSyncedAtMs, int watchClaimsToday, int watchDailyCap, boolean watchAvailable, boolean checkedInToday, int streak, int todayPoints, int nextPoints, List monthlyCalendar, boolean checkInAvailable, String inviteCode, String inviteLink, int totalReferrals, int referralPoints, boolean referralAvailable, List adRewardItems, boolean adRewardsAvailable, boolean moneyStale) {
+      super();
       // Check happens before any field is assigned, so a null tier or creditsModel leaves no
       // half-built object.
       Intrinsics.checkNotNullParameter(tier, "tier");
       Intrinsics.checkNotNullParameter(creditsModel, "creditsModel");
-      super();
       this.credits = credits;
       this.totalCredits = totalCredits;
       this.tier = tier;

@@ -1,6 +1,6 @@
 package app.agent.event
 
-import androidx.camera.core.impl.j0_2
+import app.agent.event.ApiException as j0_2
 import com.google.gson.JsonObject
 import gg.x8.app.data.remote.api.ProfileImageRequest
 import gg.x8.app.data.remote.api.PublishRequest
@@ -24,6 +24,7 @@ import gg.x8.app.domain.model.Creator
 import gg.x8.app.domain.model.toContentItem
 import gg.x8.app.domain.model.toCreator
 import gg.x8.app.domain.model.toRemixGraph
+import gg.x8.app.domain.model.toSquareAppDto
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -99,7 +100,7 @@ class SquareRepository @Inject constructor(
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
             // Unlike the other lists, this error message carries no status code.
-            throw j0_2(body?.error ?: "Mine unavailable", 0)
+            throw j0_2(body?.error ?: "Mine unavailable", false)
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -127,7 +128,7 @@ class SquareRepository @Inject constructor(
                 .take(6)
                 .map { item ->
                     SquareCreatorTopAppDto(
-                        appId = android.support.v4.media.session.b_2.e(item),
+                        app = item.toSquareAppDto(),
                         plays = item.plays,
                         likes = item.likes,
                         collects = item.collects,
@@ -166,7 +167,7 @@ class SquareRepository @Inject constructor(
 
         // Without a profile, the creator is put together from their listed apps.
         loadCreatorApps(creatorKey, page = 1).getOrThrow().let { items ->
-            val representative = items.firstOrNull() ?: throw j0_2("Creator unavailable", 0)
+            val representative = items.firstOrNull() ?: throw j0_2("Creator unavailable", false)
             // These counts cover only the apps found by the scan. The two zero fields carry no
             // data from the scan.
             Creator(
@@ -209,7 +210,7 @@ class SquareRepository @Inject constructor(
         // The call fails only when no page yielded an app by this creator. In that case the error
         // reported is the one from the last failing page.
         if (collected.isEmpty()) {
-            throw j0_2(lastError ?: "Creator unavailable", 0)
+            throw j0_2(lastError ?: "Creator unavailable", false)
         }
         // Listings can shift between page reads while new apps arrive, so the same app may appear
         // twice and is deduplicated by hashKey.
@@ -244,7 +245,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && workspaceHashKey != null && workspaceHashKey.isNotBlank()) {
             workspaceHashKey
         } else {
-            throw j0_2(resp.body()?.error ?: "Remix failed", 0)
+            throw j0_2(resp.body()?.error ?: "Remix failed", false)
         }
     }
 
@@ -312,10 +313,10 @@ class SquareRepository @Inject constructor(
 
     suspend fun generateProfileImage(kind: ProfileImageKind, prompt: String): Result<ProfileImageResult> = runCatching {
         val text = prompt.trim()
-        if (text.isEmpty()) throw j0_2("Describe what you'd like to see", 0)
+        if (text.isEmpty()) throw j0_2("Describe what you'd like to see", false)
         // The limit applies to the trimmed text, so surrounding whitespace does not count toward
         // the 1000 characters.
-        if (text.length > 1000) throw j0_2("Prompt is too long (max 1000 characters)", 0)
+        if (text.length > 1000) throw j0_2("Prompt is too long (max 1000 characters)", false)
 
         val request = ProfileImageRequest(text)
         val resp = when (kind) {
@@ -328,7 +329,7 @@ class SquareRepository @Inject constructor(
             // A 402 is checked before the body's error, so the credits message always wins for
             // that status.
             if (resp.raw().code == 402) {
-                throw j0_2("Not enough credits — you need 1 credit to generate.", 0)
+                throw j0_2("Not enough credits — you need 1 credit to generate.", false)
             }
             throw j0_2(body?.error ?: "Generation failed (${resp.raw().code}) — try again")
         }
@@ -495,8 +496,8 @@ class SquareRepository @Inject constructor(
     suspend fun sendBlueVGift(
         recipient: String,
         quantity: Int,
-        giftUuid: String?,
-        message: String?
+        giftUuid: String,
+        message: String
     ) = runCatching {
         val resp = api.createCreatorBlueVGift(
             CreateCreatorBlueVGiftRequest(
@@ -521,7 +522,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && data != null) {
             data.toContentItem()
         } else {
-            throw j0_2(resp.body()?.error ?: "App unavailable", 0)
+            throw j0_2(resp.body()?.error ?: "App unavailable", false)
         }
     }
 

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 
 class WorkspaceRepository @Inject constructor(
-    private val api: WorkspaceApi,
+    val api: WorkspaceApi,
     private val client: OkHttpClient,
 ) {
     suspend fun createWorkspace(name: String, description: String?): Result<WorkspaceDto> =
@@ -34,15 +34,15 @@ class WorkspaceRepository @Inject constructor(
         }
 
     suspend fun listWorkspaces(): List<WorkspaceDto> =
-        runCatching { api.list(query = null).body()?.items.orEmpty() }.getOrElse { err ->
+        runCatching { api.list(search = null).body()?.items.orEmpty() }.getOrElse { err ->
             runCatching { Log.w("WorkspaceRepository", "workspace list: ${err.message}") }
             emptyList()
         }
 
-    suspend fun fetchSiteInfo(projectId: String): Result<SiteInfoDto> =
+    suspend fun fetchSiteInfo(projectId: String): Result<WorkspaceDto> =
         withContext(Dispatchers.IO) {
             runCatching {
-                api.siteInfo(projectId).body() ?: throw Exception("Site not found")
+                api.detail(projectId).body()?.workspace ?: throw Exception("Site not found")
             }
         }
 
@@ -51,7 +51,7 @@ class WorkspaceRepository @Inject constructor(
         baseDir.listFiles()?.asSequence()
             ?.filter { it.isDirectory && it.name != "shared" }
             ?.mapNotNull { dir -> readPreview(baseDir, dir.name) }
-            ?.sortedByDescending { it.updatedAtMillis }
+            ?.sortedByDescending { it.updatedAt }
             ?.toList()
             .orEmpty()
 
@@ -101,15 +101,15 @@ class WorkspaceRepository @Inject constructor(
             // Size counts every file below the directory, including the metadata JSON.
             val sizeBytes = if (!dir.exists()) 0L else dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
             return CachedWorkspacePreview(
-                projectId = projectId,
-                title = title,
-                updatedAtMillis = updatedAt,
-                sizeBytes = sizeBytes,
-                previewUrl = "file://${preview.absolutePath}",
+                projectId,
+                title,
+                updatedAt,
+                sizeBytes,
+                "file://${preview.absolutePath}",
             )
         }
 
-        private fun findShallowestFile(dir: File): File? {
+        internal fun findShallowestFile(dir: File): File? {
             val files = dir.walkTopDown().filter { it.isFile }.toList()
             if (files.isEmpty()) return null
             // Depth is the count of separators in the absolute path, so the file nearest the

@@ -1,16 +1,11 @@
 package app.network.auth;
 
-import androidx.camera.lifecycle.d_2;
-
-import response.HttpResponse;
-
-import interceptor.InterceptorChain;
-
-import kotlin.text.k_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import okhttp3.Interceptor;
 
-import auth.TokenManager;
+import app.auth.TokenManager;
 
 public final class AuthInterceptor implements Interceptor {
    public final TokenManager preferences;
@@ -20,23 +15,23 @@ public final class AuthInterceptor implements Interceptor {
    }
 
    @Override
-   public final HttpResponse a(InterceptorChain chain) {
-      d_2 builder = chain.request.newBuilder();
-      builder.o("Accept", "application/json");
-      builder.o("Content-Type", "application/json");
-      builder.o("X-Client", "android-8x/1.0.29");
-      builder.o("X-Device-Id", this.preferences.getDeviceId());
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request.Builder builder = chain.request().newBuilder();
+      builder.header("Accept", "application/json");
+      builder.header("Content-Type", "application/json");
+      builder.header("X-Client", "android-8x/1.0.29");
+      builder.header("X-Device-Id", this.preferences.getDeviceId());
       // A null token sends the request with no Authorization header.
       String token = this.preferences.getString("auth_token");
       if (token != null) {
          // Guest sessions are sent without an Authorization header
-         if (!k_2.d0(false, token, "guest")) {
+         if (!token.startsWith("guest")) {
             // The stored token is sent after the "Bearer " prefix.
-            builder.o("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
          }
       }
 
       // Every request gets the JSON, client and device headers, whether or not a token exists.
-      return chain.proceed(builder.d());
+      return chain.proceed(builder.build());
    }
 }

@@ -5,13 +5,26 @@ package gg.x8.app;
  * retained instances.
  */
 public final class ActivityCBuilderImpl implements X8Application_HiltComponents$ActivityC$Builder {
-  public final SingletonCImpl singletonCImpl;
+  public final SingletonComponentImpl singletonCImpl;
 
   public final ActivityRetainedCImpl activityRetainedCImpl;
 
-  public ActivityCBuilderImpl(SingletonCImpl singletonCImpl,
+  public ActivityCBuilderImpl(SingletonComponentImpl singletonCImpl,
       ActivityRetainedCImpl activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+
+  public android.app.Activity activity;
+
+  @Override
+  public ActivityCBuilderImpl activity(android.app.Activity activity) {
+    this.activity = java.util.Objects.requireNonNull(activity);
+    return this;
+  }
+
+  @Override
+  public ActivityCImpl build() {
+    return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
   }
 }

@@ -2,7 +2,7 @@ package gg.x8.app;
 
 import androidx.appcompat.widget.s_2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
@@ -18,11 +18,11 @@ public final class ActivityCImpl implements ActivityComponent, DefaultViewModelF
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     FragmentComponentManager$FragmentComponentBuilderEntryPoint,
     ViewComponentManager$ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
-  public final SingletonCImpl singletonCImpl;
+  public final SingletonComponentImpl singletonCImpl;
 
   public final ActivityRetainedCImpl activityRetainedCImpl;
 
-  public ActivityCImpl(SingletonCImpl singletonCImpl,
+  public ActivityCImpl(SingletonComponentImpl singletonCImpl,
       ActivityRetainedCImpl activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
@@ -93,6 +93,6 @@ public final class ActivityCImpl implements ActivityComponent, DefaultViewModelF
   public final void injectMainActivity(MainActivity mainActivity) {
     // The analytics instance comes from the singleton provider, so every activity gets the same
     // one.
-    mainActivity.analytics = (Analytics) singletonCImpl.provideAnalyticsProvider.get();
+    mainActivity.analytics = (Analytics) singletonCImpl.analyticsProvider.get();
   }
 }

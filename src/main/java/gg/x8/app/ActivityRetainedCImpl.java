@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 public final class ActivityRetainedCImpl implements ActivityRetainedComponent,
     ActivityComponentManager$ActivityComponentBuilderEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
-  public final SingletonCImpl singletonCImpl;
+  public final SingletonComponentImpl singletonCImpl;
 
   /**
    * Self-reference so child builders are given the same instance that created them.
@@ -19,10 +19,10 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent,
 
   public final Provider provideActivityRetainedLifecycleProvider;
 
-  public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+  public ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl) {
     this.singletonCImpl = singletonCImpl;
     // Wrapped so every call to get returns one lifecycle for the life of this retained component.
-    provideActivityRetainedLifecycleProvider = dagger.internal.b_2.a(new ActivityRetainedLifecycleProvider());
+    provideActivityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

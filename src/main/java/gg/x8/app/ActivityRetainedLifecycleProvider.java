@@ -9,6 +9,6 @@ import dagger.internal.Provider;
 public final class ActivityRetainedLifecycleProvider implements Provider {
   @Override
   public final Object get() {
-    return new dagger.hilt.android.internal.lifecycle.e_2();
+    return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
   }
 }

@@ -2,13 +2,13 @@ package gg.x8.app;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import r8.d_2;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
     public boolean injected;
-    public final d_2 componentManager;
+    public final ApplicationComponentManager componentManager;
     
     /**
      * The component manager is created when the application is constructed, but the component
@@ -16,12 +16,17 @@ public abstract class BaseApplication extends Application implements GeneratedCo
      */
     public BaseApplication() {
         this.injected = false;
-        this.componentManager = new d_2(new ActivityRetainedCBuilderImpl(this));
+        this.componentManager = new ApplicationComponentManager(new ActivityRetainedCBuilderImpl(this));
     }
     
     @Override
-    public final Object c() {
-        return this.componentManager.c();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return this.componentManager;
     }
     
     @Override
@@ -30,7 +35,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         // onCreate triggers. The flag stops it from running twice.
         if (!this.injected) {
             this.injected = true;
-            ((X8Application_GeneratedInjector)this.componentManager.c()).inject((X8Application)this);
+            ((X8Application_GeneratedInjector)this.componentManager.generatedComponent()).injectX8Application((X8Application)this);
         }
         super.onCreate();
     }

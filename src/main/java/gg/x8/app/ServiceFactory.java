@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.play.core.hsdp.service.a0_2;
+import dagger.hilt.android.internal.Contexts;
 import com.google.gson.Gson;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.sql.SqlTypesSupport;
@@ -14,7 +14,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.auth.AuthManager;
 import app.auth.DeviceInfoStore;
 import app.auth.SessionStore;
@@ -29,8 +29,8 @@ import app.network.auth.AuthInterceptor;
 import app.saved.LibraryViewModel;
 import app.scan.ui.LoginViewModel;
 import app.webcache.NetworkMonitor;
-import prefs.ActivationStore;
-import prefs.ReminderStore;
+import retention.ActivationStore;
+import retention.ReminderStore;
 import preview.PreviewViewModel;
 import profile.AccountSettingsViewModel;
 import profile.ProfileViewModel;
@@ -39,8 +39,8 @@ import recents.RecentsViewModel;
 import redaction.RedactingInterceptor;
 import app.agent.event.AgentEventParser;
 import app.agent.event.RewardsRepository;
-import repository.SquareRepository;
-import repository.WorkspaceRepository;
+import app.agent.event.SquareRepository;
+import app.agent.event.WorkspaceRepository;
 import runner.AppRunnerViewModel;
 import app.preview.SdkSessionViewModel;
 import search.SearchViewModel;
@@ -49,7 +49,7 @@ import square.SquareDetailViewModel;
 import square.SquareListViewModel;
 import square.SquareRewardsViewModel;
 import square.SquareUserViewModel;
-import timeout.Timeouts;
+import app.network.BackendConfig;
 import wallet.WalletViewModel;
 import app.offline.ui.WorkspaceViewModel;
 import workspacelist.WorkspaceListViewModel;
@@ -80,6 +80,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -121,7 +122,7 @@ public final class ServiceFactory implements Provider {
                         // The rewarded-ad broker takes an Application rather than the plain
                         // Context the other stores get. It is derived here from the module's
                         // context.
-                        Application application = a0_2.k(component.appModule.context);
+                        Application application = Contexts.getApplication(component.appModule.context);
                         EntitlementPrefs entitlementPrefs = (EntitlementPrefs) component.entitlementPrefsProvider.get();
                         Analytics analytics = (Analytics) component.analyticsProvider.get();
                         SquareApiHolder squareApiHolder = (SquareApiHolder) component.squareApiHolderProvider.get();
@@ -158,12 +159,12 @@ public final class ServiceFactory implements Provider {
                         Retrofit.Builder builder = new Retrofit.Builder();
                         // builder.a() runs before callFactory and the converter are set. Build
                         // steps that depend on it should stay after it.
-                        builder.a();
-                        builder.callFactory = client;
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+                        builder.baseUrl(BackendConfig.baseUrl());
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                         // Only the Gson converter is added, so every response body is read through
                         // the shared Gson built in case 10.
-                        builder.converterFactories.add(converterFactory);
+                        builder.addConverterFactory(converterFactory);
                         o = builder.build();
                         break;
                     }
@@ -182,7 +183,7 @@ public final class ServiceFactory implements Provider {
                         } else {
                             // requireNonNull fails fast with a NullPointerException if
                             // authApiProvider has not been set on the component yet.
-                            lazy = new DoubleCheck(Objects.requireNonNull(authApiProvider));
+                            lazy = DoubleCheck.lazy(Objects.requireNonNull(authApiProvider));
                         }
                         RedactingInterceptor redactingInterceptor = new RedactingInterceptor();
                         // keep the Authorization header out of the interceptor's output
@@ -194,20 +195,20 @@ public final class ServiceFactory implements Provider {
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         // Interceptors run in the order they are added. The redacting interceptor
                         // is first, so it sees the request before AuthInterceptor changes it.
-                        builder.interceptors.add(redactingInterceptor);
+                        builder.addInterceptor(redactingInterceptor);
                         AuthInterceptor authInterceptor = new AuthInterceptor(tokenManager);
-                        builder.interceptors.add(authInterceptor);
+                        builder.addInterceptor(authInterceptor);
                         // The authenticator is the part OkHttp calls back on a 401 response. It
                         // shares the same TokenManager as the interceptor, so both use the same
                         // token state.
-                        builder.authenticator = new TokenAuthenticator(tokenManager, lazy);
+                        builder.authenticator(new TokenAuthenticator(tokenManager, lazy));
                         // These are the base timeouts: 30 s to connect, 60 s to read and 60 s to
                         // write. The agent client in case 12 raises read and write to 300 s.
-                        builder.connectTimeout = Timeouts.fromSeconds(30L);
-                        builder.readTimeout = Timeouts.fromSeconds(60L);
-                        builder.writeTimeout = Timeouts.fromSeconds(60L);
-                        builder.retryOnConnectionFailure = true;
-                        o = new OkHttpClient(builder);
+                        builder.connectTimeout(30L, TimeUnit.SECONDS);
+                        builder.readTimeout(60L, TimeUnit.SECONDS);
+                        builder.writeTimeout(60L, TimeUnit.SECONDS);
+                        builder.retryOnConnectionFailure(true);
+                        o = builder.build();
                         break;
                     }
                     case 8: {
@@ -245,7 +246,7 @@ public final class ServiceFactory implements Provider {
                         boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
                         // The same Gson instance feeds Retrofit, the brokers and the stores, so a
                         // change here affects both network parsing and stored data.
-                        o = new Gson(excluder, map, true, factories, hierarchyFactories, allFactories);
+                        o = new com.google.gson.GsonBuilder().create();
                         break;
                     }
                     case 11: {
@@ -259,14 +260,14 @@ public final class ServiceFactory implements Provider {
                         Gson gson = (Gson) component.gsonProvider.get();
                         // agent calls get longer read and write timeouts
                         OkHttpClient.Builder clientBuilder = client.newBuilder();
-                        clientBuilder.readTimeout = Timeouts.fromSeconds(300L);
-                        clientBuilder.writeTimeout = Timeouts.fromSeconds(300L);
-                        OkHttpClient agentClient = new OkHttpClient(clientBuilder);
+                        clientBuilder.readTimeout(300L, TimeUnit.SECONDS);
+                        clientBuilder.writeTimeout(300L, TimeUnit.SECONDS);
+                        OkHttpClient agentClient = clientBuilder.build();
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.a();
-                        builder.callFactory = agentClient;
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-                        builder.converterFactories.add(converterFactory);
+                        builder.baseUrl(BackendConfig.baseUrl());
+                        builder.client(agentClient);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        builder.addConverterFactory(converterFactory);
                         // AgentApi uses its own Retrofit built on the longer-timeout client
                         // instead of component.retrofitProvider. Moving it onto the shared
                         // Retrofit would bring back the 60 s limits.

@@ -1,6 +1,7 @@
 package gg.x8.app
 
 import android.util.Log
+import gg.x8.app.subscription.SubscriptionStartupRefresher
 
 import kotlinx.coroutines.delay
 
@@ -15,9 +16,10 @@ class StartupJob(private val application: X8Application, private val variant: In
         0 -> {
             // Each delay pushes the following work past the first moments of startup.
             delay(1000L)
-            application.retentionReminderManager.schedule()
+            application.reminderStore.scheduleDailyCheckIn()
+            application.reminderStore.scheduleDayReminders()
             delay(5000L)
-            application.subscriptionStartupRefresher.ifPresent { it.refresh() }
+            application.optionalDependency?.ifPresent { (it as SubscriptionStartupRefresher).refresh() }
         }
 
         else -> { // 1

@@ -103,7 +103,7 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         // Null when the system service is not a ConnectivityManager.
         WebAppCache.connectivityManager = getSystemService("connectivity") as? ConnectivityManager
         WebAppCache.scope.launch(block = androidx.compose.ui.platform.v0_2(2, 5, null))
-        appScope.launch(block = StartupTask(this, null, 0))
+        appScope.launch { StartupJob(this@X8Application, 0).run() }
         val broker = sdkRewardedAdBroker
         // The flag keeps the broker from registering its lifecycle callbacks twice.
         if (!broker.lifecycleRegistered) {
@@ -112,6 +112,6 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         }
         // The second startup task runs on the main dispatcher, starting at once if already on the
         // main thread.
-        appScope.launch(Dispatchers.Main.immediate, block = StartupTask(this, null, 1))
+        appScope.launch(Dispatchers.Main.immediate) { StartupJob(this@X8Application, 1).run() }
     }
 }

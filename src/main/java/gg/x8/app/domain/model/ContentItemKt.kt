@@ -93,3 +93,16 @@ fun SquareAppDto.toContentItem(): ContentItem =
     isOwner = isOwner,
     workspaceHashKey = workspaceHashKey?.takeIf { it.isNotBlank() },
   )
+
+/** The inverse of [toContentItem]: the listing as the Square API shapes it (creator dashboards). */
+fun ContentItem.toSquareAppDto(): SquareAppDto =
+  SquareAppDto(
+    hashKey = hashKey, title = title, summary = summary, category = category, tags = tags,
+    coverImageUrl = coverImageUrl, playUrl = playUrl, workspaceHashKey = workspaceHashKey,
+    playCount = plays, likeCount = likes, remixCount = remixes, collectCount = collects, tipCount = tips,
+    authorKey = authorKey, authorName = authorName, authorPicture = authorPicture, authorBio = authorBio,
+    authorBadge = authorBadge, remixOfHashKey = remixOfHashKey, remixOfTitle = remixOfTitle,
+    remixable = remixable, remixDisabledReason = remixDisabledReason, remixDisabledMessage = remixDisabledMessage,
+    remixMaxFileCount = remixMaxFileCount, remixMaxTotalBytes = remixMaxTotalBytes, likedByMe = likedByMe,
+    collectedByMe = collectedByMe, authorFollowedByMe = authorFollowedByMe, isOwner = isOwner,
+  )

@@ -163,7 +163,7 @@ interface SquareApi {
     @GET("square/apps/{hashKey}/monetization/quote") suspend fun quoteMonetization(
         @Path("hashKey") hashKey: String,
         @Query("kind") kind: String,
-        @Query("currency") currency: String,
+        @Query("currency") currency: String?,
         @Query("amount") amount: Double,
     ): Response<MonetizationQuoteResponse>
 

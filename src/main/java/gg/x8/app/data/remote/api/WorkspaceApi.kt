@@ -1,9 +1,12 @@
 package gg.x8.app.data.remote.api
 
+import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -44,4 +47,12 @@ interface WorkspaceApi {
         @Path("hashKey") hashKey: String,
         @Body body: PublishSiteRequest,
     ): Response<PublishSiteResponse>
+
+    /** Uploads a local draft as a ZIP archive; the reply names the preview URL it is served at. */
+    @Multipart
+    @POST("v2/workspace/{hashKey}/upload")
+    suspend fun uploadArchive(
+        @Path("hashKey") hashKey: String,
+        @Part file: MultipartBody.Part,
+    ): Response<UploadResponseDto>
 }
