@@ -7,7 +7,6 @@ import com.google.gson.JsonPrimitive;
 import gg.x8.app.data.remote.api.AgentApi;
 import gg.x8.app.data.repository.AgentEvent;
 import okhttp3.MediaType;
-import results.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
@@ -198,9 +197,9 @@ public final class AgentEventParser {
 					v = element.getAsInt();
 				}
 				catch(Throwable throwable) {
-					v = com.fasterxml.jackson.databind.deser.std.c1_2.i(throwable);
+					v = null;
 				}
-				Integer result = (Integer)((v instanceof Failure) ? null : v);
+				Integer result = (Integer)v;
 				if(result != null) {
 					return result.intValue();
 				}

@@ -1,9 +1,6 @@
 package app.agent.event;
 
-import hashing.HashMixer;
-import app.coroutines.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.StringBuilderText;
 
 /**
  * A value record for a cached workspace preview. Only url is null-checked in the constructor, yet
@@ -58,14 +55,12 @@ public final class CachedWorkspacePreview {
 	public int hashCode() {
 		// Folds hashKey, title, updatedAt and bytes with the multiplier 31, then adds the url
 		// hash, so every field that equals compares also feeds the hash.
-		return this.url.hashCode() + HashUtils.combine(HashUtils.combine(HashMixer.combine(this.hashKey.hashCode() * 31, 31, this.title), 31, this.updatedAt), 31, this.bytes);
+		return this.url.hashCode() + (((this.hashKey.hashCode() * 31 + this.title.hashCode()) * 31 + Long.hashCode(this.updatedAt)) * 31 + Long.hashCode(this.bytes)) * 31;
 	}
 	
 	@Override
 	public String toString() {
-		StringBuilder builder = StringBuilderText.start("CachedWorkspacePreview(hashKey=", this.hashKey, ", title=", this.title, ", updatedAt=");
-		builder.append(this.updatedAt);
-		StringBuilderText.appendFields(builder, ", bytes=", this.bytes, ", url=");
-		return StringBuilderText.finish(builder, this.url, ")");
+		return "CachedWorkspacePreview(hashKey=" + this.hashKey + ", title=" + this.title + ", updatedAt=" + this.updatedAt
+				+ ", bytes=" + this.bytes + ", url=" + this.url + ")";
 	}
 }

@@ -36,6 +36,6 @@ public final class ErrorEvent implements AgentEvent {
 	
 	@Override
 	public String toString() {
-		return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("Error(message=", this.message, ")");
+		return "Error(message=" + this.message + ")";
 	}
 }

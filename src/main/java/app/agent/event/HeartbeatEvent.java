@@ -1,7 +1,6 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import app.coroutine.StringBuilderText;
 
 /**
  * Agent event that reports how many seconds a run has taken so far; a missing or unreadable
@@ -35,6 +34,6 @@ public final class HeartbeatEvent implements AgentEvent {
 	
 	@Override
 	public String toString() {
-		return StringBuilderText.formatInt("Heartbeat(elapsedSeconds=", this.elapsedSeconds, ")");
+		return "Heartbeat(elapsedSeconds=" + this.elapsedSeconds + ")";
 	}
 }

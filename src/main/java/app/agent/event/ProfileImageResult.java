@@ -13,7 +13,7 @@ public final class ProfileImageResult {
     * The url must not be null. A null creditsRemaining is allowed and hashes as 0.
     */
    public ProfileImageResult(String url, Integer creditsRemaining) {
-      Intrinsics.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
       this.creditsRemaining = creditsRemaining;
    }

@@ -34,6 +34,6 @@ public final class ThinkingEvent implements AgentEvent {
 	
 	@Override
 	public String toString() {
-		return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("Thinking(text=", this.text, ")");
+		return "Thinking(text=" + this.text + ")";
 	}
 }

@@ -1,9 +1,7 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.StringBuilderText;
 
 /**
  * Agent event announcing a tool invocation. The parser fills empty strings for a missing id or
@@ -43,11 +41,11 @@ public final class ToolCallEvent implements AgentEvent {
 	public int hashCode() {
 		// Combines id, name and status with the multiplier 31 so that events differing in any
 		// field usually hash apart; this relies on all three being non-null.
-		return this.status.hashCode() + HashMixer.combine(this.id.hashCode() * 31, 31, this.name);
+		return this.status.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
 	}
 	
 	@Override
 	public String toString() {
-		return StringBuilderText.finish(StringBuilderText.start("ToolCall(id=", this.id, ", name=", this.name, ", status="), this.status, ")");
+		return "ToolCall(id=" + this.id + ", name=" + this.name + ", status=" + this.status + ")";
 	}
 }

@@ -1,9 +1,7 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.StringBuilderText;
 
 /**
  * Agent event reporting a tool's outcome; ok defaults to true unless the payload's result object
@@ -47,11 +45,11 @@ public final class ToolResultEvent implements AgentEvent {
 	public int hashCode() {
 		// Mixes id and name with the multiplier 31 and adds the boolean's hash; this assumes id
 		// and name are non-null, as the parser guarantees.
-		return Boolean.hashCode(this.ok) + HashMixer.combine(this.id.hashCode() * 31, 31, this.name);
+		return Boolean.hashCode(this.ok) + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
 	}
 	
 	@Override
 	public String toString() {
-		return StringBuilderText.start("ToolResult(id=", this.id, ", name=", this.name, ", ok=").append(this.ok).append(")").toString();
+		return "ToolResult(id=" + this.id + ", name=" + this.name + ", ok=" + this.ok + ")";
 	}
 }

@@ -1,7 +1,6 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import app.coroutine.StringBuilderText;
 
 /**
  * Agent event with input and output token counts; a missing or unparseable count reads as 0.
@@ -40,6 +39,6 @@ public final class UsageEvent implements AgentEvent {
 	
 	@Override
 	public String toString() {
-		return StringBuilderText.formatInts("Usage(tokensIn=", this.tokensIn, ", tokensOut=", this.tokensOut, ")");
+		return "Usage(tokensIn=" + this.tokensIn + ", tokensOut=" + this.tokensOut + ")";
 	}
 }

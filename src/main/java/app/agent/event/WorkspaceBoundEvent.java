@@ -34,6 +34,6 @@ public final class WorkspaceBoundEvent implements AgentEvent {
 	
 	@Override
 	public String toString() {
-		return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("WorkspaceBound(hashKey=", this.hashKey, ")");
+		return "WorkspaceBound(hashKey=" + this.hashKey + ")";
 	}
 }

@@ -1,7 +1,7 @@
 package gg.x8.app;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.activity.p_2;
+import android.content.Context;
 
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final MainActivity activity;
@@ -15,11 +15,11 @@ public final class ContextAvailableListener implements OnContextAvailableListene
      * more than once.
      */
     @Override
-    public final void a(final p_2 context) {
+    public final void onContextAvailable(final Context context) {
         final MainActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivity_GeneratedInjector)activity.c()).inject(activity);
+            ((MainActivity_GeneratedInjector)activity.generatedComponent()).injectMainActivity(activity);
         }
     }
 }

@@ -2,7 +2,7 @@ package gg.x8.app;
 
 import com.google.android.play.core.hsdp.service.h_2;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -17,7 +17,7 @@ import gg.x8.app.di.SubscriptionEntryPoint;
 
 import java.util.Optional;
 
-public final class SingletonComponentImpl implements FragmentGetContextFix$FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, X8Application_GeneratedInjector, SubscriptionEntryPoint {
+public final class SingletonComponentImpl implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, X8Application_GeneratedInjector, SubscriptionEntryPoint {
     public final h_2 appModule;
     public final SingletonComponentImpl selfComponent = this;
     public final Provider reminderStoreProvider;

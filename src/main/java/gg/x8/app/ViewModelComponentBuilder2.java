@@ -1,16 +1,17 @@
 package gg.x8.app;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import dagger.hilt.android.internal.lifecycle.e_2;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public final class ViewModelComponentBuilder2 implements X8Application_HiltComponents$ViewModelC$Builder {
     /**
      * Both holders start as null. Only savedStateOwner is set by a(); savedStateHandleHolder is
      * never assigned in this class.
      */
-    public f0_2 savedStateOwner;
-    public e_2 savedStateHandleHolder;
+    public SavedStateHandle savedStateOwner;
+    public ViewModelLifecycle savedStateHandleHolder;
     public final SingletonComponentImpl singletonImpl;
     
     /**
@@ -22,8 +23,19 @@ public final class ViewModelComponentBuilder2 implements X8Application_HiltCompo
     }
     
     @Override
-    public final ViewModelComponentBuilder2 a(final f0_2 savedStateOwner) {
+    public final ViewModelComponentBuilder2 savedStateHandle(final SavedStateHandle savedStateOwner) {
         this.savedStateOwner = savedStateOwner;
         return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder2 viewModelLifecycle(final ViewModelLifecycle viewModelLifecycle) {
+        this.savedStateHandleHolder = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponentImpl(this.singletonImpl);
     }
 }

@@ -1,22 +1,22 @@
 package gg.x8.app;
 
-import androidx.appcompat.widget.s_2;
+import java.util.Map;
 
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
-import app.ui.creator.ModelHolder;
 
-import app.feed.ModelSupport;
 
-import app.about.MotionSpecs;
 
 /**
  * All factory fields are public and start as null. Something outside this class must assign them
  * before a() is called, or the map will hold null values.
  */
-public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory$ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public ServiceFactory factoryA;
     public ServiceFactory factoryB;
     public ServiceFactory factoryC;
@@ -41,6 +41,35 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public ServiceFactory factoryV;
     public ServiceFactory factoryW;
     public ServiceFactory factoryX;
+
+    /** Factory N builds view model N of ServiceFactory (group 1). */
+    public ViewModelComponentImpl(final SingletonComponentImpl singletonC) {
+        this.factoryA = new ServiceFactory(singletonC, 0, 1);
+        this.factoryB = new ServiceFactory(singletonC, 1, 1);
+        this.factoryC = new ServiceFactory(singletonC, 2, 1);
+        this.factoryD = new ServiceFactory(singletonC, 3, 1);
+        this.factoryE = new ServiceFactory(singletonC, 4, 1);
+        this.factoryF = new ServiceFactory(singletonC, 5, 1);
+        this.factoryG = new ServiceFactory(singletonC, 6, 1);
+        this.factoryH = new ServiceFactory(singletonC, 7, 1);
+        this.factoryI = new ServiceFactory(singletonC, 8, 1);
+        this.factoryJ = new ServiceFactory(singletonC, 9, 1);
+        this.factoryK = new ServiceFactory(singletonC, 10, 1);
+        this.factoryL = new ServiceFactory(singletonC, 11, 1);
+        this.factoryM = new ServiceFactory(singletonC, 12, 1);
+        this.factoryN = new ServiceFactory(singletonC, 13, 1);
+        this.factoryO = new ServiceFactory(singletonC, 14, 1);
+        this.factoryP = new ServiceFactory(singletonC, 15, 1);
+        this.factoryQ = new ServiceFactory(singletonC, 16, 1);
+        this.factoryR = new ServiceFactory(singletonC, 17, 1);
+        this.factoryS = new ServiceFactory(singletonC, 18, 1);
+        this.factoryT = new ServiceFactory(singletonC, 19, 1);
+        this.factoryU = new ServiceFactory(singletonC, 20, 1);
+        this.factoryV = new ServiceFactory(singletonC, 21, 1);
+        this.factoryW = new ServiceFactory(singletonC, 22, 1);
+        this.factoryX = new ServiceFactory(singletonC, 23, 1);
+    }
+
     
     @Override
     public final dagger.internal.c_2 a() {
@@ -52,40 +81,39 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         builder.b = 0;
         // Each key string must match the name the view model factory looks up, and each key must
         // appear only once.
-        builder.k("gg.x8.app.presentation.screens.agent.r", this.factoryA);
-        builder.k("b9.a", this.factoryB);
+        builder.put("gg.x8.app.presentation.screens.agent.AgentViewModel", this.factoryA);
+        builder.put("signin.SignInViewModel", this.factoryB);
         // These reads of stable and LambdaKeyIndex keep no result. They only cause their classes
         // to be loaded and do not affect the map.
-        final int stable = ModelHolder.stable;
-        builder.k("h9.c", this.factoryC);
-        final int stable1 = ModelHolder.stable;
-        builder.k("h9.f", this.factoryD);
-        builder.k("f9.f", this.factoryE);
-        builder.k("n9.e", this.factoryF);
-        builder.k("s9.c", this.factoryG);
-        builder.k("g9.i", this.factoryH);
-        final int stable2 = ModelHolder.stable;
-        builder.k("h9.t0", this.factoryI);
-        final int stable3 = ModelHolder.stable;
-        builder.k("h9.f1", this.factoryJ);
-        builder.k("i9.o0", this.factoryK);
-        builder.k("d9.a", this.factoryL);
-        final int keyIndex = MotionSpecs.LambdaKeyIndex;
-        builder.k("u9.h", this.factoryM);
-        builder.k("k9.h", this.factoryN);
-        final int supportStable = ModelSupport.stable;
-        builder.k("l9.e1", this.factoryO);
-        builder.k("e9.k", this.factoryP);
-        builder.k("m9.g", this.factoryQ);
-        builder.k("o9.j", this.factoryR);
-        builder.k("p9.d", this.factoryS);
-        builder.k("q9.e", this.factoryT);
-        builder.k("r9.n", this.factoryU);
-        builder.k("t9.e", this.factoryV);
-        final int keyIndex1 = MotionSpecs.LambdaKeyIndex;
-        builder.k("u9.n", this.factoryW);
-        builder.k("j9.q", this.factoryX);
-        final com.google.common.collect.l_2 factoryMap = builder.e();
-        return new dagger.internal.c_2(factoryMap);
+        builder.put("square.SquareListViewModel", this.factoryC);
+        builder.put("square.SquareDetailViewModel", this.factoryD);
+        builder.put("discover.DiscoverViewModel", this.factoryE);
+        builder.put("app.offline.ui.WorkspaceViewModel", this.factoryF);
+        builder.put("app.saved.LibraryViewModel", this.factoryG);
+        builder.put("workspacelist.WorkspaceListViewModel", this.factoryH);
+        builder.put("square.SquareRewardsViewModel", this.factoryI);
+        builder.put("square.SquareUserViewModel", this.factoryJ);
+        builder.put("runner.AppRunnerViewModel", this.factoryK);
+        builder.put("recents.RecentsViewModel", this.factoryL);
+        builder.put("profile.ProfileViewModel", this.factoryM);
+        builder.put("search.SearchViewModel", this.factoryN);
+        builder.put("home.HomeViewModel", this.factoryO);
+        builder.put("app.login.DeviceViewModel", this.factoryP);
+        builder.put("wallet.WalletViewModel", this.factoryQ);
+        builder.put("preview.PreviewViewModel", this.factoryR);
+        builder.put("app.preview.SdkSessionViewModel", this.factoryS);
+        builder.put("publish.PublishViewModel", this.factoryT);
+        builder.put("dailyrewards.DailyRewardsViewModel", this.factoryU);
+        builder.put("app.scan.ui.LoginViewModel", this.factoryV);
+        builder.put("profile.AccountSettingsViewModel", this.factoryW);
+        builder.put("create.CreateViewModel", this.factoryX);
+        final Map<String, Provider<androidx.lifecycle.ViewModel>> factoryMap = builder.build();
+        return LazyClassKeyMap.of(factoryMap);
+    }
+
+    /** No view model takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }
