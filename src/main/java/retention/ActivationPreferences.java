@@ -1,21 +1,20 @@
 package retention;
 
-import delegates.DataStoreDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
-
-import runtime.PropertyRef;
-
-import stores.DataStores;
 
 /**
  * Holds the DataStore delegate that backs the activation flags.
  */
 public abstract class ActivationPreferences {
-    public static final KProperty[] dataStoreProperties = {new PropertyRef(ActivationPreferences.class, "retentionActivationDataStore",
-            "getRetentionActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] dataStoreProperties = {new PropertyReference1Impl(ActivationPreferences.class, "retentionActivationDataStore",
+            "getRetentionActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     /**
      * Renaming this store name makes previously saved flags unreachable under the new name.
      */
-    public static final DataStoreDelegate dataStoreDelegate = DataStores.named("x8_retention_activation");
+    public static final ReadOnlyProperty dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("x8_retention_activation", null,
+            context -> java.util.Collections.emptyList(), ActivationPersistence.newScope());
 }

@@ -3,8 +3,6 @@ package retention;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ComposeResources;
-import app.coroutines.HashUtils;
 
 /**
  * Immutable record of six activation flags. The no-argument constructor sets all six to false, and
@@ -42,7 +40,7 @@ public final class ActivationProgress {
     public final int countTrueFlags() {
         // The result ranges from 0 to 4. The remindersEnabled and activationCompleteLogged flags
         // never change the count.
-        List flags = ComposeResources.listOf(new Boolean[]{this.played, this.saved, this.followed, this.checkedIn});
+        List flags = java.util.Arrays.asList(new Boolean[]{this.played, this.saved, this.followed, this.checkedIn});
         int count = 0;
         if (flags.isEmpty()) {
             return 0;
@@ -54,6 +52,11 @@ public final class ActivationProgress {
             }
         }
         return count;
+    }
+
+    /** The number of completed activation steps (played, saved, followed, checked in). */
+    public final int getCompletedSteps() {
+        return countTrueFlags();
     }
 
     public final boolean equals(Object other) {
@@ -82,7 +85,7 @@ public final class ActivationProgress {
     public final int hashCode() {
         // Combines the fields in declaration order, which keeps it consistent with equals over all
         // six flags.
-        int hash = HashUtils.mix(HashUtils.mix(HashUtils.mix(HashUtils.mix(Boolean.hashCode(this.played) * 31, 31, this.saved), 31, this.followed), 31, this.checkedIn), 31, this.remindersEnabled);
+        int hash = ((((Boolean.hashCode(this.played) * 31 + Boolean.hashCode(this.saved)) * 31 + Boolean.hashCode(this.followed)) * 31 + Boolean.hashCode(this.checkedIn)) * 31 + Boolean.hashCode(this.remindersEnabled)) * 31;
         return Boolean.hashCode(this.activationCompleteLogged) + hash;
     }
 
