@@ -11,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
 import fileutils.FileCopy
 import gg.x8.app.ads.SdkRewardedAdBroker
 import imagecomponents.ComponentSet
-import imaging.RequestDefaults
+import coil.request.DefaultRequestOptions as RequestDefaults
 import java.io.File
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
 
     override fun newImageLoader(): ImageLoader {
         val builder = coil.a_2(this)
-        val transition = coil.transition.a_2()
+        val transition = coil.transition.CrossfadeTransition.Factory()
         val defaults = builder.b
         val interceptorDispatcher = defaults.interceptorDispatcher
         val fetcherDispatcher = defaults.fetcherDispatcher
@@ -61,9 +61,9 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         // Only one decoder is added; the interceptor, mapper, keyer and fetcher lists stay empty.
         decoders.add(coil.decode.b_2())
         builder.c = ComponentSet(
-            com.fasterxml.jackson.databind.c_2.L(interceptors), com.fasterxml.jackson.databind.c_2.L(mappers),
-            com.fasterxml.jackson.databind.c_2.L(keyers), com.fasterxml.jackson.databind.c_2.L(fetchers),
-            com.fasterxml.jackson.databind.c_2.L(decoders)
+            interceptors.toList(), mappers.toList(),
+            keyers.toList(), fetchers.toList(),
+            decoders.toList()
         )
         return builder.a()
     }
