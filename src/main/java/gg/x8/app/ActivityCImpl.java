@@ -50,23 +50,23 @@ public final class ActivityCImpl implements ActivityComponent, DefaultViewModelF
     builder.put("discover.DiscoverViewModel", present);
     builder.put("app.offline.ui.WorkspaceViewModel", present);
     builder.put("app.saved.LibraryViewModel", present);
-    builder.put("workspacelist.WorkspaceListViewModel", present);
+    builder.put("app.create.ui.StateViewModel", present);
     builder.put("square.SquareRewardsViewModel", present);
     builder.put("square.SquareUserViewModel", present);
-    builder.put("runner.AppRunnerViewModel", present);
+    builder.put("app.detail.ItemDetailViewModel", present);
     builder.put("recents.RecentsViewModel", present);
     builder.put("profile.ProfileViewModel", present);
     builder.put("search.SearchViewModel", present);
-    builder.put("home.HomeViewModel", present);
+    builder.put("app.feed.FeedViewModel", present);
     builder.put("app.login.DeviceViewModel", present);
-    builder.put("wallet.WalletViewModel", present);
-    builder.put("preview.PreviewViewModel", present);
+    builder.put("app.creator.CreatorViewModel", present);
+    builder.put("app.content.SessionViewModel", present);
     builder.put("app.preview.SdkSessionViewModel", present);
     builder.put("publish.PublishViewModel", present);
-    builder.put("dailyrewards.DailyRewardsViewModel", present);
+    builder.put("app.rewards.ui.OnboardingViewModel", present);
     builder.put("app.scan.ui.LoginViewModel", present);
     builder.put("profile.AccountSettingsViewModel", present);
-    builder.put("create.CreateViewModel", present);
+    builder.put("app.ui.remix.WeeklyDropViewModel", present);
     // The key list must stay in step with the view models that can be built, or creation by name
     // has no entry.
     Map<String, Boolean> keys = builder.build();

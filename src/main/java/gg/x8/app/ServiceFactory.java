@@ -20,18 +20,18 @@ import app.auth.DeviceInfoStore;
 import app.auth.SessionStore;
 import app.auth.TokenManager;
 import authenticator.TokenAuthenticator;
-import create.CreateViewModel;
-import dailyrewards.DailyRewardsViewModel;
+import app.ui.remix.WeeklyDropViewModel;
+import app.rewards.ui.OnboardingViewModel;
 import app.login.DeviceViewModel;
 import discover.DiscoverViewModel;
-import home.HomeViewModel;
+import app.feed.FeedViewModel;
 import app.network.auth.AuthInterceptor;
 import app.saved.LibraryViewModel;
 import app.scan.ui.LoginViewModel;
 import app.webcache.NetworkMonitor;
 import retention.ActivationStore;
 import retention.ReminderStore;
-import preview.PreviewViewModel;
+import app.content.SessionViewModel;
 import profile.AccountSettingsViewModel;
 import profile.ProfileViewModel;
 import publish.PublishViewModel;
@@ -41,7 +41,7 @@ import app.agent.event.AgentEventParser;
 import app.agent.event.RewardsRepository;
 import app.agent.event.SquareRepository;
 import app.agent.event.WorkspaceRepository;
-import runner.AppRunnerViewModel;
+import app.detail.ItemDetailViewModel;
 import app.preview.SdkSessionViewModel;
 import search.SearchViewModel;
 import signin.SignInViewModel;
@@ -50,9 +50,9 @@ import square.SquareListViewModel;
 import square.SquareRewardsViewModel;
 import square.SquareUserViewModel;
 import app.network.BackendConfig;
-import wallet.WalletViewModel;
+import app.creator.CreatorViewModel;
 import app.offline.ui.WorkspaceViewModel;
-import workspacelist.WorkspaceListViewModel;
+import app.create.ui.StateViewModel;
 
 import gg.x8.app.ads.EntitlementPrefs;
 import gg.x8.app.ads.SdkRewardedAdBroker;
@@ -456,7 +456,7 @@ public final class ServiceFactory implements Provider {
                     }
                     case 7: {
                         WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-                        viewModel = new WorkspaceListViewModel(workspaceRepository);
+                        viewModel = new StateViewModel(workspaceRepository);
                         break;
                     }
                     case 8: {
@@ -484,7 +484,7 @@ public final class ServiceFactory implements Provider {
                         SdkPaymentBroker paymentBroker = (SdkPaymentBroker) component.sdkPaymentBrokerProvider.get();
                         SdkGrantStore grantStore = (SdkGrantStore) component.sdkGrantStoreProvider.get();
                         Gson gson = (Gson) component.gsonProvider.get();
-                        viewModel = new AppRunnerViewModel(squareRepository, recentsStore, aiBroker, agentBroker, storageBroker,
+                        viewModel = new ItemDetailViewModel(squareRepository, recentsStore, aiBroker, agentBroker, storageBroker,
                                 roomBroker, adBroker, paymentBroker, grantStore, gson);
                         break;
                     }
@@ -525,7 +525,7 @@ public final class ServiceFactory implements Provider {
                         // HomeViewModel takes seventeen dependencies in a fixed order. Several
                         // share a type-free pattern of brokers, so keep the argument order the
                         // same as the constructor when editing.
-                        viewModel = new HomeViewModel(squareRepository, rewardsRepository, workspaceRepository, recentsStore,
+                        viewModel = new FeedViewModel(squareRepository, rewardsRepository, workspaceRepository, recentsStore,
                                 activationStore, reminderStore, analytics, authManager, networkMonitor, aiBroker, agentBroker,
                                 storageBroker, roomBroker, adBroker, paymentBroker, grantStore, gson);
                         break;
@@ -540,7 +540,7 @@ public final class ServiceFactory implements Provider {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
                         RewardsRepository rewardsRepository = (RewardsRepository) component.rewardsRepositoryProvider.get();
                         AuthManager authManager = (AuthManager) component.providerAuthManagerProvider.get();
-                        viewModel = new WalletViewModel(squareRepository, rewardsRepository, authManager);
+                        viewModel = new CreatorViewModel(squareRepository, rewardsRepository, authManager);
                         break;
                     }
                     case 17: {
@@ -555,7 +555,7 @@ public final class ServiceFactory implements Provider {
                         RecentsStore recentsStore = (RecentsStore) component.recentsStoreProvider.get();
                         WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                         Gson gson = (Gson) component.gsonProvider.get();
-                        viewModel = new PreviewViewModel(squareRepository, aiBroker, agentBroker, storageBroker, roomBroker,
+                        viewModel = new SessionViewModel(squareRepository, aiBroker, agentBroker, storageBroker, roomBroker,
                                 adBroker, paymentBroker, grantStore, recentsStore, workspaceRepository, gson);
                         break;
                     }
@@ -588,7 +588,7 @@ public final class ServiceFactory implements Provider {
                         RecentsStore recentsStore = (RecentsStore) component.recentsStoreProvider.get();
                         SdkRewardedAdBroker adBroker = (SdkRewardedAdBroker) component.sdkRewardedAdBrokerProvider.get();
                         Analytics analytics = (Analytics) component.analyticsProvider.get();
-                        viewModel = new DailyRewardsViewModel(rewardsRepository, reminderStore, activationStore, recentsStore,
+                        viewModel = new OnboardingViewModel(rewardsRepository, reminderStore, activationStore, recentsStore,
                                 adBroker, analytics);
                         break;
                     }
@@ -612,7 +612,7 @@ public final class ServiceFactory implements Provider {
                     case 23: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
                         Analytics analytics = (Analytics) component.analyticsProvider.get();
-                        viewModel = new CreateViewModel(squareRepository, analytics);
+                        viewModel = new WeeklyDropViewModel(squareRepository, analytics);
                         break;
                     }
                     default:
