@@ -20,19 +20,16 @@ import app.coroutines.ComposerUtils
 import app.coroutines.ObservableState
 import app.coroutines.StateEqualityPolicy
 import app.support.CommonUtils
-import components.ComponentManager
-import components.ComponentViewModel
+import dagger.hilt.android.internal.managers.ActivityComponentManager as ComponentManager
 import composables.ComposableLambdaImpl
 import content.ContentLayoutDefaults
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import extras.SavedExtras
 import localization.ContextWrappers
 import systembars.BarsController
-import tracking.Analytics
-import tracking.AnalyticsEvent
-import viewmodels.ModelProvider
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
 
 @AndroidEntryPoint
 class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
@@ -146,11 +143,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     override fun onDestroy() {
         super.onDestroy()
-        val holder = componentManager().savedStateHolder
-        if (holder != null) {
-            // Drops the holder's b reference when the activity is destroyed.
-            holder.b = null
-        }
+        // Drops the holder's creation extras when the activity is destroyed.
+        componentManager().savedStateHandleHolder.clear()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -176,21 +170,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     fun setupExtras(bundle: Bundle?) {
         super.onCreate(bundle)
-        val manager = componentManager()
-        val factoryProducer = manager.retainedManager
-        val storeProducer = factoryProducer.storeOwner
-        val factory = factoryProducer.factoryContext
-        val store = (ModelProvider(storeProducer, dagger.hilt.android.internal.lifecycle.c_2(1, factory)).get(ComponentViewModel::class.java) as ComponentViewModel).savedStateHolder
-        manager.savedStateHolder = store
+        val store = componentManager().savedStateHandleHolder
         // Extras are set only once per retained holder, so a recreated activity keeps the first
         // value.
-        if ((store.b as SavedExtras?) == null) {
-            val extras = manager.activity.defaultViewModelCreationExtras
-            // Throws before assigning when store.a is false.
-            if (!store.a) {
-                throw IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity")
-            }
-            store.b = extras as SavedExtras
+        if (store.isInvalid) {
+            store.setExtras(defaultViewModelCreationExtras)
         }
     }
 
