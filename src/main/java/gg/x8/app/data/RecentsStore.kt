@@ -6,7 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.qualifiers.ApplicationContext
 import gg.x8.app.domain.model.ContentItem
-import k3.e_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,9 +45,9 @@ class RecentsStore @Inject constructor(
             }.getOrNull() ?: emptyList()
         }
     }
-    private val recentsKey = e_2<String>("recents")
-    private val savedKey = e_2<String>("saved")
-    private val cachedKey = e_2<String>("cached")
+    private val recentsKey = stringPreferencesKey("recents")
+    private val savedKey = stringPreferencesKey("saved")
+    private val cachedKey = stringPreferencesKey("cached")
     private val listType = object : TypeToken<List<RecentApp>>() {}.type
 
     private val _recents = MutableStateFlow<List<RecentApp>>(emptyList())
@@ -85,19 +86,19 @@ class RecentsStore @Inject constructor(
     private fun prependItem(
         item: ContentItem,
         stateFlow: MutableStateFlow<List<RecentApp>>,
-        key: e_2<String>,
+        key: Preferences.Key<String>,
         maxSize: Int
     ) {
         // A blank hashKey cannot be matched or removed later, so such items are never stored.
         if (item.hashKey.isBlank()) return
         val entry = RecentApp(
-            hashKey = item.hashKey,
-            name = item.title,
-            playUrl = item.playUrl,
-            iconUrl = item.iconUrl ?: item.posterUrl,
-            authorName = item.authorName,
-            lastPlayed = System.currentTimeMillis(),
-            workspaceHashKey = item.workspaceHashKey
+            item.hashKey,
+            item.title,
+            item.playUrl,
+            item.iconUrl ?: item.posterUrl,
+            item.authorName,
+            System.currentTimeMillis(),
+            item.workspaceHashKey
         )
         // The new entry goes first and any older entry with the same hashKey is dropped before
         // trimming, so a list never holds duplicates and never exceeds maxSize; with maxSize 12
@@ -118,7 +119,7 @@ class RecentsStore @Inject constructor(
     fun addToCache(item: ContentItem) = prependItem(item, _cached, cachedKey, 60)
     fun addToRecents(item: ContentItem) = prependItem(item, _recents, recentsKey, 12)
 
-    private fun removeItem(hashKey: String, stateFlow: MutableStateFlow<List<RecentApp>>, key: e_2<String>) {
+    private fun removeItem(hashKey: String, stateFlow: MutableStateFlow<List<RecentApp>>, key: Preferences.Key<String>) {
         val next = stateFlow.value.filterNot { it.hashKey == hashKey }
         stateFlow.value = next
         scope.launch {
