@@ -1,16 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package ca
 
-import da.CoroutineSingletons
-import da.CoroutineSingletons.COROUTINE_SUSPENDED
-import da.CoroutineSingletons.RESUMED
-import da.CoroutineSingletons.UNDECIDED
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED
+import kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import core.f
+import kotlin.Result.Failure as f
 
 /**
  * Lets a continuation be resumed at most once, whether that happens before or after the caller
@@ -38,7 +38,7 @@ class a_2(
             result === RESUMED -> COROUTINE_SUSPENDED
             // The stored value is rethrown to the caller rather than returned.
             result is f ->
-                throw result.a
+                throw result.exception
             else -> result
         }
     }

@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FallbackRandomSource extends JavaRandomSource {
     public final androidx.camera.core.impl.utils.executor.b_2 threadRandom = new androidx.camera.core.impl.utils.executor.b_2(5);
@@ -12,7 +12,7 @@ public final class FallbackRandomSource extends JavaRandomSource {
         // The Random is fetched on every call rather than cached. get() must yield a Random, or
         // the cast fails.
         Object o = threadRandom.get();
-        Intrinsics.e(o, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(o, "get(...)");
         return (Random) o;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.tls.TrustRootIndex;
 
@@ -20,13 +20,13 @@ public final class IssuerTrustRootIndex implements TrustRootIndex {
     public final LinkedHashMap subjectToCaCerts;
 
     public IssuerTrustRootIndex(X509Certificate... caCerts) {
-        Intrinsics.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap<>();
         // Certificates sharing a subject go into one set. Equal duplicates collapse into a single
         // entry.
         for (X509Certificate certificate : caCerts) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            Intrinsics.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object certificates = map.get(subjectX500Principal);
             if (certificates == null) {
                 certificates = new LinkedHashSet<>();
@@ -65,7 +65,7 @@ public final class IssuerTrustRootIndex implements TrustRootIndex {
     @Override
     public final boolean equals(Object o) {
         // Equality and hashCode depend only on the map contents, not on identity.
-        return o == this || o instanceof IssuerTrustRootIndex && Intrinsics.a(((IssuerTrustRootIndex) o).subjectToCaCerts, subjectToCaCerts);
+        return o == this || o instanceof IssuerTrustRootIndex && Intrinsics.areEqual(((IssuerTrustRootIndex) o).subjectToCaCerts, subjectToCaCerts);
     }
 
     @Override
