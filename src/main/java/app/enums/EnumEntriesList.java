@@ -1,24 +1,23 @@
 package app.enums;
 
-import app.ui.HashMixer;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-import kotlin.collections.e_2;
+import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list view over an enum's entries array; lookups rely on each constant sitting at its
  * own ordinal.
  */
-public final class EnumEntriesList extends e_2 implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
@@ -40,7 +39,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, RandomAcc
     }
 
     @Override
-    public final int g() {
+    public final int getSize() {
         return entries.length;
     }
 
@@ -51,7 +50,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, RandomAcc
         if (i < 0 || i >= length) {
             // Explicit check gives a message with index and size instead of the array's own
             // exception.
-            throw new IndexOutOfBoundsException(HashMixer.format("index: ", i, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
         }
         return values[i];
     }

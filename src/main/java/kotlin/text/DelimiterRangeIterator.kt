@@ -1,7 +1,6 @@
 package kotlin.text
 
 import app.matching.MatcherInput
-import com.fasterxml.jackson.annotation.p_2
 
 internal class DelimiterRangeIterator(
     private val input: MatcherInput
@@ -19,7 +18,7 @@ internal class DelimiterRangeIterator(
 
     init {
         val charSequence = input.text
-        searchStart = p_2.i(0, 0, charSequence.length)
+        searchStart = 0.coerceIn(0, charSequence.length)
         searchIndex = searchStart
     }
 
@@ -34,18 +33,18 @@ internal class DelimiterRangeIterator(
             // An empty match at the very end pushes the search one past the length; the remaining
             // tail still becomes the final range.
             if (searchIndex > charSequence.length) {
-                nextRange = IntRange(searchStart, d_2.m0(charSequence))
+                nextRange = IntRange(searchStart, charSequence.lastIndex)
                 searchIndex = -1
             } else {
                 val match = input.nextMatch.invoke(charSequence, searchIndex)
                 // No further delimiter: everything from searchStart to the end becomes the last
                 // range.
                 if (match == null) {
-                    nextRange = IntRange(searchStart, d_2.m0(charSequence))
+                    nextRange = IntRange(searchStart, charSequence.lastIndex)
                     searchIndex = -1
                 } else {
                     val (index, length) = match
-                    nextRange = p_2.H(searchStart, index)
+                    nextRange = searchStart until index
 
                     // The next range starts right after the delimiter.
                     searchStart = index + length
