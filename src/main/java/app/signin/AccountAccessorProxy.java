@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.AbstractBinderProxy;
+import binder.AbstractBinderProxy;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import app.parcel.ParcelUtils;
 

@@ -3,7 +3,6 @@ package app.signin;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.coroutine.StringBuilderText;
 
 public abstract class Preconditions {
 
@@ -30,7 +29,7 @@ public abstract class Preconditions {
       // 35 is the combined length of the fixed message text and the final 1 is the trailing
       // period, so the builder never has to grow.
       StringBuilder builder = new StringBuilder(((String.valueOf(name2).length() + 35) + String.valueOf(name).length()) + 1);
-      StringBuilderText.appendAll(builder, "Must be called on ", name2, " thread, but got ", name);
+      builder.append("Must be called on ").append(name2).append(" thread, but got ").append(name);
       throw new IllegalStateException(builder.append(".").toString());
     }
   }

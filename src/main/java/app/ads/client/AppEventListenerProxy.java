@@ -3,7 +3,7 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ipc.AbstractBinderProxy;
+import binder.AbstractBinderProxy;
 
 import com.google.android.gms.ads.internal.client.zzcl;
 

@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.os.IBinder;
 
-import ipc.AbstractBinderProxy;
+import binder.AbstractBinderProxy;
 
 /**
  * The caller supplies the descriptor and code, which are passed unchanged to AbstractBinderProxy.

@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.os.IBinder;
 
-import ipc.AbstractBinderProxy;
+import binder.AbstractBinderProxy;
 
 /**
  * Binder proxy for the ICorrelationIdProvider descriptor. It declares no calls of its own.

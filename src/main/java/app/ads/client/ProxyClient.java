@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.internal.client.zzdc;
 
-import ipc.AbstractBinderProxy;
+import binder.AbstractBinderProxy;
 
 public final class ProxyClient extends AbstractBinderProxy implements zzdc {
     public ProxyClient(IBinder binder, String descriptor, int i) {
