@@ -1,8 +1,8 @@
 package app.barcode.finder;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import geometry.FinderPattern;
+import com.google.zxing.ResultPoint;
 
 import java.util.Arrays;
 
@@ -70,10 +70,10 @@ public abstract class PatternDetector {
      * bottomStart, bottomEnd}, all null when nothing is found or the stack is shorter than
      * minHeight.
      */
-    public static FinderPattern[] findFinderPatterns(BitMatrix image, int height, int width, int startRow, int startColumn, int minHeight, int[] codePattern) {
+    public static ResultPoint[] findFinderPatterns(BitMatrix image, int height, int width, int startRow, int startColumn, int minHeight, int[] codePattern) {
         int y;
         int[] matchedRows;
-        FinderPattern[] result = new FinderPattern[4];
+        ResultPoint[] result = new ResultPoint[4];
         boolean found = false;
         int[] counters = new int[codePattern.length];
         int searchRow = startRow;
@@ -93,8 +93,8 @@ public abstract class PatternDetector {
                     startMatch = matchedRows;
                 }
                 y = searchRow;
-                result[0] = new FinderPattern((float) startMatch[0], (float) searchRow);
-                result[1] = new FinderPattern((float) startMatch[1], (float) searchRow);
+                result[0] = new ResultPoint((float) startMatch[0], (float) searchRow);
+                result[1] = new ResultPoint((float) startMatch[1], (float) searchRow);
                 found = true;
                 break;
             }
@@ -102,7 +102,7 @@ public abstract class PatternDetector {
         int maxRow = y + 1;
         if (found) {
             int skippedRowCount = 0;
-            int[] previousRowLoc = {(int) result[0].x, (int) result[1].x};
+            int[] previousRowLoc = {(int) result[0].getX(), (int) result[1].getX()};
             int row = maxRow;
             while (true) {
                 if (row >= height) {
@@ -126,12 +126,12 @@ public abstract class PatternDetector {
             // to 67 miss, the loop breaks at 67 with 26 skipped, giving 67 - 27 = 40.
             int stopRow = row - (skippedRowCount + 1);
             maxRow = stopRow;
-            result[2] = new FinderPattern((float) previousRowLoc[0], (float) stopRow);
-            result[3] = new FinderPattern((float) previousRowLoc[1], (float) maxRow);
+            result[2] = new ResultPoint((float) previousRowLoc[0], (float) stopRow);
+            result[3] = new ResultPoint((float) previousRowLoc[1], (float) maxRow);
         }
         // When nothing was found, maxRow - y is 1 and result is already all null.
         if (maxRow - y < minHeight) {
-            Arrays.fill(result, (FinderPattern) null);
+            Arrays.fill(result, (ResultPoint) null);
         }
         return result;
     }
