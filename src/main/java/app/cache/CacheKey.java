@@ -9,7 +9,6 @@ import java.util.Map.Entry;
 
 import kotlin.jvm.JvmField;
 
-import la.h_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -43,8 +42,8 @@ public final class CacheKey implements Parcelable {
       if (this == other) {
          result = true;
       } else if (other instanceof CacheKey) {
-         if (h_2.a(this.key, ((CacheKey)other).key)) {
-            result = h_2.a(this.extras, ((CacheKey)other).extras);
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((CacheKey)other).key)) {
+            result = kotlin.jvm.internal.Intrinsics.areEqual(this.extras, ((CacheKey)other).extras);
          } else {
             result = false;
          }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import la.h_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,8 +27,8 @@ public final class CacheValue {
       if (this == other) {
          result = true;
       } else if (other instanceof CacheValue) {
-         if (h_2.a(this.bitmap, ((CacheValue)other).bitmap)) {
-            result = h_2.a(this.extras, ((CacheValue)other).extras);
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, ((CacheValue)other).bitmap)) {
+            result = kotlin.jvm.internal.Intrinsics.areEqual(this.extras, ((CacheValue)other).extras);
          } else {
             result = false;
          }
