@@ -4,7 +4,6 @@ import app.auth.TokenManager
 import dagger.Lazy
 import gg.x8.app.data.remote.api.AuthApi
 import gg.x8.app.data.remote.api.RefreshTokenRequest
-import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -31,7 +30,7 @@ class TokenAuthenticator(
             // Another request refreshed the token meanwhile: retry with that one.
             if (current != sentToken) return withToken(request, current)
             val refreshed = runCatching {
-                runBlocking { authApi.get().refreshToken(RefreshTokenRequest()) }
+                authApi.get().refreshTokenCall(RefreshTokenRequest()).execute()
             }.getOrNull()
             val newToken = refreshed?.takeIf { it.isSuccessful }?.body()?.token
             if (newToken.isNullOrBlank()) {

@@ -26,6 +26,13 @@ interface AuthApi {
     @POST("auth/refresh-token")
     suspend fun refreshToken(@Body body: RefreshTokenRequest): Response<AuthResponse>
 
+    /**
+     * The same refresh as a blocking call, for TokenAuthenticator: it runs on an OkHttp thread
+     * that holds a dispatcher slot, so it must not wait for another queued call.
+     */
+    @POST("auth/refresh-token")
+    fun refreshTokenCall(@Body body: RefreshTokenRequest): retrofit2.Call<AuthResponse>
+
     @POST("auth/logout")
     suspend fun logout(): Response<GenericResponse>
 
