@@ -193,4 +193,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             insetsController.disable()
         }
     }
+
+    companion object {
+        /** The compiler's stability marker of this class (0: stable), read by the content lambdas. */
+        @JvmField
+        val stable = 0
+    }
 }

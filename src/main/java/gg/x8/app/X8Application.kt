@@ -2,13 +2,13 @@ package gg.x8.app
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.boost.ui.MultiTaskAction
 import app.ui2.ThumbnailCache
 import app.webcache.WebAppCache
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import dagger.hilt.android.HiltAndroidApp
 import fileutils.FileCopy
+import gg.x8.app.ads.AppOpenAdManager
 import gg.x8.app.ads.SdkRewardedAdBroker
 import imagecomponents.ComponentSet
 import coil.request.DefaultRequestOptions as RequestDefaults
@@ -26,7 +26,7 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
     var optionalDependency: Optional<*>? = null
     lateinit var reminderStore: ReminderStore
     lateinit var sdkRewardedAdBroker: SdkRewardedAdBroker
-    val imageLoaderHolder = lazy(MultiTaskAction(2, this))
+    val imageLoaderHolder = lazy { AppOpenAdManager(this) }
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun newImageLoader(): ImageLoader {
@@ -113,5 +113,11 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         // The second startup task runs on the main dispatcher, starting at once if already on the
         // main thread.
         appScope.launch(Dispatchers.Main.immediate) { StartupJob(this@X8Application, 1).run() }
+    }
+
+    companion object {
+        /** The compiler's stability marker of this class (0: stable), read by generated callers. */
+        @JvmField
+        val DEFAULT_ZERO = 0
     }
 }
