@@ -105,11 +105,8 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         WebAppCache.scope.launch(block = androidx.compose.ui.platform.v0_2(2, 5, null))
         appScope.launch { StartupJob(this@X8Application, 0).run() }
         val broker = sdkRewardedAdBroker
-        // The flag keeps the broker from registering its lifecycle callbacks twice.
-        if (!broker.lifecycleRegistered) {
-            broker.lifecycleRegistered = true
-            broker.application.registerActivityLifecycleCallbacks(broker)
-        }
+        // The broker's own flag keeps it from registering its lifecycle callbacks twice.
+        broker.initialize()
         // The second startup task runs on the main dispatcher, starting at once if already on the
         // main thread.
         appScope.launch(Dispatchers.Main.immediate) { StartupJob(this@X8Application, 1).run() }
