@@ -72,13 +72,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
 
     
     @Override
-    public final dagger.internal.c_2 a() {
-        // Checks that the expected size is not negative; the 24 matches the number of k() calls
-        // below.
-        jb.l_2.f(24, "expectedSize");
-        final s_2 builder = new s_2(4);
-        builder.c = new Object[48];
-        builder.b = 0;
+    public final Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        // The builder is sized for the 24 put() calls below.
+        final MapBuilder<String, Provider<androidx.lifecycle.ViewModel>> builder = MapBuilder.newMapBuilder(24);
         // Each key string must match the name the view model factory looks up, and each key must
         // appear only once.
         builder.put("gg.x8.app.presentation.screens.agent.AgentViewModel", this.factoryA);
