@@ -117,7 +117,7 @@ public final class SingletonComponentImpl implements FragmentGetContextFix.Fragm
     
     @Override
     public final void injectX8Application(final X8Application application) {
-        application.optionalDependency = Optional.empty();
+        application.setOptionalDependency(Optional.empty());
         application.reminderStore = (ReminderStore)this.reminderStoreProvider.get();
         application.sdkRewardedAdBroker = (SdkRewardedAdBroker)this.sdkRewardedAdBrokerProvider.get();
     }
