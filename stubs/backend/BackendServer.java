@@ -233,7 +233,7 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- routing
 
-    interface Handler {
+    public interface Handler {
         Reply handle(Request request) throws Exception;
     }
 
@@ -249,47 +249,47 @@ public final class BackendServer {
         }
     }
 
-    static final class Request {
-        String method;
-        String path;
-        Map<String, String> query = new HashMap<>();
-        List<String> params = new ArrayList<>();
-        Map<String, String> headers = new HashMap<>();
-        String body;
+    public static final class Request {
+        public String method;
+        public String path;
+        public final Map<String, String> query = new HashMap<>();
+        public final List<String> params = new ArrayList<>();
+        public final Map<String, String> headers = new HashMap<>();
+        public String body;
 
-        JsonObject json() {
+        public JsonObject json() {
             if (body == null || body.isBlank()) return new JsonObject();
             JsonElement e = JsonParser.parseString(body);
             return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
         }
 
-        String bearer() {
+        public String bearer() {
             String h = headers.get("authorization");
             if (h == null || !h.startsWith("Bearer ")) return null;
             return h.substring(7).trim();
         }
     }
 
-    static final class Reply {
+    public static final class Reply {
         final int status;
         final String contentType;
         final byte[] body;
 
-        Reply(int status, String contentType, byte[] body) {
+        public Reply(int status, String contentType, byte[] body) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
         }
 
-        static Reply json(int status, JsonElement body) {
+        public static Reply json(int status, JsonElement body) {
             return new Reply(status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         }
 
-        static Reply ok(JsonObject body) {
+        public static Reply ok(JsonObject body) {
             return json(200, body);
         }
 
-        static Reply error(int status, String message) {
+        public static Reply error(int status, String message) {
             JsonObject o = new JsonObject();
             o.addProperty("success", false);
             o.addProperty("error", message);
