@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 
-import la.w_2
+import kotlin.jvm.internal.Ref
 
 internal class RewardedAdFlow(
     private val broker: SdkRewardedAdBroker,
@@ -49,7 +49,7 @@ internal class RewardedAdFlow(
         when (val preparation = broker.prepareAd()) {
             is Loaded -> {
                 val result = CompletableDeferred<SdkRewardedAdResult>()
-                RewardedAdShowCallback(broker, appKey, placement, result, w_2())
+                RewardedAdShowCallback(broker, appKey, placement, result, Ref.BooleanRef())
                 // Unreachable: prepareAd() never returns a loaded ad.
                 throw NullPointerException()
             }
@@ -79,12 +79,14 @@ internal class RewardedAdFlow(
             UserCancelled -> {
                 Log.d(SdkRewardedAdBroker.Tag, "Rewarded ad preparation cancelled by user")
                 SdkRewardedAdResult(
-                    reward = 0,
-                    rewardType = "",
-                    earned = false,
-                    cancelled = true,
+                    0,
+                    "",
+                    false,
+                    true,
                 )
             }
+
+            else -> error("Unknown rewarded ad preparation")
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
 
-import androidx.core.os.bundleOf
 
 import analytics.Analytics
 import analytics.AnalyticsEvent
@@ -20,7 +19,7 @@ class SdkRewardedAdBroker @Inject constructor(
     private val application: Application,
     private val entitlementStore: EntitlementPrefs,
     val analytics: Analytics,
-    private val internalPromotion: InternalPromotion,
+    private val internalPromotion: SquareApiHolder,
 ) : Application.ActivityLifecycleCallbacks {
     /**
      * Shared with RewardedAdFlow; only one show flow runs at a time.
@@ -53,6 +52,12 @@ class SdkRewardedAdBroker @Inject constructor(
 
     internal suspend fun prepareAd(): RewardedAdPreparation {
         return Unavailable
+    }
+
+    /** Prepares an ad for [appKey] ahead of a show and answers whether one can be shown. */
+    suspend fun preload(appKey: String): Boolean {
+        prepareAd()
+        return isAvailable(appKey)
     }
 
     suspend fun show(appKey: String, placement: String?): SdkRewardedAdResult {
@@ -91,10 +96,10 @@ class SdkRewardedAdBroker @Inject constructor(
                 analytics.logEvent(AnalyticsEvent.SdkRewardedAdEarned, params)
             }
             SdkRewardedAdResult(
-                reward = if (earned) 1 else 0,
-                rewardType = if (earned) "internal_promotion" else "",
-                earned = earned,
-                cancelled = false,
+                if (earned) 1 else 0,
+                if (earned) "internal_promotion" else "",
+                earned,
+                false,
             )
         } finally {
             adShowing = false
@@ -142,11 +147,11 @@ class SdkRewardedAdBroker @Inject constructor(
         ): Bundle {
             // Values are truncated to 64 and 80 characters, keeping analytics parameters bounded;
             // a null placement stays null.
-            return bundleOf(
-                "app_hash_key" to appKey.take(64),
-                "placement" to placement?.take(80),
-                "ad_unit" to "ca-app-pub-0000000000000000/0000000000",
-            )
+            return Bundle().apply {
+                putString("app_hash_key", appKey.take(64))
+                putString("placement", placement?.take(80))
+                putString("ad_unit", "ca-app-pub-0000000000000000/0000000000")
+            }
         }
     }
 }

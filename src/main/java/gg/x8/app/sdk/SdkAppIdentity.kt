@@ -6,6 +6,6 @@ package gg.x8.app.sdk
 data class SdkAppIdentity(
 	val hashKey: String,
 	val title: String,
-	val author: String,
+	val authorName: String,
 	val origin: String
 )

@@ -18,8 +18,8 @@ class SdkPaymentBroker @Inject constructor(
 ) {
 
     /** Loads a quote. Throws [SdkPaymentException]. */
-    suspend fun quote(appXId: String, currency: String, kind: String, amount: Double): MonetizationQuoteDto =
-        repository.quoteMonetization(appXId, currency, kind, amount).getOrElse { t ->
+    suspend fun quote(appXId: String, kind: String, currency: String, amount: Double): MonetizationQuoteDto =
+        repository.quoteMonetization(appXId, kind, currency, amount).getOrElse { t ->
             throw SdkPaymentException(t.message ?: "Couldn't load the estimate")
         }
 
@@ -39,15 +39,9 @@ class SdkPaymentBroker @Inject constructor(
         idempotencyKey: String?,
         metadata: Map<String, Any>?,
     ): MonetizationReceiptDto =
-        repository.purchaseInApp(
-            appXId = appXId,
-            currency = currency,
-            amount = amount,
-            sku = sku,
-            purpose = note,
-            idempotencyKey = idempotencyKey,
-            metadata = metadata,
-        ).getOrElse { t ->
+        // The repository's parameters are positional: currency, amount, sku, note, idempotency key.
+        @Suppress("UNCHECKED_CAST")
+        repository.purchaseInApp(appXId, currency, amount, sku, note, idempotencyKey, metadata as Map<String, String>?).getOrElse { t ->
             throw SdkPaymentException(t.message ?: "Purchase failed")
         }
 
@@ -59,13 +53,7 @@ class SdkPaymentBroker @Inject constructor(
         note: String?,
         idempotencyKey: String?,
     ): MonetizationReceiptDto =
-        repository.tipCreator(
-            creatorXId = creatorXId,
-            currency = currency,
-            amount = amount,
-            purpose = note,
-            idempotencyKey = idempotencyKey,
-        ).getOrElse { t ->
+        repository.tipCreator(creatorXId, currency, amount, note, idempotencyKey).getOrElse { t ->
             throw SdkPaymentException(t.message ?: "Couldn't send the tip")
         }
 }

@@ -1,8 +1,6 @@
 package gg.x8.app.sdk
 
 import android.util.Log
-import bb.b0_2
-import bb.v_2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
@@ -12,13 +10,18 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 /**
  * SDK-side client for the **room service**. The SDK holds at most one
@@ -34,7 +37,7 @@ class SdkRoomBroker @Inject constructor(
     private val okHttpClient: OkHttpClient,
     private val gson: Gson,
 ) {
-    private val scope = CoroutineScope(ra.b0_2.b() + ra.i0_2.b)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     private var connection: RoomConnection? = null
 
@@ -146,7 +149,7 @@ class SdkRoomBroker @Inject constructor(
      * forwarded verbatim, and a dropped socket kicks off a bounded
      * reconnect that re-joins the tracked rooms.
      */
-    inner class RoomConnection(val appHash: String) : b0_2() {
+    inner class RoomConnection(val appHash: String) : WebSocketListener() {
         /**
          * Shared by rpc and notify, so every outbound frame id on this connection is unique.
          */
@@ -177,10 +180,8 @@ class SdkRoomBroker @Inject constructor(
         @Synchronized
         private fun ensureSocket(): WebSocket {
             ws?.let { return it }
-            val request = androidx.camera.lifecycle.d_2(2)
-                .apply { z("wss://rooms.example/v1/ws") }
-                .d()
-            val created = okHttpClient.c(request, this)
+            val request = Request.Builder().url(roomsUrl).build()
+            val created = okHttpClient.newWebSocket(request, this)
             ws = created
             return created
         }
@@ -341,13 +342,13 @@ class SdkRoomBroker @Inject constructor(
             }
         }
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: v_2?) {
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             // Ignore failures of a socket that has already been replaced.
             if (webSocket !== ws) return
             ws = null
             // A 401 on the handshake means reconnecting would keep failing, so the rooms are
             // closed instead.
-            val onAuth = response?.d == 401
+            val onAuth = response?.code == 401
             val message =
                 if (onAuth) "Sign in to Playhub to use online play" else (t.message ?: "Online play connection failed")
             Log.w("SdkRoomBroker", "room socket failure: $message")
@@ -524,5 +525,9 @@ class SdkRoomBroker @Inject constructor(
 
         // How long a suspended session keeps its connection before it is shut down.
         private const val SUSPEND_GRACE_MS = 60_000L
+
+        /** Room-service WebSocket address; a setting (system property "x8.rooms.url") so it can point at the backend. */
+        @JvmStatic
+        var roomsUrl: String = System.getProperty("x8.rooms.url") ?: "wss://rooms.example/v1/ws"
     }
 }

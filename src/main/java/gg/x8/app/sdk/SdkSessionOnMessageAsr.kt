@@ -6,4 +6,4 @@ import com.google.gson.JsonObject
  * Forwards the whole message to the broker under this app's hashKey.
  */
 internal suspend fun SdkSession.onMessageAsr(message: JsonObject): BrokerResult =
-    broker.asr(app.hashKey, message)
+    aiBroker.asr(app.hashKey, message)

@@ -6,4 +6,4 @@ import com.google.gson.JsonObject
  * Forwards the whole message to the broker under this app's hashKey.
  */
 internal suspend fun SdkSession.onMessageImage(message: JsonObject): BrokerResult =
-    broker.image(app.hashKey, message)
+    aiBroker.image(app.hashKey, message)

@@ -6,4 +6,4 @@ import com.google.gson.JsonObject
  * Forwards the whole message to the broker under this app's hashKey.
  */
 internal suspend fun SdkSession.onMessageTts(message: JsonObject): BrokerResult =
-    broker.tts(app.hashKey, message)
+    aiBroker.tts(app.hashKey, message)

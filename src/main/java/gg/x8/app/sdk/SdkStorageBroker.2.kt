@@ -1,7 +1,7 @@
 package gg.x8.app.sdk
 
 import app.auth.AuthManager
-import auth.TokenManager
+import app.auth.TokenManager
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -60,7 +60,7 @@ class SdkStorageBroker @Inject constructor(
 
     suspend fun sharedList(appId: String, query: JsonObject): JsonObject = withoutSuccess(
         unwrap(api.listShared(
-            appId = appId,
+            hashKey = appId,
             limit = query.intOrNull("limit"),
             offset = query.intOrNull("offset"),
             withValues = if (query.boolOrFalse("withValues")) 1 else null,
@@ -82,7 +82,7 @@ class SdkStorageBroker @Inject constructor(
 
     suspend fun sharedDelete(appId: String, query: JsonObject): JsonObject = withoutSuccess(
         unwrap(api.deleteShared(
-            appId = appId,
+            hashKey = appId,
             key = query.requiredString("key"),
             expectedVersion = query.intOrNull("expectedVersion"),
             overwrite = if (query.boolOrFalse("overwrite")) 1 else null,
@@ -108,7 +108,7 @@ class SdkStorageBroker @Inject constructor(
 
     suspend fun list(appId: String, query: JsonObject): JsonObject = withoutSuccess(
         unwrap(api.listKv(
-            appId = appId,
+            hashKey = appId,
             limit = query.intOrNull("limit"),
             offset = query.intOrNull("offset"),
             withValues = if (query.boolOrFalse("withValues")) 1 else null,
@@ -120,7 +120,7 @@ class SdkStorageBroker @Inject constructor(
 
     suspend fun getLeaderboard(appId: String, query: JsonObject): JsonObject = withoutSuccess(
         unwrap(api.getLeaderboard(
-            appId = appId,
+            hashKey = appId,
             board = query.requiredString("board"),
             limit = query.intOrNull("limit"),
             offset = query.intOrNull("offset"),
@@ -133,9 +133,12 @@ class SdkStorageBroker @Inject constructor(
     suspend fun getMyRank(appId: String, board: String): JsonElement =
         unwrap(api.getMyRank(appId, board)).get("entry") ?: JsonNull.INSTANCE
 
+    suspend fun deleteMyEntry(appId: String, board: String): JsonObject =
+        withoutSuccess(unwrap(api.deleteMyEntry(appId, board)))
+
     suspend fun submitScore(appId: String, query: JsonObject): JsonObject = withoutSuccess(
         unwrap(api.submitScore(
-            appId = appId,
+            hashKey = appId,
             board = query.requiredString("board"),
             body = JsonObject().apply {
                 // Only a JSON number that is finite is accepted; strings, NaN and infinities are
@@ -156,7 +159,7 @@ class SdkStorageBroker @Inject constructor(
 
     /** The current signed-in account as stable app-scoped identifiers. */
     fun accountProfile(appHash: String): JsonObject {
-        val myId = tokenManager.userIdOrNull()
+        val myId = tokenManager.userIdOrNull() ?: throw IllegalStateException("Sign in to read the account profile")
         return JsonObject().apply {
             addProperty("appHashKey", appHash)
             // Derived from appHash, so the same user gets a different id in each app.

@@ -5,7 +5,7 @@ import com.google.gson.JsonPrimitive
 import java.security.MessageDigest
 
 /** Maps a bare storage name to its canonical scope, or null. */
-private fun bridgeStorageScope(scope: String): String? = when (scope) {
+internal fun bridgeStorageScope(scope: String): String? = when (scope) {
     "kv" -> SdkScope.STORAGE_KV
     "leaderboard" -> SdkScope.STORAGE_LEADERBOARD
     "stats" -> SdkScope.STORAGE_STATS
@@ -15,7 +15,7 @@ private fun bridgeStorageScope(scope: String): String? = when (scope) {
 }
 
 /** Maps a canonical storage scope to its short API name, or null. */
-private fun storageApiScope(bridgeScope: String): String? = when (bridgeScope) {
+internal fun storageApiScope(bridgeScope: String): String? = when (bridgeScope) {
     // Inverse of bridgeStorageScope; the two mappings must stay in step.
     SdkScope.STORAGE_KV -> "kv"
     SdkScope.STORAGE_LEADERBOARD -> "leaderboard"
@@ -26,7 +26,7 @@ private fun storageApiScope(bridgeScope: String): String? = when (bridgeScope) {
 }
 
 /** Hex SHA-256 of "platform:appUserId". */
-private fun stableAppUserId(platform: String, appUserId: String): String {
+internal fun stableAppUserId(platform: String, appUserId: String): String {
     // The platform prefix keeps equal user ids from different platforms apart.
     val digest = MessageDigest.getInstance("SHA-256")
         .digest("$platform:$appUserId".toByteArray(Charsets.UTF_8))
@@ -34,14 +34,14 @@ private fun stableAppUserId(platform: String, appUserId: String): String {
     return digest.joinToString("") { "%02x".format(it) }
 }
 
-private fun JsonObject.intOrNull(key: String): Int? {
+internal fun JsonObject.intOrNull(key: String): Int? {
     // Missing keys, JSON null, objects and arrays all give null.
     val p = (get(key) as? JsonPrimitive)?.asJsonPrimitive ?: return null
     // Accepts numbers and numeric strings, so 5 and "5" both give 5; "5.0" gives null.
     return if (p.isNumber) runCatching { p.asInt }.getOrNull() else if (p.isString) p.asString.toIntOrNull() else null
 }
 
-private fun JsonObject.boolOrFalse(key: String): Boolean {
+internal fun JsonObject.boolOrFalse(key: String): Boolean {
     // Anything absent or non-primitive counts as false.
     val p = (get(key) as? JsonPrimitive)?.asJsonPrimitive ?: return false
     if (p.isBoolean) return p.asBoolean
@@ -52,6 +52,6 @@ private fun JsonObject.boolOrFalse(key: String): Boolean {
 /**
  * Blank or missing values throw, so callers get an error rather than an empty key.
  */
-private fun JsonObject.requiredString(key: String): String =
+internal fun JsonObject.requiredString(key: String): String =
     (get(key) as? JsonPrimitive)?.asString?.takeIf { it.isNotBlank() }
         ?: throw IllegalArgumentException("$key is required")
