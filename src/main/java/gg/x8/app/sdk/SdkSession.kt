@@ -134,6 +134,12 @@ class SdkSession(
     }
 
     companion object {
+        /** The room event sink (SdkTipResolver case 0): forwards a pushed event while the session is live. */
+        @JvmStatic
+        fun handleJson(session: SdkSession, event: JsonObject) {
+            if (session.live) session.send(event)
+        }
+
         private const val STREAM_ID_PREFIX = "s"
         private const val SUSPENDED_ERROR = "App is not in interactive play"
         private const val TAG = "SdkSession"

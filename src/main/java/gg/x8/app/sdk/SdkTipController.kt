@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.SquareRepository
+import app.agent.event.SquareRepository
 
 /** Tip sheet state and actions for an SDK app: quoting, submitting and reporting the outcome. */
 internal class SdkTipController(
@@ -46,7 +46,7 @@ internal class SdkTipController(
         _state.value = SdkTipUiState(
             isOpen = true,
             appHashKey = item.hashKey,
-            title = item.title,
+            appTitle = item.title,
             authorName = item.authorName,
             currency = currency,
             amount = presetAmount?.takeIf { it.isFinite() && it > 0 } ?: presets[2],
@@ -60,7 +60,7 @@ internal class SdkTipController(
         // A changed selection is a different tip, so it gets its own key; only a resubmit of the
         // unchanged selection reuses the old one.
         idempotencyKey = newIdempotencyKey()
-        _state.update { it.copy(currency = currency, amount = amount, quote = null, errorMessage = null) }
+        _state.update { it.copy(currency = currency, amount = amount, quote = null, error = null) }
         refreshQuote()
     }
 
@@ -90,12 +90,8 @@ internal class SdkTipController(
             delay(TIP_QUOTE_DEBOUNCE_MS)
             // Set only after the debounce, so rapid preset taps don't flicker the quoting state.
             _state.update { it.copy(isQuoting = true) }
-            val quote = repository.quoteMonetization(
-                appHashKey = hashKey,
-                kind = "tip",
-                currency = snapshot.currency,
-                consumerPrice = snapshot.amount,
-            ).getOrNull()
+            // The repository's parameters are positional: app, kind, currency, amount.
+            val quote = repository.quoteMonetization(hashKey, "tip", snapshot.currency, snapshot.amount).getOrNull()
             _state.update {
                 // Drops the quote if the sheet closed or the amount or currency changed during the
                 // request, so a stale fee never shows beside a newer selection.
@@ -114,15 +110,9 @@ internal class SdkTipController(
         if (snapshot.isSubmitting) return
         // Captured before launch so the request uses the key of the selection being submitted.
         val key = idempotencyKey
-        _state.update { it.copy(isSubmitting = true, errorMessage = null) }
+        _state.update { it.copy(isSubmitting = true, error = null) }
         scope.launch {
-            repository.tipCreator(
-                appHashKey = hashKey,
-                currency = snapshot.currency,
-                amount = snapshot.amount,
-                note = snapshot.note,
-                idempotencyKey = key,
-            ).onSuccess { result ->
+            repository.tipCreator(hashKey, snapshot.currency, snapshot.amount, snapshot.note, key).onSuccess { result ->
                 val outcome = SdkTipOutcome(
                     tipped = true,
                     amount = result.amount,
@@ -136,7 +126,7 @@ internal class SdkTipController(
                 onTipped?.invoke(hashKey, result)
                 _state.value = SdkTipUiState()
             }.onFailure { failure ->
-                _state.update { it.copy(isSubmitting = false, errorMessage = failure.message?.takeIf(String::isNotBlank)) }
+                _state.update { it.copy(isSubmitting = false, error = failure.message?.takeIf(String::isNotBlank)) }
             }
         }
     }

@@ -1,8 +1,8 @@
 package gg.x8.app.sdk;
 
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,8 @@ public final class SdkTipResolver implements Function1 {
         switch (this.$classId) {
             case 0:
                 // Case 0 passes $session without a null check, unlike the other branches.
-                return SdkSession.handleJson(this.$session, (m_2) obj);
+                SdkSession.handleJson(this.$session, (JsonObject) obj);
+                return Unit.INSTANCE;
             case 1:
                 {
                     SdkTipOutcome outcome = (SdkTipOutcome) obj;
