@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,6 +58,11 @@ public final class CachedResponseMeta {
     }
 
     public final String getUrl() {
+        return this.url;
+    }
+
+    /** The stored URL the entry was cached under (the key before hashing). */
+    public final String rawKey() {
         return this.url;
     }
 }

@@ -47,7 +47,7 @@ import kotlin.collections.o_2;
 import kotlin.collections.x_2;
 import kotlin.text.k_2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ArrayUtils;
 
@@ -68,6 +68,8 @@ public abstract class WebAppCache {
     public static File cacheDir;
     public static ConnectivityManager connectivityManager;
     public static final Gson gson = new Gson();
+    /** The Gson that reads and writes the cache's meta files (callers name it json). */
+    public static final Gson json = gson;
     public static final CoroutineScopeImpl scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
     public static final LazyValue cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
 
@@ -242,6 +244,26 @@ public abstract class WebAppCache {
             return webResourceResponse;
         }
         return null;
+    }
+
+    /** An app's cache name: its origin, or null when the URL is not http(s). */
+    public static String cacheKeyFor(String originUrl) {
+        return originOf(originUrl);
+    }
+
+    /** The cache name a stored URL belongs to: its origin. */
+    public static String normalizeKey(String url) {
+        return originOf(url);
+    }
+
+    /** The file-name stem of a cache name's ready marker (and of its index entry). */
+    public static String fileKey(String name) {
+        return hashUrl(name);
+    }
+
+    /** Installs an app archive for the app at originUrl; see installFromZip. */
+    public static long unpack(InputStream zipStream, String originUrl) throws IOException {
+        return installFromZip(zipStream, originUrl);
     }
 
     public static boolean isCached(String originUrl) {

@@ -69,9 +69,20 @@ object SdkBridge {
         }
     }
 
-    private fun sendReply(replyProxy: JavaScriptReplyProxy, msg: String) {
+    @JvmStatic
+    fun sendReply(replyProxy: JavaScriptReplyProxy, msg: String) {
         replyProxy.postMessage(msg)
     }
+
+    /** The listener path's sender: posts [msg] to the reply proxy on [handler]'s thread. */
+    @JvmStatic
+    fun postReply(handler: Handler, replyProxy: JavaScriptReplyProxy, msg: String): Boolean =
+        handler.post { sendReply(replyProxy, msg) }
+
+    /** The fallback path's sender: posts [msg] to [view] on [handler]'s thread while it shows [origin]. */
+    @JvmStatic
+    fun postToView(handler: Handler, view: WebView, origin: String, msg: String): Boolean =
+        handler.post { dispatchToView(view, origin, msg) }
 
     private fun dispatchToView(view: WebView, expectedOrigin: String, msg: String) {
         // A null or non-http(s) URL maps to a null origin and never matches, so nothing is sent
@@ -115,12 +126,17 @@ object SdkBridge {
         fun postMessage(raw: String) {
             // Hop off the JS binder thread, then re-check the page is still on
             // the launching origin before honouring it.
-            main.post {
-                val current = webViewRef.get()?.url.orEmpty()
+            main.post { deliverMessage(this, raw) }
+        }
+
+        companion object {
+            @JvmStatic
+            fun deliverMessage(target: FallbackInterface, raw: String) {
+                val current = target.webViewRef.get()?.url.orEmpty()
                 // The URL is read on the main thread, where WebView getters must be called. A
                 // collected WebView reads as an empty URL, so the message is dropped rather than
                 // dispatched.
-                if (originOf(current) == origin) session.onMessage(raw)
+                if (originOf(current) == target.origin) target.session.onMessage(raw)
             }
         }
     }

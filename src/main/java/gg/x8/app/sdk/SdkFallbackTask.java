@@ -1,6 +1,6 @@
 package gg.x8.app.sdk;
 
-import bridge.ReplyTarget;
+import androidx.webkit.JavaScriptReplyProxy;
 
 /**
  * One Runnable class serving two tasks; $classId decides whether $target is a FallbackInterface or
@@ -27,7 +27,7 @@ public final class SdkFallbackTask implements Runnable {
                 SdkBridge.FallbackInterface.deliverMessage((SdkBridge.FallbackInterface) this.$target, this.$json);
                 return;
             default:
-                SdkBridge.sendReply((ReplyTarget) this.$target, this.$json);
+                SdkBridge.sendReply((JavaScriptReplyProxy) this.$target, this.$json);
                 return;
         }
     }

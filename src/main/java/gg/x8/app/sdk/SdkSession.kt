@@ -140,6 +140,12 @@ class SdkSession(
             if (session.live) session.send(event)
         }
 
+        /** The in-flight job's completion handler: forgets request [id]. */
+        @JvmStatic
+        fun onCompletion(session: SdkSession, id: String, cause: Throwable?) {
+            session.inflight.remove(id)
+        }
+
         private const val STREAM_ID_PREFIX = "s"
         private const val SUSPENDED_ERROR = "App is not in interactive play"
         private const val TAG = "SdkSession"

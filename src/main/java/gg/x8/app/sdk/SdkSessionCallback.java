@@ -2,7 +2,7 @@ package gg.x8.app.sdk;
 
 import android.os.Handler;
 
-import bridge.ReplyTarget;
+import androidx.webkit.JavaScriptReplyProxy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,9 +28,10 @@ public final class SdkSessionCallback implements Function1 {
         // other id treats them as session, String and Throwable.
         switch (this.$classId) {
             case 0:
-                return SdkBridge.postReply((Handler) this.$fallback, (ReplyTarget) this.$consent, (String) obj);
+                return SdkBridge.postReply((Handler) this.$fallback, (JavaScriptReplyProxy) this.$consent, (String) obj);
             default:
-                return SdkSession.onCompletion((SdkSession) this.$fallback, (String) this.$consent, (Throwable) obj);
+                SdkSession.onCompletion((SdkSession) this.$fallback, (String) this.$consent, (Throwable) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
