@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 class SdkRewardedAdBroker @Inject constructor(
-    private val application: Application,
+    val application: Application,
     private val entitlementStore: EntitlementPrefs,
     val analytics: Analytics,
     private val internalPromotion: SquareApiHolder,
@@ -25,10 +25,10 @@ class SdkRewardedAdBroker @Inject constructor(
      * Shared with RewardedAdFlow; only one show flow runs at a time.
      */
     val showMutex = Mutex()
-    var currentActivity: Activity? = null
-    private var lifecycleRegistered = false
-    var adShowing = false
-    var lastDismissTime = 0L
+    @JvmField var currentActivity: Activity? = null
+    var lifecycleRegistered = false
+    @JvmField var adShowing = false
+    @JvmField var lastDismissTime = 0L
 
     /**
      * Repeated calls register the lifecycle callbacks only once, so each event is not delivered
@@ -140,6 +140,10 @@ class SdkRewardedAdBroker @Inject constructor(
 
     internal companion object {
         const val Tag = "SdkRewardedAdBroker"
+
+        /** The compiled callers' form of [isAvailable] (EligibilityCheckCoroutine). */
+        @JvmStatic
+        fun isAvailable(owner: SdkRewardedAdBroker, appKey: String): Boolean = owner.isAvailable(appKey)
 
         fun buildAnalyticsParams(
             appKey: String,
