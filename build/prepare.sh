@@ -29,8 +29,6 @@ for scope in compile provided runtime test; do
     fi
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d $out -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
-      # Kotlin finds top-level functions (e.g. preferencesDataStore) only through the module files.
-      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d $out 2>/dev/null || true; }
     done
   done
 done
