@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-value pair. Equality and hash cover both components, and either may be null.
@@ -24,7 +24,7 @@ public final class EventParam implements Serializable {
             return false;
         }
         EventParam eventParam = (EventParam) other;
-        return Checks.areEqual(this.first, eventParam.first) && Checks.areEqual(this.second, eventParam.second);
+        return Intrinsics.areEqual(this.first, eventParam.first) && Intrinsics.areEqual(this.second, eventParam.second);
     }
 
     public final int hashCode() {

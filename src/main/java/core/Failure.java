@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the exception of a failed result. A null exception is rejected at construction.
@@ -11,13 +11,13 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public final boolean equals(Object other) {
         // Two failures are equal when their exceptions are equal under the exceptions' own equals.
-        return (other instanceof Failure) && Checks.areEqual(this.exception, ((Failure) other).exception);
+        return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     public final int hashCode() {

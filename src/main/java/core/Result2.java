@@ -2,7 +2,9 @@ package core;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.Result.Failure;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value is either a success value, which may be null, or a Failure.
@@ -28,7 +30,7 @@ public final class Result2 implements Serializable {
     public final boolean equals(Object other) {
         boolean equal = false;
         Object value = this.value;
-        if ((other instanceof Result2) && Checks.areEqual(value, ((Result2) other).value)) {
+        if ((other instanceof Result2) && Intrinsics.areEqual(value, ((Result2) other).value)) {
             equal = true;
         }
         return equal;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
     /**
@@ -16,7 +16,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public final Object lock;
 
     public SynchronizedLazy(Function0 routine) {
-        Checks.checkNotNullParameter(routine, "initializer");
+        Intrinsics.checkNotNullParameter(routine, "initializer");
         this.initializer = routine;
         this._value = UninitializedMarker.INSTANCE;
         // Locks on itself, so outside code synchronizing on this instance contends with
@@ -37,7 +37,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             result = this._value;
             if (result == UninitializedMarker.INSTANCE) {
                 Function0 function = this.initializer;
-                Checks.checkNotNull(function);
+                Intrinsics.checkNotNull(function);
                 // If the initializer throws, _value stays uninitialised and the initializer is
                 // kept, so the next call tries again.
                 result = function.invoke();

@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-value tuple. Equality and hash cover all three components, and any of them may be null.
@@ -26,7 +26,7 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) other;
-        return Checks.areEqual(this.first, triple.first) && Checks.areEqual(this.second, triple.second) && Checks.areEqual(this.third, triple.third);
+        return Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third);
     }
 
     /**

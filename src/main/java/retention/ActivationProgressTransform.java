@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import prefs.RecentsEntry;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update function passed to ActivationStore.setFlagIfUnset. The index chosen must match the key
@@ -25,17 +25,17 @@ public final class ActivationProgressTransform implements Function1 {
         switch (mode) {
             case 0:
                 RecentsEntry recentsEntry = ActivationStore.PLAYED;
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 59 clears only bit 4, so followed becomes true.
                 return ActivationProgress.copy(state, 59);
             case 1:
                 RecentsEntry recentsEntry2 = ActivationStore.PLAYED;
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 55 clears only bit 8, so checkedIn becomes true.
                 return ActivationProgress.copy(state, 55);
             default:
                 RecentsEntry recentsEntry3 = ActivationStore.PLAYED;
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 31 clears only bit 32, so activationCompleteLogged becomes true.
                 return ActivationProgress.copy(state, 31);
         }

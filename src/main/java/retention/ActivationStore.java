@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import prefs.RecentsEntry;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.SearchQuery;
 
@@ -49,7 +49,7 @@ public final class ActivationStore {
 
     @Inject
     public ActivationStore(@ApplicationContext @NotNull Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Gives the store its own scope with a fresh job on the background dispatcher.
         this.scope = CoroutineCScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), DispatcherSet.background));
@@ -66,7 +66,7 @@ public final class ActivationStore {
         ActivationProgress activationProgress = (ActivationProgress) stateFlow.getValue();
         // An unrecognised key yields false here. The update therefore always applies and the key
         // is always written.
-        boolean value = Checks.areEqual(recentsEntry, PLAYED) ? activationProgress.played : Checks.areEqual(recentsEntry, SAVED) ? activationProgress.saved : Checks.areEqual(recentsEntry, FOLLOWED) ? activationProgress.followed : Checks.areEqual(recentsEntry, CHECKED_IN) ? activationProgress.checkedIn : Checks.areEqual(recentsEntry, REMINDERS_ENABLED) ? activationProgress.remindersEnabled : Checks.areEqual(recentsEntry, ACTIVATION_COMPLETE_LOGGED) ? activationProgress.activationCompleteLogged : false;
+        boolean value = Intrinsics.areEqual(recentsEntry, PLAYED) ? activationProgress.played : Intrinsics.areEqual(recentsEntry, SAVED) ? activationProgress.saved : Intrinsics.areEqual(recentsEntry, FOLLOWED) ? activationProgress.followed : Intrinsics.areEqual(recentsEntry, CHECKED_IN) ? activationProgress.checkedIn : Intrinsics.areEqual(recentsEntry, REMINDERS_ENABLED) ? activationProgress.remindersEnabled : Intrinsics.areEqual(recentsEntry, ACTIVATION_COMPLETE_LOGGED) ? activationProgress.activationCompleteLogged : false;
         if (value) {
             return false;
         }

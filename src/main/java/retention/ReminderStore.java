@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules local retention reminder alarms. The request code identifies each alarm.
@@ -26,7 +26,7 @@ public final class ReminderStore {
 
     @Inject
     public ReminderStore(@ApplicationContext @NotNull Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -50,7 +50,7 @@ public final class ReminderStore {
         AlarmManager systemService = context.getSystemService(AlarmManager.class);
         int receiverCode = RetentionReminderReceiver.requestCode;
         Intent putExtra = new Intent(context, RetentionReminderReceiver.class).setAction("gg.x8.app.RETENTION_REMINDER").putExtra("retention_stage", retentionStage.value).putExtra("retention_source", "local");
-        Checks.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         // Alarms with the same request code and an equal intent share one PendingIntent, so
         // scheduling again replaces the earlier alarm.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, putExtra, 201326592);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import ua.e0_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class AboutFunctionReference extends la.f implements Function0 {
     public final int variant;

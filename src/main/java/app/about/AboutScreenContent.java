@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts PromptSection to a two-argument composable lambda. The second argument is ignored and

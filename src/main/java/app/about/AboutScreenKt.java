@@ -47,7 +47,7 @@ import app.graphics.c0_2;
 import app.graphics.i0_2;
 import app.graphics.r_2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.h0_2;
 
@@ -64,8 +64,8 @@ import app.coroutines.x1_2;
 
 import y1.l0_2;
 
-import y9.Failure;
-import y9.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public abstract class AboutScreenKt {
 

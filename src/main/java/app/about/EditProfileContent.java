@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.coroutines.ComposerUtils;
 import app.items.TextModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

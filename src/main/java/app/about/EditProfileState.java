@@ -3,7 +3,7 @@ package app.about;
 import app.coroutine.StringBuilderText;
 import app.coroutines.HashUtils;
 import app.hashing.HashMixer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile editor; updates go through copy, which builds a new instance

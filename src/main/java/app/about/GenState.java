@@ -1,7 +1,7 @@
 package app.about;
 
 import app.coroutines.HashUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of one image generation: the prompt text, whether a request is running, and an optional

@@ -32,7 +32,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n0;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.play.core.hsdp.service.a0_2;
 
@@ -126,7 +126,7 @@ import viewmodel.ViewModelOwners;
 public abstract class ProfileEditScreenKt {
     public static final void ProfileEditScreen(NavController nav, AboutViewModel viewModel, Composer composer, int changed) {
         Integer zero = 0;
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ComposerImpl composerImpl = composer.q(56726023);
         AboutViewModel finalViewModel;
         // Compose skip check: the changed mask for nav and viewModel is compared with 18
@@ -230,7 +230,7 @@ public abstract class ProfileEditScreenKt {
             NodeSetter setLocals = NodeOps.setCompositionLocalMap;
             Updater.set(composerImpl, rootLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             // This opens the root Box content. It is closed by the final endNode, after the
@@ -262,7 +262,7 @@ public abstract class ProfileEditScreenKt {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -285,7 +285,7 @@ public abstract class ProfileEditScreenKt {
             }
             Updater.set(composerImpl, topBarPolicy, setMeasurePolicy);
             Updater.set(composerImpl, topBarLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
             topBarContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -389,7 +389,7 @@ public abstract class ProfileEditScreenKt {
             }
             Updater.set(composerImpl, counterRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, counterRowLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), counterRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), counterRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(counterRowKeyHash, composerImpl, counterRowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(composerImpl, counterRowContent, composerImpl, zero, 2058660585);
@@ -543,7 +543,7 @@ public abstract class ProfileEditScreenKt {
                 }
                 Updater.set(composerImpl, messagePolicy, setMeasurePolicy);
                 Updater.set(composerImpl, messageLocals, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), messageKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(messageKeyHash, composerImpl, messageKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(composerImpl, messageContent, composerImpl, zero, 2058660585);
@@ -604,7 +604,7 @@ public abstract class ProfileEditScreenKt {
             Updater.set(composerImpl, headerPolicy, NodeOps.setMeasurePolicy);
             Updater.set(composerImpl, headerLocals, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeWithUpdater(0, headerContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -612,7 +612,7 @@ public abstract class ProfileEditScreenKt {
             // The title is upper-cased with Locale.ROOT so the header does not vary with the
             // device language, such as the Turkish dotted I.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long textSecondary = ColorPalette.textSecondary;
             ProvidableLocal typographyLocal = ThemeLocals.typography;
             Text.text(upperTitle, null, textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -757,7 +757,7 @@ public abstract class ProfileEditScreenKt {
             NodeSetter setLocals = NodeOps.setCompositionLocalMap;
             Updater.set(composerImpl, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(composerImpl, outerContent, composerImpl, zero, 2058660585);
@@ -778,7 +778,7 @@ public abstract class ProfileEditScreenKt {
             }
             Updater.set(composerImpl, bannerPolicy, setMeasurePolicy);
             Updater.set(composerImpl, bannerLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bannerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(composerImpl, bannerContent, composerImpl, zero, 2058660585);
@@ -866,7 +866,7 @@ public abstract class ProfileEditScreenKt {
             Updater.set(composerImpl, chipPolicy, NodeOps.setMeasurePolicy);
             Updater.set(composerImpl, chipLocals, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(chipKeyHash, composerImpl, chipKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeWithUpdater(0, chipContent, new SkippableUpdater(composerImpl), composerImpl,

@@ -2,7 +2,7 @@ package app.about;
 
 import app.coroutine.StringBuilderText;
 import app.hashing.HashMixer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen values: display name, tier, credit balance and app version.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.coroutines.ComposerUtils;
 import app.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

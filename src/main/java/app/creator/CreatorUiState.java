@@ -3,7 +3,7 @@ package app.creator;
 import gg.x8.app.domain.model.Creator;
 
 import app.agent.event.RewardsSnapshot;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.boost.ui.HapticClickAction;
 
 import app.compose.ComposeExtensions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.QuirkRegistry;
 import app.coroutine.SpringSpecs;
@@ -42,7 +42,7 @@ import app.items.VectorDefaults;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaImpl;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.LayoutMaterializer;
 

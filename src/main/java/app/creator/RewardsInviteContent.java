@@ -24,7 +24,7 @@ import app.design.PreviewState;
 import app.design.RewardsDimens;
 import app.graphics.Shapes;
 import app.items.TextModel;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutMaterializer;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
@@ -42,7 +42,7 @@ import app.ui2.AppComponents;
 
 import com.google.crypto.tink.internal.u_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.coroutines.ComposerUtils;
 import app.items.TextModel;
 import app.rewards.ui.RewardsComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -38,7 +38,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.b5_2;
 import r0.c5_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import la.Intrinsics;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Even variants toggle collect and odd variants toggle like; the item only has to be non-null.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.feed.FeedActivationKt;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ContentItemLambda implements Function2 {
     public final int variant;

@@ -16,7 +16,7 @@ import la.Intrinsics;
 
 import app.coroutines.DisposableEffectScope;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ContextEffectLambda implements Function1 {
     public final int variant;

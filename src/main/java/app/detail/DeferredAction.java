@@ -20,7 +20,7 @@ import la.Intrinsics;
 
 import s3.NavController;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred UI action. The variant picks the behaviour, and the constructor fixes which object sits

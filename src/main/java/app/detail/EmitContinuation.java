@@ -1,6 +1,6 @@
 package app.detail;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import h3.FlowSink;
 

@@ -7,7 +7,7 @@ import gg.x8.app.domain.model.RemixGraphNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a remix graph node that plays haptic type 9 before passing the node hash key to

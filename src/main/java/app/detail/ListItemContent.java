@@ -43,7 +43,7 @@ import v9.RewardsDimens;
 
 import app.agent.event.CachedWorkspacePreview;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Variant 0 is an amount chip, 1 a draft grid card, and 2 a cached app

@@ -4,7 +4,7 @@ import gg.x8.app.sdk.SdkSession;
 
 import kotlin.jvm.functions.Function0;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class SdkConsentAction implements Function0 {
     public final int variant;

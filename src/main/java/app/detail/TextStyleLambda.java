@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class TextStyleLambda implements Function2 {
     public final String text;

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h3.FlowSink;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class TransformedFlow implements Flow {
     public final int variant;

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 import kotlin.collections.e_2;
 import kotlin.enums.EnumEntries;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list view over an enum's entries array; lookups rely on each constant sitting at its

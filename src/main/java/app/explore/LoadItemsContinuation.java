@@ -1,17 +1,17 @@
 package app.explore;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.Result2;
+import core.Result2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadItemsContinuation extends ContinuationBase {
+public final class LoadItemsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CategoryFilterViewModel viewModel;
 
-    public LoadItemsContinuation(CategoryFilterViewModel categoryFilterViewModel, ContinuationBase continuationBase) {
+    public LoadItemsContinuation(CategoryFilterViewModel categoryFilterViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.viewModel = categoryFilterViewModel;
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gg.x8.app.domain.model.ContentItem;
 

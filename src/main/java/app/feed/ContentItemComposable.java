@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.coroutines.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gg.x8.app.domain.model.ContentItem;
 

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sink.FlowSink;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension frame for FlowSink.emit; result and label bits carry state across resumption.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final FlowSink owner;

@@ -24,7 +24,7 @@ import app.graphics.BasicShapes;
 import app.graphics.Color2;
 import app.input.PointerInput;
 import app.lambda.ComposableContent;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.NodeFactory;
 import app.layout.NodeSetter;
 import app.layout.NodeSetters;
@@ -160,7 +160,7 @@ public abstract class FeedActivationKt {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written to the node only when it is new or differs from the
             // remembered one. This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 HashUtils.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             // The content group opened here is closed by endLayoutGroups further down. Every start
@@ -196,7 +196,7 @@ public abstract class FeedActivationKt {
             }
             ComposerUtils.setNodeValue(composerImpl, columnPolicy, setPolicy);
             ComposerUtils.setNodeValue(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 HashUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             HashUtils.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -282,7 +282,7 @@ public abstract class FeedActivationKt {
             ComposerUtils.setNodeValue(composerImpl, policy, NodeSetters.setMeasurePolicy);
             ComposerUtils.setNodeValue(composerImpl, locals, NodeSetters.setLocalMap);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 HashUtils.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             HashUtils.startSkippableContentAt(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -33,7 +33,7 @@ import app.graphics.Color2;
 import app.interaction.PressInteractions;
 import app.items.TextModel;
 import app.lambda.ContentLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutMaterializer;
 import app.login.ComposableCallAction;
 import app.material.Icon2;
@@ -156,7 +156,7 @@ public abstract class FeedActivationKt {
             NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when it differs from the stored one, avoiding a
             // node update on every pass.
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), columnHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), columnHash)) {
                 HashUtils.setCompositeKeyHash(columnHash, runtime, columnHash, setKeyHash);
             }
             HashUtils.startContent(runtime, columnContent, runtime, zero, 2058660585);
@@ -209,7 +209,7 @@ public abstract class FeedActivationKt {
             }
             ComposerUtils.updateNode(runtime, boxPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(runtime, boxLocals, setLocals);
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), boxHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), boxHash)) {
                 HashUtils.setCompositeKeyHash(boxHash, runtime, boxHash, setKeyHash);
             }
             HashUtils.startContent(runtime, boxContent, runtime, zero, 2058660585);
@@ -294,7 +294,7 @@ public abstract class FeedActivationKt {
             NodeSetter setLocals = NodeProperties.SET_COMPOSITION_LOCALS;
             ComposerUtils.updateNode(runtime, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), columnHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), columnHash)) {
                 HashUtils.setCompositeKeyHash(columnHash, runtime, columnHash, setKeyHash);
             }
             HashUtils.startContent(runtime, columnContent, runtime, zero, 2058660585);
@@ -313,7 +313,7 @@ public abstract class FeedActivationKt {
             }
             ComposerUtils.updateNode(runtime, avatarBoxPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(runtime, avatarBoxLocals, setLocals);
-            if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), avatarBoxHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), avatarBoxHash)) {
                 HashUtils.setCompositeKeyHash(avatarBoxHash, runtime, avatarBoxHash, setKeyHash);
             }
             HashUtils.startContent(runtime, avatarBoxContent, runtime, zero, 2058660585);
@@ -350,7 +350,7 @@ public abstract class FeedActivationKt {
                 }
                 ComposerUtils.updateNode(runtime, followPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(runtime, followLocals, setLocals);
-                if (runtime.inserting || !Checks.areEqual(runtime.rememberedValue(), followHash)) {
+                if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), followHash)) {
                     HashUtils.setCompositeKeyHash(followHash, runtime, followHash, setKeyHash);
                 }
                 followContent.render(new NodeUpdater(runtime), runtime, zero);

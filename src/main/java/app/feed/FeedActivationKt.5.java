@@ -41,12 +41,12 @@ public abstract class FeedActivationKt {
 	public static final void FeedScreen(navigation.NavController navController, Function0 onRequireLogin, Function0 onOpenDrawer, Function0 onOpenSearch, Function0 onOpenRewards, pager.PagerState pagerState, boolean loggedIn, Function1 onSelect, FeedViewModel viewModel, Composer composer, int changed) {
 		app.coroutines.StateEqualityPolicy policy = app.coroutines.StateEqualityPolicy.INSTANCE;
 		Integer zero = 0;
-		lang.Intrinsics.checkNotNullParameter(navController, "nav");
-		lang.Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
-		lang.Intrinsics.checkNotNullParameter(onOpenDrawer, "onOpenDrawer");
-		lang.Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
-		lang.Intrinsics.checkNotNullParameter(onOpenRewards, "onOpenRewards");
-		lang.Intrinsics.checkNotNullParameter(pagerState, "tabPager");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "nav");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDrawer, "onOpenDrawer");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRewards, "onOpenRewards");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "tabPager");
 		app.coroutines.ComposerImpl impl = composer.startRestartGroup(1615809208);
 		// Each parameter owns three bits of the change mask. The "changed" value (4, 32, 256, ...)
 		// marks an argument that differs from the last composition, and the "same" value (2, 16,
@@ -453,7 +453,7 @@ public abstract class FeedActivationKt {
 			node.NodeSetter setCompositionId = node.NodeSetters.setKeyHash;
 			// The key hash is written only on insertion or when it differs from the stored one,
 			// which avoids needless node updates.
-			if (impl.inserting || !lang.Intrinsics.areEqual(impl.rememberedValue(), compositionId)) {
+			if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositionId)) {
 				app.coroutines.HashUtils.applyKeyHash(compositionId, impl, compositionId, setCompositionId);
 			}
 			app.coroutines.HashUtils.beginContent(impl, content, impl, zero, 2058660585);

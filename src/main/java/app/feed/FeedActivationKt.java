@@ -22,7 +22,7 @@ import glyphs.SaveIcon;
 import graphics.Colors;
 import graphics.RectShape;
 import icons.CheckInIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.LambdaFactory;
 import layout.Materializer;

@@ -6,7 +6,7 @@ import app.coroutines.ComposerUtils;
 
 import app.icons.IconAsset;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

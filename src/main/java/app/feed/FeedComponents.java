@@ -34,7 +34,7 @@ import app.detail.SheetDismissAction;
 import app.graphics.ShapeValues;
 import app.interaction.InteractionState;
 import app.items.TextModel;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutNodes;
 import app.matrix.QrMatrix;
 import app.navigation.ContentLambda;
@@ -44,7 +44,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.qr.QrEncoder;
 import app.resources.ComposeResources;
-import app.result.EventParam;
+import kotlin.Pair;
 import app.result.FailedResult;
 import app.semantics.SemanticsRole;
 import app.shape.ShapeDefaults;
@@ -150,7 +150,7 @@ public abstract class FeedComponents {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on first insert or when it differs from the stored
             // one. Skipping this step would leave the node's saved-state key stale.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             HashUtils.startContent(0, materializer, new ComposerBlock($composer), $composer, 2058660585);
@@ -382,19 +382,19 @@ public abstract class FeedComponents {
             $composer.skipToGroupEnd();
         } else {
             HapticFeedback feedback = (HapticFeedback) $composer.consume(j1_2.i);
-            EventParam[] reasonArray = new EventParam[5];
+            Pair[] reasonArray = new Pair[5];
             String spam = ComposeResources.string($composer, R.string.feed_report_spam);
             // The keys "spam", "inappropriate", "broken", "stolen" and "other" are what onReport
             // receives. Their order sets the on-screen order.
-            reasonArray[0] = new EventParam("spam", spam);
+            reasonArray[0] = new Pair("spam", spam);
             String inappropriate = ComposeResources.string($composer, R.string.feed_report_inappropriate);
-            reasonArray[1] = new EventParam("inappropriate", inappropriate);
+            reasonArray[1] = new Pair("inappropriate", inappropriate);
             String broken = ComposeResources.string($composer, R.string.feed_report_broken);
-            reasonArray[2] = new EventParam("broken", broken);
+            reasonArray[2] = new Pair("broken", broken);
             String stolen = ComposeResources.string($composer, R.string.feed_report_stolen);
-            reasonArray[3] = new EventParam("stolen", stolen);
+            reasonArray[3] = new Pair("stolen", stolen);
             String other = ComposeResources.string($composer, R.string.feed_report_other);
-            reasonArray[4] = new EventParam("other", other);
+            reasonArray[4] = new Pair("other", other);
             List reasons = ComposeResources.listOf(reasonArray);
             long containerColor = ColorPalette.container;
             boolean feedbackChanged = $composer.changedInstance(feedback);
@@ -518,7 +518,7 @@ public abstract class FeedComponents {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.setNodeValue($composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 HashUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             HashUtils.startNodeContent($composer, materializer, $composer, zero, 2058660585);
@@ -541,7 +541,7 @@ public abstract class FeedComponents {
             }
             ComposerUtils.setNodeValue($composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue($composer, boxLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             HashUtils.startNodeContent($composer, boxMaterializer, $composer, zero, 2058660585);

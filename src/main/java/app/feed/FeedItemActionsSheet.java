@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import bookmarks.BookmarkIcons;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableContent;
 import fonts.TextWeight;
 import gg.x8.app.domain.model.ContentItem;
@@ -36,7 +36,7 @@ import material.TypeScales;
 import pathhelpers.PathStarts;
 import paths.PathRecorder;
 import resources.ComposeResources;
-import results.UnitValue;
+import kotlin.Unit;
 import runtimeutil.ComposerDefaults;
 import runtimeutil.ComposerUpdater;
 import app.coroutines.ComposerUtils;
@@ -110,7 +110,7 @@ public final class FeedItemActionsSheet implements Function3 {
         Composer $composer = (Composer) o1;
         int $changed = (Integer) o2;
         Integer zero = 0;
-        NullChecks.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When no input flagged in the mask has changed and the composer reports it may skip, the
         // whole sheet body is skipped and the previously emitted content is kept.
         if (($changed & 0x11) == 16 && $composer.t()) {
@@ -154,7 +154,7 @@ public final class FeedItemActionsSheet implements Function3 {
             NodeUpdater setCompositeKeyHash = NodeFactories.setCompositeKeyHash;
             // The composite key hash is written when the node is being inserted, or when the hash
             // stored in the slot table differs from the current one.
-            if ($composer.n() || !NullChecks.areEqual($composer.f(), columnKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), columnKeyHash)) {
                 androidx.compose.foundation.layout.a1_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             // This runs the column's materialized modifier content and opens the group for the
@@ -191,7 +191,7 @@ public final class FeedItemActionsSheet implements Function3 {
             }
             ComposerUtils.updateNode($composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode($composer, rowLocals, setCompositionLocals);
-            if ($composer.n() || !NullChecks.areEqual($composer.f(), rowKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), rowKeyHash)) {
                 androidx.compose.foundation.layout.a1_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             rowContent.invoke(new ComposerUpdater($composer), $composer, zero);
@@ -665,6 +665,6 @@ public final class FeedItemActionsSheet implements Function3 {
             // and must stay paired with those opening calls.
             org.bouncycastle.jcajce.provider.asymmetric.a_2.u($composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import app.explore.PlayItemCoroutine;
 
 import app.flow.ChannelFactory;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.webcache.WebAppCache;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.coroutines.ComposerUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,9 +11,9 @@ import app.agent.event.BrowseGoldReward;
 
 import app.flow.MutableStateFlow2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

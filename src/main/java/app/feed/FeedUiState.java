@@ -9,7 +9,7 @@ import app.coroutines.HashUtils;
 
 import app.hash.HashMixer;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.period.HotPeriod;
 

@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.AppNavigator;
 import app.navigation.RouteKeys;
 import app.result.Done;
@@ -38,7 +38,7 @@ public final class HashKeyMatcher implements Function1 {
         // Takes the item at index, or null when index is outside the list.
         ContentItem item = (ContentItem) kotlin.collections.o_2.X(this.index, this.items);
         // The current item is only flagged; any other app is opened through its route.
-        if (Checks.areEqual(item != null ? item.getHashKey() : null, recentApp.getHashKey())) {
+        if (Intrinsics.areEqual(item != null ? item.getHashKey() : null, recentApp.getHashKey())) {
             Boolean value = Boolean.TRUE;
             matchedCurrent.setValue(value);
         } else {

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.coroutine.AnimatedValue;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,8 +14,8 @@ import app.ui2.ResultCallback;
 
 import coil.ImageLoader;
 
-import core.EventParam;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gg.x8.app.domain.model.ContentItem;
 
@@ -30,8 +30,8 @@ import request.ImageRequestBuilder;
 
 import retention.ActivationStore;
 
-import support.IntRef;
-import support.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class ItemVisibilityCollector implements FlowCollector {
     public final IntRef lastIndex;
@@ -72,9 +72,9 @@ final public class ItemVisibilityCollector implements FlowCollector {
             if (viewModel.pendingHides.add(item.getHashKey())) {
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.ContentView;
                 Bundle bundle = androidx.core.os.k_2.a(
-                        new EventParam("item_id", item.getHashKey()),
-                        new EventParam("item_name", item.getTitle()),
-                        new EventParam("creator_id", item.getAuthorKey())
+                        new Pair("item_id", item.getHashKey()),
+                        new Pair("item_name", item.getTitle()),
+                        new Pair("creator_id", item.getAuthorKey())
                 );
                 analytics.getClass();
                 Analytics.logEvent(analyticsEvent, bundle);

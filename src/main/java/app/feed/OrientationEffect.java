@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import lifecycle.LifecycleResumeEffectScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is the DisposableEffect that applies the orientation. Any other mode is the resume effect

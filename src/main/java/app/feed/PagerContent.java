@@ -14,7 +14,7 @@ import app.navigation.StateUpdater;
 import app.support.CommonUtils;
 import app.ui2.ActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handlers.EntryClickHandler;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import nav.NavController;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page. pageIndex indexes both FeedTab.ENTRIES and items, so the two must stay

@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import app.jobs.CoroutineLaunchers;
 import app.lazy.scroll.PageOffsetResetContinuation;
 import app.lazy.scroll.PagerState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,17 +1,17 @@
 package app.feed;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchTabItems; spilledInt holds a local preserved across suspension.
  */
-public final class ViewModelContinuation extends ContinuationBase {
+public final class ViewModelContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int labelBits;
     public final FeedViewModel viewModel;
 
-    public ViewModelContinuation(FeedViewModel feedViewModel, ContinuationBase continuation) {
+    public ViewModelContinuation(FeedViewModel feedViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = feedViewModel;
     }

@@ -80,7 +80,7 @@ import kotlin.reflect.KFunction;
 import transform.NoTransformation;
 import transform.PasswordVisualTransformation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextDecorationValue;
 

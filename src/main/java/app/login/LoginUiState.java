@@ -6,7 +6,7 @@ import app.coroutine.StringBuilderText;
 
 import hashing.HashMixer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the login form and request status. Updates go through copy, never by

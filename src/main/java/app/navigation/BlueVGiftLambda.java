@@ -55,9 +55,9 @@ import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeUpdaters;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import gg.x8.app.data.remote.dto.BoostQuoteDto;
 import gg.x8.app.data.remote.dto.CreatorBlueVGiftDto;

@@ -19,9 +19,9 @@ import app.ui2.ResultCallback;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ea.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gg.x8.app.data.RecentsStore;
 
@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.gesture.TextDragGestureCoroutine;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ArrayUtils;
 
@@ -64,7 +64,7 @@ import t3.PageRegistry;
 import app.webcache.CachedResponseMeta;
 import app.webcache.WebAppCache;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class PageFetchTask extends SuspendLambda implements Function2 {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.d_2;
 
-import app.lang.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lang.Intrinsics;
 import app.lang.ReferenceOwner;
 
@@ -25,14 +25,14 @@ import app.navhost.NavHostController;
 
 import app.flow.MutableStateFlow;
 
-import app.core.Failure;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One Function1 covering four targets: modes 0 to 2 run a Function0 and then pass the string to a
  * Function1, and mode 3 handles a scanned code.
  */
-public final class ScanCodeHandler extends FunctionReferenceBase implements Function1 {
+public final class ScanCodeHandler extends FunctionReferenceImpl implements Function1 {
 
     public final int mode;
     public final Object callback;

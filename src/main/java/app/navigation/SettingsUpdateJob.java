@@ -7,9 +7,9 @@ import app.feed.FeedTab;
 import app.feed.FeedViewModel;
 import app.feed.TabState;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ea.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.result.UnitValue;
+import kotlin.Unit;
 
 import gg.x8.app.sdk.SdkSession;
 
@@ -31,28 +31,28 @@ public final class SdkActionCallback implements Function0 {
                 if (session != null) {
                     session.resolveConsent(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SdkSession session = ((PreviewState) this.viewModel.sessionState.getValue()).session;
                 if (session != null) {
                     session.resolvePurchase(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SdkSession session = ((PreviewState) this.viewModel.sessionState.getValue()).session;
                 if (session != null) {
                     session.resolvePurchase(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SdkSession session = ((PreviewState) this.viewModel.sessionState.getValue()).session;
                 if (session != null) {
                     session.revoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default branch is what action 4 reaches, so a mistyped code silently accepts
             // consent instead of failing.
@@ -61,7 +61,7 @@ public final class SdkActionCallback implements Function0 {
                 if (session != null) {
                     session.resolveConsent(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

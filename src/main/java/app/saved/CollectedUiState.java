@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutines.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the saved screen: the items, whether a load is running, and whether the

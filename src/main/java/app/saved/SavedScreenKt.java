@@ -32,7 +32,7 @@ import actions.FeedbackAction;
 
 import art.Artwork;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 
@@ -63,7 +63,7 @@ import grid.FieldComposables;
 import grid.GridColumns;
 import grid.GridStates;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -58,12 +58,12 @@ import snapshots.SnapshotManager;
 
 import viewtree.ViewTreeKeys;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import geometry.CornerRadiusUtils;
 import geometry.RoundedRect;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.ViewSequences;
 

@@ -13,7 +13,7 @@ import app.detail.BoostDialogKt;
 import app.feed.FeedActivationKt;
 import app.ui.creator.CreatorDashboardComposables;
 import ranking.HotPeriod;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import material.Icon2;
 import material.Text;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shared lambda class that runs a different body for each switchIndex value. Indices 0 to 28

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.ComposerUtils;
 import app.feed.FeedComponents;
 import app.items.TextModel;
@@ -60,6 +60,6 @@ public final class ComposeTextFunction2
                 AppComponents.ValueLabel(this.tag, text, modifier, this.size, composer, changed, this.extraFlags);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

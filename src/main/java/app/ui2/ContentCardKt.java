@@ -31,7 +31,7 @@ import graphics.RectangleShapes;
 
 import indication.IndicationLocals;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import ai.paean.one.R;
 import androidx.compose.runtime.Composer;
 
 import app.about.AboutScreenKt;
-import base.EventParam;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.detail.BoostDialogKt;
 import coroutines.CoroutineLaunchers;
 import app.login.DeviceViewModel;
@@ -19,7 +19,7 @@ import gg.x8.app.presentation.screens.agent.AgentScreenKt;
 import gg.x8.app.presentation.screens.agent.HeadingBlock;
 import gg.x8.app.presentation.screens.agent.ToggleAction;
 import app.graphics.LinearGradientBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import material.Surface;
 import material.Text;
@@ -110,7 +110,7 @@ public final class DispatchingFunction2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int indexOfAny = kotlin.text.d_2.q0(charSequence, cArr, intValue, false);
-                return indexOfAny >= 0 ? new EventParam(Integer.valueOf(indexOfAny), 1) : null;
+                return indexOfAny >= 0 ? new Pair(Integer.valueOf(indexOfAny), 1) : null;
             case 5:
                 FeedViewModel feedViewModel = (FeedViewModel) this.target;
                 String str = (String) obj;

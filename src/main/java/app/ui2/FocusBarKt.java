@@ -20,7 +20,7 @@ import graphics.GraphicsShapes;
 import graphics.SolidColor;
 import icons.IconProvider;
 import interaction.InteractionStates;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import layout.ComposeHelpers;
 import material.Icon2;

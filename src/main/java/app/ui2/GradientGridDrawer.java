@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.RadialGradientBrush;
 import app.ui.ComposeResources;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorPalette;
 import geometry.Offset;
 import dimensions.Size;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Paints a canvas in this order: a flat background, two soft radial glows tinted from the two

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,6 +30,6 @@ public final class HapticClickAction implements Function0 {
         }
         this.haptic.performHapticFeedback(feedbackType);
         this.action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

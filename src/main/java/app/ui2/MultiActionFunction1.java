@@ -20,9 +20,9 @@ import app.boost.ui.BoostViewModel;
 import app.boost.ui.BoostsUiState;
 import app.callback.StringCallback;
 import app.compose.ComposableLambdaImpl;
-import app.core.EventParam;
-import app.core.Result2;
-import app.core.UnitValue;
+import kotlin.Pair;
+import core.Result2;
+import kotlin.Unit;
 import app.coroutine.DisposableResult;
 import app.coroutines.DisposableEffectScope;
 import app.creator.CreatorViewModel;
@@ -36,7 +36,7 @@ import app.explore.ExploreUiState;
 import app.feed.FeedViewModel;
 import app.geometry.Size;
 import app.graphics.Color2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PackedPair;
 import app.lazykeys.ContentKeyFunction;
 import app.lazylayout.ContentTypes;
@@ -83,10 +83,10 @@ public final class MultiActionFunction1
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.target;
                 Context context = (Context)this.extra;
                 boolean opened = (Boolean)object;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Analytics analytics = onboardingViewModel.analytics;
                 AnalyticsEvent analyticsEvent = opened ? AnalyticsEvent.CrossPromotionOpen : AnalyticsEvent.CrossPromotionClick;
-                Bundle bundle = androidx.core.os.k_2.a(new EventParam("stage", "rewards"), new EventParam("target_package", "com.example.companion"));
+                Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"), new Pair("target_package", "com.example.companion"));
                 analytics.getClass();
                 Analytics.track(analyticsEvent, bundle);
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.example.companion");
@@ -130,13 +130,13 @@ public final class MultiActionFunction1
             }
             case 10: {
                 ((Function1)this.target).invoke(this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PackedPair packedPair = (PackedPair)object;
                 ((MutableState)this.target).setValue((int)(packedPair.value >> 32));
                 ((MutableState)this.extra).setValue((int)(packedPair.value & 0xffffffffL));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner)this.extra;
@@ -151,7 +151,7 @@ public final class MultiActionFunction1
                 Intrinsics.checkNotNullParameter(contentItem, "it");
                 ((FeedViewModel)this.target).hideItem(contentItem);
                 ((Function0)this.extra).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyListScope lazyListScope = (LazyListScope)object;
@@ -163,14 +163,14 @@ public final class MultiActionFunction1
                 LazyItemContent lazyItemContent = new LazyItemContent(list, categoryFilterViewModel, (MutableState)this.target, 1);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-632812321, lazyItemContent, true);
                 lazyListScope.items(n, null, contentKeyFunction, composableLambdaImpl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentItem contentItem = (ContentItem)object;
                 Intrinsics.checkNotNullParameter(contentItem, "it");
                 ((ItemDetailViewModel)this.target).openCurrentItem();
                 ((NavController)this.extra).popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
@@ -216,7 +216,7 @@ public final class MultiActionFunction1
                     DrawScope.b1(drawScope, color, Offset.of(Size.getWidth(drawScope.s()) * start.x, Size.getHeight(drawScope.s()) * start.y),
                             Offset.of(Size.getWidth(drawScope.s()) * end.x, Size.getHeight(drawScope.s()) * end.y), 2.5f, 1, 480);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope)object;
@@ -225,7 +225,7 @@ public final class MultiActionFunction1
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(2, (BoostViewModel)this.extra, (MutableState)this.target);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(961568827, composeLambda4, true);
                 lazyListScope.items(n, null, ContentTypes.DEFAULT, composableLambdaImpl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
@@ -239,6 +239,6 @@ public final class MultiActionFunction1
         String value = (String)object;
         Intrinsics.checkNotNullParameter(value, "s");
         webViewPool.mainHandler.post(new androidx.activity.o_2(webViewPool, stringCallback, value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

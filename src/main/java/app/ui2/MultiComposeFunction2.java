@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.a0_2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.ComposerUtils;
 import app.feed.FeedActivationKt;
 import app.graphics.TextStyle;
@@ -61,7 +61,7 @@ public final class MultiComposeFunction2
                 Modifier modifier = (Modifier)this.modifier;
                 Composer composer = (Composer)object;
                 FeedActivationKt.FeedItemCard(contentItem, function0, function02, function1, modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string = (String)this.subject;
@@ -81,6 +81,6 @@ public final class MultiComposeFunction2
         a0_2 textParams = (a0_2)this.third;
         Composer composer = (Composer)object;
         AppComponents.StyledText(string, modifier, textStyle, textColor, textParams, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 import app.graphics.LinearGradientBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

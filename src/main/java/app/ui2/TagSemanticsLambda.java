@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.coroutine.StringBuilderText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gg.x8.app.domain.model.ContentItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;

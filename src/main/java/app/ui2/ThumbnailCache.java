@@ -13,7 +13,7 @@ import app.text.RadixChecks;
 import java.io.File;
 
 import la.Intrinsics;
-import y9.Failure;
+import kotlin.Result.Failure;
 
 public abstract class ThumbnailCache {
     public static File cacheDir;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.graphics.ButtonShape;
 import app.items.TextModel;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -48,6 +48,6 @@ public final class WebPageContentLambda implements Function2 {
       int $changed = RuntimeHelpers.updateChangedFlags(this.$shouldBlockInnerDeepLinks | 1);
       AppComponents.PrimaryButton(this.$url, this.$onClick, this.$modifier, this.$tags, this.$shape, this.$enabled,
             this.$isMe, this.$elevation, $composer, $changed, this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

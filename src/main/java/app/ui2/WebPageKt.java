@@ -25,8 +25,8 @@ import app.graphics.AppShapes;
 import app.graphics.ColorOps;
 import checks.Equality;
 import contracts.ActivityContract;
-import core.Failure;
-import core.UnitValue;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import effects.LoadStateEffect;
 import gg.x8.app.sdk.SdkSession;
@@ -325,7 +325,7 @@ public abstract class WebPageKt {
             composer.updateRememberedValue(rememberedCleanup);
          }
          Function1 cleanup = (Function1) rememberedCleanup;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Effects.disposableEffect(unit, cleanup, composer);
          Object rememberedChromeClient = composer.rememberedValue();
          if (rememberedChromeClient == empty) {

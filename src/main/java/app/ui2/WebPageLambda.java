@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.items.TextModel;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import toolbar.ToolbarButtons;
 
@@ -47,6 +47,6 @@ public final class WebPageLambda implements Function2 {
             break;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

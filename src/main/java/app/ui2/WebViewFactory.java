@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.MutableState;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gg.x8.app.sdk.SdkBridge;
 import gg.x8.app.sdk.SdkSession;
 

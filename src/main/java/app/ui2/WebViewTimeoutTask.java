@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewTimeoutTask
  implements Runnable {

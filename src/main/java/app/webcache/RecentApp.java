@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import ib.HashMixer;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

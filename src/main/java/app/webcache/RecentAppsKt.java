@@ -7,7 +7,7 @@ import j3.DataStoreDelegate;
 import kotlin.collections.w_2;
 import kotlin.reflect.KProperty;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import la.PropertyRef;
 
 import ma.DataStoreDelegates;

@@ -1,6 +1,6 @@
 package app.webcache;
 
-import ea.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import gg.x8.app.data.RecentsStore;
 
@@ -8,13 +8,13 @@ import gg.x8.app.data.RecentsStore;
  * Suspension state for RecentsStore.findCachedItem; label and result are read back by that method
  * when it resumes.
  */
-public final class RecentsReadContinuation extends ContinuationBase {
+public final class RecentsReadContinuation extends ContinuationImpl {
     public String hashKey;
     public int label;
     public Object result;
     public final RecentsStore store;
 
-    public RecentsReadContinuation(RecentsStore recentsStore, ContinuationBase completion) {
+    public RecentsReadContinuation(RecentsStore recentsStore, ContinuationImpl completion) {
         super(completion);
         this.store = recentsStore;
     }

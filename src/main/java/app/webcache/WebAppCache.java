@@ -47,7 +47,7 @@ import kotlin.collections.o_2;
 import kotlin.collections.x_2;
 import kotlin.text.k_2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ArrayUtils;
 
@@ -57,7 +57,7 @@ import ra.ScopeFactory;
 
 import wa.CoroutineScopeImpl;
 
-import y9.Failure;
+import kotlin.Result.Failure;
 import y9.LazyValue;
 
 /**

@@ -2,7 +2,7 @@ package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An agent event carrying text; partial marks a piece that is not yet the whole content.

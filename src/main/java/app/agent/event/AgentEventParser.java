@@ -7,8 +7,8 @@ import com.google.gson.JsonPrimitive;
 import gg.x8.app.data.remote.api.AgentApi;
 import gg.x8.app.data.repository.AgentEvent;
 import http.ContentType;
-import results.Failure;
-import runtime.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -1,6 +1,6 @@
 package app.agent.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An API failure that records whether the call may be retried.

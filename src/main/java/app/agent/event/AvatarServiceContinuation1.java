@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for WorkspaceRepository.getWorkspace; it carries the saved result and state
@@ -26,6 +26,6 @@ public final class AvatarServiceContinuation1 extends ContinuationImpl {
     // Null is passed because the resumed call reads its inputs back from this frame, not from the
     // arguments.
     Object var2 = this.this$0.getWorkspace(null, this);
-    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result(var2);
+    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result2(var2);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for WorkspaceRepository.listWorkspaces, keeping the delivered result and the
@@ -24,8 +24,8 @@ public final class AvatarServiceContinuation2 extends ContinuationImpl {
     // flag the call as a resumption
     this.state |= Integer.MIN_VALUE;
     Object var2 = this.this$0.listWorkspaces(this);
-    // A suspended marker passes through untouched; any other value is wrapped in Result for the
+    // A suspended marker passes through untouched; any other value is wrapped in Result2 for the
     // caller.
-    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result(var2);
+    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result2(var2);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for WorkspaceRepository.uploadArchive, storing the result and state while the
@@ -26,6 +26,6 @@ public final class AvatarServiceContinuation3 extends ContinuationImpl {
     // All three arguments are placeholders during resumption; the saved frame supplies the real
     // progress.
     var1 = this.this$0.uploadArchive(null, null, null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

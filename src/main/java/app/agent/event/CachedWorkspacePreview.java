@@ -2,7 +2,7 @@ package app.agent.event;
 
 import hashing.HashMixer;
 import app.coroutines.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.StringBuilderText;
 
 /**

@@ -1,18 +1,18 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for claimBlueV, which takes no arguments besides this object.
  */
-public final class ClaimBlueVContinuation extends ContinuationBase {
+public final class ClaimBlueVContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public ClaimBlueVContinuation(SquareRepository repository, ContinuationBase completion) {
+	public ClaimBlueVContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

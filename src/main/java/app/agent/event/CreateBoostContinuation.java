@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for createBoost; the placeholder arguments on resume are replaced by state the
  * repository saved in this object.
  */
-public final class CreateBoostContinuation extends ContinuationBase {
+public final class CreateBoostContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public CreateBoostContinuation(SquareRepository repository, ContinuationBase completion) {
+	public CreateBoostContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

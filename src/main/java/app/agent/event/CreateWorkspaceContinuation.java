@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for WorkspaceRepository.createWorkspace; the null arguments on resume are
  * placeholders.
  */
-public final class CreateWorkspaceContinuation extends ContinuationBase {
+public final class CreateWorkspaceContinuation extends ContinuationImpl {
 	public final WorkspaceRepository repository;
 	public int label;
 	public Object result;
 	
-	public CreateWorkspaceContinuation(WorkspaceRepository repository, ContinuationBase completion) {
+	public CreateWorkspaceContinuation(WorkspaceRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

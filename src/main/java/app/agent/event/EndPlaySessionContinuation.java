@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for endPlaySession; the zero arguments on resume are placeholders restored from the
  * saved state.
  */
-public final class EndPlaySessionContinuation extends ContinuationBase {
+public final class EndPlaySessionContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public EndPlaySessionContinuation(SquareRepository repository, ContinuationBase completion) {
+	public EndPlaySessionContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,7 +1,7 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent event for a failed run; the parser fills in "Agent error" when the payload carries no

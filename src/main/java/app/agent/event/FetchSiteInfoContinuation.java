@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for WorkspaceRepository.fetchSiteInfo; the null argument on resume is a placeholder
  * for the saved state.
  */
-public final class FetchSiteInfoContinuation extends ContinuationBase {
+public final class FetchSiteInfoContinuation extends ContinuationImpl {
 	public final WorkspaceRepository repository;
 	public int label;
 	public Object result;
 	
-	public FetchSiteInfoContinuation(WorkspaceRepository repository, ContinuationBase completion) {
+	public FetchSiteInfoContinuation(WorkspaceRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

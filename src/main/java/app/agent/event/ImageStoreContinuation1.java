@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.generateProfileImage, holding the result and state
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation1 extends ContinuationImpl {
     // The null arguments are placeholders; on resumption the method takes its progress from this
     // frame instead.
     Object var2 = this.this$0.generateProfileImage(null, null, this);
-    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result(var2);
+    return var2 == CoroutineSingletons.COROUTINE_SUSPENDED ? var2 : new Result2(var2);
   }
 }

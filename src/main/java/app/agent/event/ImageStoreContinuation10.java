@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.quoteBlueVGift; cachedStore retains the repository
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation10 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The null and 0 arguments are ignored on resumption in favour of this frame's saved state.
     var1 = this.this$0.quoteBlueVGift(null, 0, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

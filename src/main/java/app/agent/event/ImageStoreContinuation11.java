@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.quoteMonetization, storing the result and the resume
@@ -25,6 +25,6 @@ public final class ImageStoreContinuation11 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // All four arguments are placeholders, because the real progress lives in this frame.
     var1 = this.this$0.quoteMonetization(null, null, null, 0.0D, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.loadLeaderboard; cachedStore keeps a repository
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation2 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // Placeholder null and 0 arguments; the resumed call reads its real progress from this frame.
     var1 = this.this$0.loadLeaderboard(null, 0, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

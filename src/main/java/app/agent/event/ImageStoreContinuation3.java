@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.loadLatestApps; cachedStore holds the repository across
@@ -27,6 +27,6 @@ public final class ImageStoreContinuation3 extends ContinuationImpl {
     // The 0 argument is a placeholder, because the resumed call uses the state saved in this
     // frame.
     var1 = this.this$0.loadLatestApps(0, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.loadMyApps; cachedStore keeps the repository across the
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation4 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The 0 is a placeholder, so the resumed call continues from this frame's saved state.
     var1 = this.this$0.loadMyApps(0, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

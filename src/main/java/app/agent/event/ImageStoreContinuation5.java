@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.loadReceipt, storing the delivered result and the resume
@@ -25,6 +25,6 @@ public final class ImageStoreContinuation5 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The null argument is unused on resumption; the frame supplies the saved progress instead.
     var1 = this.this$0.loadReceipt(null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

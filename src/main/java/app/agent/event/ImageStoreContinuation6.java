@@ -1,6 +1,6 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SquareRepository.loadProfileBio, holding the result and the resume state.

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.loadMyBoosts, which saves the result and the resume
@@ -24,7 +24,7 @@ public final class ImageStoreContinuation7 extends ContinuationImpl {
     // flag the call as a resumption
     this.state |= Integer.MIN_VALUE;
     var1 = this.this$0.loadMyBoosts(this);
-    // A suspended marker is passed back unchanged, and any other value is wrapped in Result.
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    // A suspended marker is passed back unchanged, and any other value is wrapped in Result2.
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.sendPlayHeartbeat, holding the result and state between
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation8 extends ContinuationImpl {
     // The 0L and 0 arguments are placeholders, since the resumed call reads the saved frame
     // instead.
     var1 = this.this$0.sendPlayHeartbeat(0L, 0, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for SquareRepository.publishApp, storing the result and state while
@@ -26,6 +26,6 @@ public final class ImageStoreContinuation9 extends ContinuationImpl {
     // All five nulls are placeholders; the resumed call continues from the state saved in this
     // frame.
     var1 = this.this$0.publishApp(null, null, null, null, null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,18 +1,18 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for loadBlueVCampaign, which takes only this object as its argument.
  */
-public final class LoadBlueVCampaignContinuation extends ContinuationBase {
+public final class LoadBlueVCampaignContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public LoadBlueVCampaignContinuation(SquareRepository repository, ContinuationBase completion) {
+	public LoadBlueVCampaignContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,16 +1,16 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 import java.util.List;
-import results.Result2;
+import core.Result2;
 
 /**
  * Continuation for loadCreatorApps; index, total, limit, offset, cursor and apps carry pagination
  * progress across suspensions.
  */
-public final class LoadCreatorAppsContinuation extends ContinuationBase {
+public final class LoadCreatorAppsContinuation extends ContinuationImpl {
 	public int index;
 	public int total;
 	public int limit;
@@ -23,7 +23,7 @@ public final class LoadCreatorAppsContinuation extends ContinuationBase {
 	public String cursor;
 	public List apps;
 	
-	public LoadCreatorAppsContinuation(SquareRepository repository, ContinuationBase completion) {
+	public LoadCreatorAppsContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,13 +1,13 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for loadCreator; creator and count keep partial progress across the suspension.
  */
-public final class LoadCreatorContinuation extends ContinuationBase {
+public final class LoadCreatorContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SquareRepository repository;
@@ -15,7 +15,7 @@ public final class LoadCreatorContinuation extends ContinuationBase {
 	public String creator;
 	public int count;
 	
-	public LoadCreatorContinuation(SquareRepository repository, ContinuationBase completion) {
+	public LoadCreatorContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,20 +1,20 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for loadCreatorDashboard; index records how far the dashboard load has got across
  * suspensions.
  */
-public final class LoadCreatorDashboardContinuation extends ContinuationBase {
+public final class LoadCreatorDashboardContinuation extends ContinuationImpl {
 	public int index;
 	public Object result;
 	public int label;
 	public final SquareRepository repository;
 	
-	public LoadCreatorDashboardContinuation(SquareRepository repository, ContinuationBase completion) {
+	public LoadCreatorDashboardContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,20 +1,20 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import results.Result2;
+import core.Result2;
 
 /**
  * Continuation for loadExploreApps; localRepository holds the repository across the suspension.
  */
-public final class LoadExploreAppsContinuation extends ContinuationBase {
+public final class LoadExploreAppsContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	public SquareRepository localRepository;
 	
-	public LoadExploreAppsContinuation(SquareRepository repository, ContinuationBase completion) {
+	public LoadExploreAppsContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.claimAdReward, holding the result and state across the
@@ -25,6 +25,6 @@ public final class ProfileApiContinuation2 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The null argument is not used on resumption, since the frame already carries the progress.
     var1 = this.this$0.claimAdReward(null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

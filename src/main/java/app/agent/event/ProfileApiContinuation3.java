@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.convertUsdToCredits, keeping the result and state
@@ -25,6 +25,6 @@ public final class ProfileApiContinuation3 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The 0.0 amount is a placeholder, because the real progress is read back from this frame.
     var1 = this.this$0.convertUsdToCredits(0.0D, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.fetchGoldDrawStatus, carrying the result and state
@@ -24,7 +24,7 @@ public final class ProfileApiContinuation4 extends ContinuationImpl {
     // flag the call as a resumption
     this.state |= Integer.MIN_VALUE;
     var1 = this.this$0.fetchGoldDrawStatus(this);
-    // Passes the suspended marker through unchanged and wraps any completed value in Result.
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    // Passes the suspended marker through unchanged and wraps any completed value in Result2.
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

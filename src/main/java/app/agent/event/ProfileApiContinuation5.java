@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.isAdRewardClaimable; the url field keeps a string
@@ -26,6 +26,6 @@ public final class ProfileApiContinuation5 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // The null is a placeholder, because the resumed call takes its progress from this frame.
     var1 = this.this$0.isAdRewardClaimable(null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.settleSquareRewards, keeping the result and state
@@ -25,7 +25,7 @@ public final class ProfileApiContinuation6 extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     var1 = this.this$0.settleSquareRewards(this);
     // Returns the suspended marker unchanged so the caller suspends too, and otherwise wraps the
-    // value in Result.
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    // value in Result2.
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,8 +1,8 @@
 package app.agent.event;
 
-import ea.ContinuationImpl;
-import da.CoroutineSingletons;
-import y9.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation frame for RewardsRepository.watchComplete, holding the result and the resume state
@@ -26,6 +26,6 @@ public final class ProfileApiContinuation8 extends ContinuationImpl {
     // Both nulls are placeholders, since the resumed call continues from the state saved in this
     // frame.
     var1 = this.this$0.watchComplete(null, null, this);
-    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result(var1);
+    return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new Result2(var1);
   }
 }

@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for purchaseInApp; the null and zero arguments are ignored on resume because state
  * comes back from this object.
  */
-public final class PurchaseInAppContinuation extends ContinuationBase {
+public final class PurchaseInAppContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public PurchaseInAppContinuation(SquareRepository repository, ContinuationBase completion) {
+	public PurchaseInAppContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

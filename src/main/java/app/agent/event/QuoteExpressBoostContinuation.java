@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for quoteExpressBoost; the arguments passed on resume are placeholders because the
  * repository restores the real ones from its saved state.
  */
-public final class QuoteExpressBoostContinuation extends ContinuationBase {
+public final class QuoteExpressBoostContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public QuoteExpressBoostContinuation(SquareRepository repository, ContinuationBase completion) {
+	public QuoteExpressBoostContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

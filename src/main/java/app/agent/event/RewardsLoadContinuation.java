@@ -1,18 +1,18 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import results.Result2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Result2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes repository.load after a suspension and hands the result back to the caller.
  */
-public final class RewardsLoadContinuation extends ContinuationBase {
+public final class RewardsLoadContinuation extends ContinuationImpl {
    public int label;
    public final SquareRepository repository;
    public Object result;
 
-   public RewardsLoadContinuation(SquareRepository repository, ContinuationBase completion) {
+   public RewardsLoadContinuation(SquareRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import results.Result2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Result2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes repository.loadFor after a suspension and hands the result back to the caller.
  */
-public final class RewardsLoadForContinuation extends ContinuationBase {
+public final class RewardsLoadForContinuation extends ContinuationImpl {
    public int label;
    public final SquareRepository repository;
    public String tag;
    public Object value;
 
-   public RewardsLoadForContinuation(SquareRepository repository, ContinuationBase completion) {
+   public RewardsLoadForContinuation(SquareRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

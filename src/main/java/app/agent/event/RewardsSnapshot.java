@@ -3,7 +3,7 @@ package app.agent.event;
 import gg.x8.app.data.remote.dto.GoldDrawStatusDto;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of a user's rewards, credits, money and engagement state.

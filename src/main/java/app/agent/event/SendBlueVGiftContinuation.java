@@ -1,20 +1,20 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for sendBlueVGift; localRepository keeps the repository reference alive across the
  * suspension.
  */
-public final class SendBlueVGiftContinuation extends ContinuationBase {
+public final class SendBlueVGiftContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SquareRepository repository;
 	public SquareRepository localRepository;
 	
-	public SendBlueVGiftContinuation(SquareRepository repository, ContinuationBase completion) {
+	public SendBlueVGiftContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

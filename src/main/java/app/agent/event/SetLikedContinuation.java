@@ -1,21 +1,21 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import results.Result2;
+import core.Result2;
 
 /**
  * Continuation for setLiked; liked holds the flag across the suspension so it survives until the
  * call resumes.
  */
-public final class SetLikedContinuation extends ContinuationBase {
+public final class SetLikedContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	public boolean liked;
 	
-	public SetLikedContinuation(SquareRepository repository, ContinuationBase completion) {
+	public SetLikedContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

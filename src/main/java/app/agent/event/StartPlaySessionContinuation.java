@@ -1,20 +1,20 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
-import results.Result2;
+import core.Result2;
 
 /**
  * Continuation for startPlaySession; the outcome is wrapped in Result2 once the call completes
  * without suspending.
  */
-public final class StartPlaySessionContinuation extends ContinuationBase {
+public final class StartPlaySessionContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public StartPlaySessionContinuation(SquareRepository repository, ContinuationBase completion) {
+	public StartPlaySessionContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

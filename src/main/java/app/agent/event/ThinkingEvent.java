@@ -1,7 +1,7 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent event carrying reasoning text; the parser passes "" when the text is absent, so hashCode

@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for tipCreator; the null and zero arguments are placeholders on resume, and the
  * saved state drives the call.
  */
-public final class TipCreatorContinuation extends ContinuationBase {
+public final class TipCreatorContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public TipCreatorContinuation(SquareRepository repository, ContinuationBase completion) {
+	public TipCreatorContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

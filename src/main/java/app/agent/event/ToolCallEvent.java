@@ -2,7 +2,7 @@ package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.StringBuilderText;
 
 /**

@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for unpublishApp; the null argument on resume is a placeholder for state saved in
  * this object.
  */
-public final class UnpublishAppContinuation extends ContinuationBase {
+public final class UnpublishAppContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public UnpublishAppContinuation(SquareRepository repository, ContinuationBase completion) {
+	public UnpublishAppContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for updateListing; the five null arguments on resume are placeholders for the saved
  * state.
  */
-public final class UpdateListingContinuation extends ContinuationBase {
+public final class UpdateListingContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public UpdateListingContinuation(SquareRepository repository, ContinuationBase completion) {
+	public UpdateListingContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

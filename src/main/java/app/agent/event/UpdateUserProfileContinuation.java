@@ -1,19 +1,19 @@
 package app.agent.event;
 
-import continuations.ContinuationBase;
-import coroutines.CoroutineSingletons;
-import results.Result2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Result2;
 
 /**
  * Continuation for updateUserProfile; the null arguments on resume are placeholders for the saved
  * state.
  */
-public final class UpdateUserProfileContinuation extends ContinuationBase {
+public final class UpdateUserProfileContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	public int label;
 	public Object result;
 	
-	public UpdateUserProfileContinuation(SquareRepository repository, ContinuationBase completion) {
+	public UpdateUserProfileContinuation(SquareRepository repository, ContinuationImpl completion) {
 		this.repository = repository;
 		super(completion);
 	}

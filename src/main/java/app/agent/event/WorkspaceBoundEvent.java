@@ -1,7 +1,7 @@
 package app.agent.event;
 
 import gg.x8.app.data.repository.AgentEvent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agent event that ties a run to a workspace; the parser drops the event entirely when hashKey is

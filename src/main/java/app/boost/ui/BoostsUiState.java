@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutines.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; boosts must be non-null.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that always plays haptic feedback type 9 before navigating, so feedback fires even

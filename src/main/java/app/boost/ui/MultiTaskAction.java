@@ -35,7 +35,7 @@ import gg.x8.app.sdk.SdkSession;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLaunchers;
 
@@ -46,9 +46,9 @@ import flow.MutableStateFlow2;
 
 import securestore.SecurePrefsFactory;
 
-import runtime.EventParam;
-import runtime.Result2;
-import runtime.Unit;
+import kotlin.Pair;
+import core.Result2;
+import kotlin.Unit;
 
 /**
  * Dispatcher for twelve unrelated actions; target is cast per caseIndex, so the pairing chosen by
@@ -141,8 +141,8 @@ public final class MultiTaskAction implements Function0 {
                 {
                     Analytics analytics = ((OnboardingViewModel) targetValue).analytics;
                     AnalyticsEvent event = AnalyticsEvent.CrossPromotionView;
-                    Bundle bundle = androidx.core.os.k_2.a(new EventParam("stage", "rewards"),
-                            new EventParam("target_package", "com.example.partnerapp"));
+                    Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"),
+                            new Pair("target_package", "com.example.partnerapp"));
                     analytics.getClass();
                     Analytics.track(event, bundle);
                     return unit;

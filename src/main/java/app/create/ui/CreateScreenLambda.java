@@ -87,9 +87,9 @@ import uilayout.Materializers;
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.ComposeResources;
 

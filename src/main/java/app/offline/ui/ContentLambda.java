@@ -14,7 +14,7 @@ import app.ui2.AppComponents;
 
 import com.google.crypto.tink.internal.u_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

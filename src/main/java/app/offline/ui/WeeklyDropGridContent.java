@@ -11,7 +11,7 @@ import app.ui2.WebCallbackAction;
 
 import b1.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import la.Intrinsics;
 

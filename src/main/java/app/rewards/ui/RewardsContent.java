@@ -33,14 +33,14 @@ import com.google.crypto.tink.internal.u_2;
 
 import draw.ModifierClips;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifiers;
 

@@ -7,7 +7,7 @@ import app.coroutines.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders RewardsScreen with the captured visibility, callbacks and view

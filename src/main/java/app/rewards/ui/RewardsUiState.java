@@ -6,7 +6,7 @@ import activation.ActivationProgress;
 
 import app.agent.event.RewardsSnapshot;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.HashUtils;
 import util.HashMixer;
 

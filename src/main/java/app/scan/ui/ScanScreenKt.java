@@ -55,7 +55,7 @@ import font.FontWeights;
 import graphics.Colors;
 import graphics.RectangleShapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DashboardDailyContent;
 

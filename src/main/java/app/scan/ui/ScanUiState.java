@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.HashUtils;
 

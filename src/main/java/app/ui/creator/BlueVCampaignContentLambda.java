@@ -9,7 +9,7 @@ import app.coroutines.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the campaign screen: holds every argument so the screen can be re-run

@@ -4,7 +4,7 @@ import gg.x8.app.data.remote.dto.CreatorBlueVCampaignDto;
 
 import app.coroutines.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the campaign screen. A null campaign means there is nothing to show yet,

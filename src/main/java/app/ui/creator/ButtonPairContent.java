@@ -9,7 +9,7 @@ import app.coroutines.ComposerUtils;
 
 import app.remix.ui.RemixScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for composables that take two actions: kind 0 is the load-error view with

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUtils;
 
@@ -232,7 +232,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, rootLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rootKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 NodeGroups.applyKeyHash(rootKeyHash, comp, rootKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, rootContent, comp, zero, 2058660585);
@@ -319,7 +319,7 @@ public abstract class CreatorDashboardComposables {
                 }
                 StateOps.setNodeValue(comp, toastPolicy, setPolicy);
                 StateOps.setNodeValue(comp, toastLocals, setLocals);
-                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), toastKeyHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), toastKeyHash)) {
                     NodeGroups.applyKeyHash(toastKeyHash, comp, toastKeyHash, setKeyHash);
                 }
                 NodeGroups.startContent(comp, toastContent, comp, zero, 2058660585);
@@ -463,7 +463,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one.
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 NodeGroups.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeGroups.startContentSkippable(0, content, new ComposerUpdater(comp), comp, 2058660585);
@@ -521,7 +521,7 @@ public abstract class CreatorDashboardComposables {
             StateOps.setNodeValue(comp, policy, NodeOps.setPolicy);
             StateOps.setNodeValue(comp, locals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 NodeGroups.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeGroups.startContentSkippable(0, content, new ComposerUpdater(comp), comp, 2058660585);
@@ -598,7 +598,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                 NodeGroups.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, columnContent, comp, zero, 2058660585);
@@ -635,7 +635,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, metricsPolicy, setPolicy);
             StateOps.setNodeValue(comp, metricsLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), metricsKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), metricsKeyHash)) {
                 NodeGroups.applyKeyHash(metricsKeyHash, comp, metricsKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, metricsContent, comp, zero, 2058660585);
@@ -694,7 +694,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, actionsPolicy, setPolicy);
             StateOps.setNodeValue(comp, actionsLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), actionsKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), actionsKeyHash)) {
                 NodeGroups.applyKeyHash(actionsKeyHash, comp, actionsKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, actionsContent, comp, zero, 2058660585);
@@ -892,7 +892,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), outerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), outerKeyHash)) {
                 NodeGroups.applyKeyHash(outerKeyHash, comp, outerKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, outerContent, comp, zero, 2058660585);
@@ -912,7 +912,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, wheelPolicy, setPolicy);
             StateOps.setNodeValue(comp, wheelLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), wheelKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), wheelKeyHash)) {
                 NodeGroups.applyKeyHash(wheelKeyHash, comp, wheelKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, wheelContent, comp, zero, 2058660585);
@@ -972,7 +972,7 @@ public abstract class CreatorDashboardComposables {
                 StateOps.setNodeValue(comp, labelPolicy, NodeOps.setPolicy);
                 StateOps.setNodeValue(comp, labelLocals, NodeOps.setLocals);
                 NodeSetter labelSetKeyHash = NodeOps.setKeyHash;
-                if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), labelKeyHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), labelKeyHash)) {
                     NodeGroups.applyKeyHash(labelKeyHash, comp, labelKeyHash, labelSetKeyHash);
                 }
                 NodeGroups.startContent(comp, labelContent, comp, zero, 2058660585);
@@ -1031,7 +1031,7 @@ public abstract class CreatorDashboardComposables {
             StateOps.setNodeValue(comp, policy, NodeOps.setPolicy);
             StateOps.setNodeValue(comp, locals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 NodeGroups.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeGroups.startContentSkippable(0, content, new ComposerUpdater(comp), comp, 2058660585);
@@ -1106,7 +1106,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                 NodeGroups.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, columnContent, comp, zero, 2058660585);
@@ -1127,7 +1127,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, headerPolicy, setPolicy);
             StateOps.setNodeValue(comp, headerLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), headerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), headerKeyHash)) {
                 NodeGroups.applyKeyHash(headerKeyHash, comp, headerKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, headerContent, comp, zero, 2058660585);
@@ -1146,7 +1146,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, titlePolicy, setPolicy);
             StateOps.setNodeValue(comp, titleLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), titleKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), titleKeyHash)) {
                 NodeGroups.applyKeyHash(titleKeyHash, comp, titleKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, titleContent, comp, zero, 2058660585);
@@ -1192,7 +1192,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, trackPolicy, setPolicy);
             StateOps.setNodeValue(comp, trackLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), trackKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), trackKeyHash)) {
                 NodeGroups.applyKeyHash(trackKeyHash, comp, trackKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, trackContent, comp, zero, 2058660585);
@@ -1277,7 +1277,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                 NodeGroups.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, columnContent, comp, zero, 2058660585);
@@ -1299,7 +1299,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, firstRowPolicy, setPolicy);
             StateOps.setNodeValue(comp, firstRowLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), firstRowKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), firstRowKeyHash)) {
                 NodeGroups.applyKeyHash(firstRowKeyHash, comp, firstRowKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, firstRowContent, comp, zero, 2058660585);
@@ -1329,7 +1329,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, secondRowPolicy, setPolicy);
             StateOps.setNodeValue(comp, secondRowLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), secondRowKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), secondRowKeyHash)) {
                 NodeGroups.applyKeyHash(secondRowKeyHash, comp, secondRowKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, secondRowContent, comp, zero, 2058660585);
@@ -1414,7 +1414,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), columnKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                 NodeGroups.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, columnContent, comp, zero, 2058660585);
@@ -1454,7 +1454,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, datesPolicy, setPolicy);
             StateOps.setNodeValue(comp, datesLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), datesKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), datesKeyHash)) {
                 NodeGroups.applyKeyHash(datesKeyHash, comp, datesKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, datesContent, comp, zero, 2058660585);
@@ -1545,7 +1545,7 @@ public abstract class CreatorDashboardComposables {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.setNodeValue(comp, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                 NodeGroups.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, rowContent, comp, zero, 2058660585);
@@ -1571,7 +1571,7 @@ public abstract class CreatorDashboardComposables {
             }
             StateOps.setNodeValue(comp, textPolicy, setPolicy);
             StateOps.setNodeValue(comp, textLocals, setLocals);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), textKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), textKeyHash)) {
                 NodeGroups.applyKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
             NodeGroups.startContent(comp, textContent, comp, zero, 2058660585);

@@ -17,7 +17,7 @@ import components.DefaultCallback;
 import components.Illustrations;
 import components.ProfileWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emptystate.CreatorEmptyStateRestart;
 
@@ -35,7 +35,7 @@ import icons.AppIcons;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.creator;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Retry callback for the creator screen. Both kinds run the same search refresh for the stored

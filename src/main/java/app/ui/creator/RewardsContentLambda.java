@@ -17,7 +17,7 @@ import app.rewards.ui.RewardsComposables;
 
 import ext.ComposeExt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ProgressIndicators;
 import material.Text;

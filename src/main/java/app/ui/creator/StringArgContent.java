@@ -8,7 +8,7 @@ import app.coroutines.ComposerUtils;
 
 import app.remix.ui.RemixScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for a two-string row: kind 0 draws the creator header and any other kind

@@ -3,7 +3,7 @@ package gg.x8.app.sdk;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ComposerUtils;
 

@@ -3,7 +3,7 @@ package gg.x8.app.sdk;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.detail.BoostDialogKt;
 

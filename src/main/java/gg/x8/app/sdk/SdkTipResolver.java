@@ -2,7 +2,7 @@ package gg.x8.app.sdk;
 
 import com.google.gson.m_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
