@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.o_2;
 import kotlin.jvm.functions.Function0;
 
-import ua.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class AboutFunctionReference extends la.f implements Function0 {
         switch (this.variant) {
             case 0:
                 TokenManager tokenManager = (TokenManager) this.b;
-                e0_2 stateFlow = tokenManager.state;
+                MutableStateFlow stateFlow = tokenManager.state;
                 // Retries until the state update is applied atomically.
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -36,7 +36,7 @@ public final class AboutFunctionReference extends la.f implements Function0 {
                     na.a_2 random = na.d_2.a;
                     // Only the generator's prompt is replaced, with a random entry from the logo
                     // prompt list. An empty list would make the pick fail.
-                    if (stateFlow.n(value, EditProfileState.copy(editProfileState, null, null, null, null, null, false, GenState.copy$default(genState, (String) o_2.h0(list), false, null, null, 2), null, null, null, 1919))) {
+                    if (stateFlow.compareAndSet(value, EditProfileState.copy(editProfileState, null, null, null, null, null, false, GenState.copy$default(genState, (String) o_2.h0(list), false, null, null, 2), null, null, null, 1919))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -7,7 +7,7 @@ import app.coroutine.MultiActionCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.agent.event.RewardsRepository
 import app.agent.event.RewardsSnapshot
-import data.SquareRepository
+import app.agent.event.SquareRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

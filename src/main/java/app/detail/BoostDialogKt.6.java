@@ -278,7 +278,7 @@ public abstract class BoostDialogKt {
             composer.L(1321990351);
             // Chip keys must match the values stored in unit ("credits"/"usd"); selection and the
             // button label compare against these literals.
-            for (y9.d_2 option : (List<y9.d_2>) jb.d_2.w(new y9.d_2[]{new y9.d_2("credits", "Credits"), new y9.d_2("usd", "USD")})) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) jb.d_2.w(new kotlin.Pair[]{new kotlin.Pair("credits", "Credits"), new kotlin.Pair("usd", "USD")})) {
                 String key = (String) option.a;
                 String label = (String) option.b;
                 boolean selected = la.h_2.a(key, (String) unit.getValue());

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the tip dialog state and then starts a BoostQuoteFetchJob in the view
  * model's scope.
  */
-public final class SubmitTipCoroutine extends ea.g_2 implements Function2 {
+public final class SubmitTipCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final MutableState amountState;
    public final MutableState currencyState;
    public final MutableState doneState;
@@ -52,7 +52,7 @@ public final class SubmitTipCoroutine extends ea.g_2 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       c1_2.t(result);
       // State is cleared and marked done before the request starts; the callback later writes the
       // outcome into the same states.

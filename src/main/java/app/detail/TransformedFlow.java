@@ -19,7 +19,7 @@ public final class TransformedFlow implements Flow {
      * Variants 0, 1 and 2 wrap the collector in FlowSink modes 1, 2 and 3; any higher value also
      * uses mode 3.
      */
-    public TransformedFlow(ua.e0_2 flow, int i) {
+    public TransformedFlow(kotlinx.coroutines.flow.MutableStateFlow flow, int i) {
         this.variant = i;
         this.source = flow;
     }

@@ -130,7 +130,7 @@ public abstract class FeedActivationKt {
             composerImpl.L(273446377);
             // One chip is drawn for every HotPeriod entry, in declaration order. Adding an enum
             // value adds a chip without any change here.
-            fa.a_2 entries = HotPeriod.entries;
+            kotlin.enums.EnumEntries entries = HotPeriod.entries;
             entries.getClass();
             kotlin.collections.b_2 iterator = new kotlin.collections.b_2(0, entries);
             while (iterator.hasNext()) {

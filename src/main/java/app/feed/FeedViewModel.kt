@@ -5,8 +5,8 @@ import android.os.SystemClock
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.activation.ActivationStore
-import app.activation.ReminderStore
+import retention.ActivationStore
+import retention.ReminderStore
 import app.agent.event.RewardsRepository
 import app.agent.event.SquareRepository
 import app.agent.event.WorkspaceRepository

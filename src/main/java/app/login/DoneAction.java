@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ra.b0_2;
 
-import ua.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Marks the login state as loading and launches the matching request, unless one is already running.
@@ -35,7 +35,7 @@ public final class DoneAction implements Function0 {
                 Function0 onDone = this.onDone;
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 DeviceViewModel viewModel = this.owner;
-                e0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // The input is trimmed first, and the same trimmed string is handed to the
                 // coroutine.
                 String input = kotlin.text.d_2.F0(((LoginUiState) state.getValue()).walletInput).toString();
@@ -44,7 +44,7 @@ public final class DoneAction implements Function0 {
                     Object value;
                     // This is a compare-and-set retry that rereads the state and rebuilds the copy
                     // until no concurrent update intervenes.
-                    while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
+                    while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
                     }
                     // The launch happens only after loading is stored, so an immediate second tap
                     // sees loading and stops.
@@ -54,13 +54,13 @@ public final class DoneAction implements Function0 {
             }
             case 1: {
                 DeviceViewModel viewModel = this.owner;
-                e0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Function0 onDone = this.onDone;
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // Variant 1 also needs canSubmit; the default variant checks only loading.
                 if (viewModel.canSubmit() && !((LoginUiState) state.getValue()).loading) {
                     Object value;
-                    while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
+                    while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
                     }
                     // The last constructor argument selects the submit mode: 0 here and 1 in the
                     // default branch.
@@ -72,10 +72,10 @@ public final class DoneAction implements Function0 {
                 Function0 onDone = this.onDone;
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 DeviceViewModel viewModel = this.owner;
-                e0_2 state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 if (!((LoginUiState) state.getValue()).loading) {
                     Object value;
-                    while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
+                    while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
                     }
                     b0_2.i(i0_2.j(viewModel), null, new LoginSubmitCoroutine(viewModel, onDone, null, 1), 3);
                 }

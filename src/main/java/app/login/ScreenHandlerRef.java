@@ -45,7 +45,7 @@ import l2.v_2;
 
 import ra.b0_2;
 
-import ua.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose target is selected by {@link #variant}.
@@ -71,39 +71,39 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 0: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((DeviceViewModel) receiver).uiState;
+                MutableStateFlow state = ((DeviceViewModel) receiver).uiState;
                 Object value;
                 // Every state write below uses a compare-and-set loop, so each retry starts from
                 // the latest value.
-                while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, input, null, false, null, null, false, null, null, 230))) {
+                while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, input, null, false, null, null, false, null, null, 230))) {
                 }
                 return unit;
             }
             case 1: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((DeviceViewModel) receiver).uiState;
+                MutableStateFlow state = ((DeviceViewModel) receiver).uiState;
                 Object value;
-                while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, input, false, null, null, false, null, null, 229))) {
+                while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, input, false, null, null, false, null, null, 229))) {
                 }
                 return unit;
             }
             case 2: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((DeviceViewModel) receiver).uiState;
+                MutableStateFlow state = ((DeviceViewModel) receiver).uiState;
                 Object value;
                 // The input is trimmed before it is stored.
-                while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, false, null, null, false, null, kotlin.text.d_2.F0(input).toString(), 103))) {
+                while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, false, null, null, false, null, kotlin.text.d_2.F0(input).toString(), 103))) {
                 }
                 return unit;
             }
             case 3: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((DeviceViewModel) receiver).uiState;
+                MutableStateFlow state = ((DeviceViewModel) receiver).uiState;
                 Object value;
-                while (!state.n(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, false, null, null, false, input, null, 167))) {
+                while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, false, null, null, false, input, null, 167))) {
                 }
                 return unit;
             }
@@ -113,9 +113,9 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 5: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((AgentViewModel) receiver).uiState;
+                MutableStateFlow state = ((AgentViewModel) receiver).uiState;
                 Object value;
-                while (!state.n(value = state.getValue(), AgentUiState.copy((AgentUiState) value, null, null, null, input, false, null, null, null, 0, null, 0, 0, false, false, null, null, null, 131063))) {
+                while (!state.compareAndSet(value = state.getValue(), AgentUiState.copy((AgentUiState) value, null, null, null, input, false, null, null, null, 0, null, 0, 0, false, false, null, null, null, 131063))) {
                 }
                 return unit;
             }
@@ -128,9 +128,9 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 7: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((CategoryFilterViewModel) receiver).uiState;
+                MutableStateFlow state = ((CategoryFilterViewModel) receiver).uiState;
                 Object value;
-                while (!state.n(value = state.getValue(), ExploreUiState.copy((ExploreUiState) value, null, false, false, null, null, null, input, 191))) {
+                while (!state.compareAndSet(value = state.getValue(), ExploreUiState.copy((ExploreUiState) value, null, false, false, null, null, null, input, 191))) {
                 }
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             }
             case 14: {
                 long burstId = ((Number) obj).longValue();
-                e0_2 state = ((FeedViewModel) receiver).tabState;
+                MutableStateFlow state = ((FeedViewModel) receiver).tabState;
                 Object current;
                 FeedUiState feedUiState;
                 // The state is rebuilt on every retry, so the burst id is checked against the
@@ -305,7 +305,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                     if (heartBurst != null && heartBurst.burstId == burstId) {
                         feedUiState = FeedUiState.copy(feedUiState, null, false, false, null, 0, null, null, null, null, null, false, false, 4031);
                     }
-                } while (!state.n(current, feedUiState));
+                } while (!state.compareAndSet(current, feedUiState));
                 return unit;
             }
             case 15: {
@@ -348,7 +348,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 AdRewardItemDto adRewardItemDto = (AdRewardItemDto) obj;
                 Intrinsics.checkNotNullParameter(adRewardItemDto, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                e0_2 state = onboardingViewModel.uiState;
+                MutableStateFlow state = onboardingViewModel.uiState;
                 // While an ad reward is being watched, further requests are ignored without a
                 // message.
                 if (((RewardsUiState) state.getValue()).watchingAdRewardKey != null) {
@@ -358,7 +358,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 // cooldown.
                 if (!adRewardItemDto.getClaimable()) {
                     Object value;
-                    while (!state.n(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, null, ai.paean.one.R.string.rewards_ad_not_ready, w_2.a, 63))) {
+                    while (!state.compareAndSet(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, null, ai.paean.one.R.string.rewards_ad_not_ready, w_2.a, 63))) {
                     }
                     return unit;
                 }
@@ -367,7 +367,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 // Client-side cooldown of 90 seconds between ad requests.
                 if (lastRequest != 0L && elapsedRealtime - lastRequest < 90000L) {
                     Object value;
-                    while (!state.n(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, null, ai.paean.one.R.string.rewards_ad_client_cooldown, w_2.a, 63))) {
+                    while (!state.compareAndSet(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, null, ai.paean.one.R.string.rewards_ad_client_cooldown, w_2.a, 63))) {
                     }
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 Object value;
                 // Storing the reward key here blocks re-entry through the guard above until it is
                 // cleared.
-                while (!state.n(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, adRewardItemDto.getKey(), null, null, 223))) {
+                while (!state.compareAndSet(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, adRewardItemDto.getKey(), null, null, 223))) {
                 }
                 // The coroutine runs in the view model's scope.
                 b0_2.i(i0_2.j(onboardingViewModel), null, new WatchAdCoroutine(onboardingViewModel, adRewardItemDto, null), 3);
@@ -392,20 +392,20 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 23: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((AboutViewModel) receiver).uiState;
+                MutableStateFlow state = ((AboutViewModel) receiver).uiState;
                 Object value;
                 // The input passes through D0 with 40 before it is stored.
-                while (!state.n(value = state.getValue(), EditProfileState.copy((EditProfileState) value, null, kotlin.text.d_2.D0(40, input), null, null, null, false, null, null, null, null, 2043))) {
+                while (!state.compareAndSet(value = state.getValue(), EditProfileState.copy((EditProfileState) value, null, kotlin.text.d_2.D0(40, input), null, null, null, false, null, null, null, null, 2043))) {
                 }
                 return unit;
             }
             case 24: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                e0_2 state = ((AboutViewModel) receiver).uiState;
+                MutableStateFlow state = ((AboutViewModel) receiver).uiState;
                 Object value;
                 // The input passes through D0 with 280 before it is stored.
-                while (!state.n(value = state.getValue(), EditProfileState.copy((EditProfileState) value, null, null, null, null, kotlin.text.d_2.D0(280, input), false, null, null, null, null, 2015))) {
+                while (!state.compareAndSet(value = state.getValue(), EditProfileState.copy((EditProfileState) value, null, null, null, null, kotlin.text.d_2.D0(280, input), false, null, null, null, null, 2015))) {
                 }
                 return unit;
             }

@@ -382,7 +382,7 @@ public final class ContentLambda implements Function2
                     java.util.Iterator iterator = events.iterator();
                     while( iterator.hasNext() )
                     {
-                        y9.d_2 item = ( y9.d_2 ) iterator.next();
+                        kotlin.Pair item = ( kotlin.Pair ) iterator.next();
                         String title = ( String ) item.a;
                         String detail = ( String ) item.b;
                         // The click for each row is remembered per item, keyed on both the

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ua.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y9.Unit;
 
@@ -86,7 +86,7 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2 
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          c1_2.t(result);
          FeedViewModel viewModel = (FeedViewModel) this.target;
-         e0_2 stateFlow = viewModel.tabState;
+         MutableStateFlow stateFlow = viewModel.tabState;
          Object current;
          FeedState feedState;
          Map tabStates;
@@ -103,7 +103,7 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2 
             for (Object tab : tabs) {
                tabStates.put(tab, new TabState());
             }
-         } while (!stateFlow.n(current, FeedState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
+         } while (!stateFlow.compareAndSet(current, FeedState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
 
          // The tab at index 1 of FeedTab.all is loaded right after the reset, so it must exist or
          // get throws.

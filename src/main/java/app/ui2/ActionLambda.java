@@ -228,10 +228,10 @@ public final class ActionLambda implements Function0 {
                 ra.b0_2.i(WebAppCache.scope, null, new CacheCleanupCoroutine(2, 3, null),
                         3);
                 final RecentsStore store = viewModel8.recentsStore;
-                final ua.e0_2 cachedFlow = store.cachedFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow cachedFlow = store.cachedFlow;
                 cachedFlow.getClass();
                 final kotlin.collections.w_2 empty = kotlin.collections.w_2.a;
-                cachedFlow.f(null, empty);
+                cachedFlow.setValue(empty);
                 ra.b0_2.i(store.scope, null, new t0.u1_2(store, store.cachedKey, empty, null, 6),
                         3);
                 try {
@@ -263,9 +263,9 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) object).setValue(false);
                 final AuthManager authManager = supportViewModel.authManager;
                 ((SharedPreferences) authManager.tokenManager.prefs.getValue()).edit().remove("auth_token").apply();
-                final ua.e0_2 loggedInFlow = authManager.loggedInFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow loggedInFlow = authManager.loggedInFlow;
                 loggedInFlow.getClass();
-                loggedInFlow.f(null, false);
+                loggedInFlow.setValue(false);
                 authManager.displayNameFlow.setValue(null);
                 authManager.profileFlow.setValue(null);
                 onLogout.invoke();

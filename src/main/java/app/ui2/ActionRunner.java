@@ -30,7 +30,7 @@ import app.explore.ExploreUiState;
 import feed.FeedPage;
 import feed.FeedState;
 import feed.FeedTab;
-import feed.FeedViewModel;
+import app.feed.FeedViewModel;
 
 import gg.x8.app.data.RecentsStore;
 import gg.x8.app.data.remote.dto.SquareAppDto;
@@ -151,7 +151,7 @@ public final class ActionRunner implements Function0 {
                     AgentViewModel viewModel = (AgentViewModel) receiver;
                     String s = (String) argument;
                     la.h_2.f(s, "t");
-                    ua.e0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object o;
                     AgentUiState state;
                     // Compare-and-set retry: it re-reads the state and copies it until n succeeds,
@@ -161,7 +161,7 @@ public final class ActionRunner implements Function0 {
                         Object value;
                         o = value = uiState.getValue();
                         state = (AgentUiState) value;
-                    } while (!uiState.n(o,
+                    } while (!uiState.compareAndSet(o,
                             AgentUiState.copy$default(state, null, null, null, null, false, s, null, null,
                             0, null, 0, 0, false, false, null, null, null, 131039)));
                     return unit;
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                     HapticFeedback feedback = (HapticFeedback) receiver;
                     AgentViewModel viewModel = (AgentViewModel) argument;
                     feedback.a(9);
-                    ua.e0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     AgentUiState current = (AgentUiState) uiState.getValue();
                     String s = kotlin.text.d_2.F0(current.input).toString();
                     // Sends only when the trimmed input is not blank and no send is already
@@ -184,7 +184,7 @@ public final class ActionRunner implements Function0 {
                             Object value;
                             o = value = uiState.getValue();
                             state = (AgentUiState) value;
-                        } while (!uiState.n(o,
+                        } while (!uiState.compareAndSet(o,
                                 AgentUiState.copy$default(state, null, null,
                                 kotlin.collections.o_2.g0(kotlin.collections.o_2.g0(state.messages,
                                 new ChatMessage(ChatRole.User,
@@ -239,10 +239,10 @@ public final class ActionRunner implements Function0 {
                 {
                     CategoryFilterViewModel viewModel = (CategoryFilterViewModel) receiver;
                     ExploreSort sort = (ExploreSort) argument;
-                    ua.e0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Same retry pattern: set the sort, then reload so the list matches it.
-                    while (!uiState.n(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ExploreUiState.copy$default((ExploreUiState) value, null, false, false, sort, null, null, null, 247))) {}
                     viewModel.reload();
                     return unit;
@@ -252,7 +252,7 @@ public final class ActionRunner implements Function0 {
                     CategoryFilterViewModel viewModel = (CategoryFilterViewModel) receiver;
                     HotPeriod period = (HotPeriod) argument;
                     la.h_2.f(period, "period");
-                    ua.e0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // Skips the update and reload when Popular with this period is already
                     // selected.
                     if (((ExploreUiState) uiState.getValue()).sort != ExploreSort.Popular || ((ExploreUiState) uiState.getValue()).period != period) {
@@ -264,7 +264,7 @@ public final class ActionRunner implements Function0 {
                             o = value = uiState.getValue();
                             state = (ExploreUiState) value;
                             sort = ExploreSort.Popular;
-                        } while (!uiState.n(o, ExploreUiState.copy$default(state, null, false, false, sort, period, null, null, 231)));
+                        } while (!uiState.compareAndSet(o, ExploreUiState.copy$default(state, null, false, false, sort, period, null, null, 231)));
                         viewModel.reload();
                     }
                     return unit;
@@ -350,12 +350,12 @@ public final class ActionRunner implements Function0 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) receiver;
                     ((MutableState) argument).setValue(Boolean.FALSE);
                     RecentsStore recentsStore = viewModel.recentsStore;
-                    ua.e0_2 recents = recentsStore.recents;
+                    kotlinx.coroutines.flow.MutableStateFlow recents = recentsStore.recents;
                     recents.getClass();
                     kotlin.collections.w_2 empty = kotlin.collections.w_2.a;
                     // The in-memory recents are emptied at once. The persisted copy is cleared in
                     // the background, so the UI updates before the disk write finishes.
-                    recents.f(null, empty);
+                    recents.setValue(empty);
                     k3.e_2 dataStore = recentsStore.dataStore;
                     kotlin.collections.w_2 cleared;
                     ra.b0_2.i(recentsStore.scope, null, new u1_2(recentsStore, dataStore, cleared = empty, null, 6), 3);
@@ -381,9 +381,9 @@ public final class ActionRunner implements Function0 {
                         ja.k_2.U(file);
                     }
                     ja.k_2.U(new File(viewModel.context.getCacheDir(), "preview"));
-                    ua.e0_2 workspaces = viewModel.workspaces;
+                    kotlinx.coroutines.flow.MutableStateFlow workspaces = viewModel.workspaces;
                     workspaces.getClass();
-                    workspaces.f(null, cleared);
+                    workspaces.setValue(cleared);
                     // The workspace list is emptied and then refreshed, after the deletes are
                     // issued.
                     viewModel.refresh();
@@ -393,7 +393,7 @@ public final class ActionRunner implements Function0 {
                 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) receiver;
                     RecentApp app = (RecentApp) argument;
-                    ua.e0_2 downloads = viewModel.downloads;
+                    kotlinx.coroutines.flow.MutableStateFlow downloads = viewModel.downloads;
                     DownloadState state = (DownloadState) ((Map) downloads.getValue()).get(app.getKey());
                     // Starts a download only when none is currently loading for this key, so a
                     // double tap does not start two.
@@ -401,7 +401,7 @@ public final class ActionRunner implements Function0 {
                         Map value = (Map) downloads.getValue();
                         String s = app.getKey();
                         DownloadState initial = new DownloadState(null, null, 6);
-                        downloads.f(null, kotlin.collections.a0_2.J(value, new y9.d_2(s, initial)));
+                        downloads.setValue(kotlin.collections.a0_2.J(value, new kotlin.Pair(s, initial)));
                         ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new a0.i1_2(viewModel, app, null, 29), 3);
                     }
                     return unit;

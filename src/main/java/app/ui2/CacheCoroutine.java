@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class for several jobs; kind picks the branch in create, invoke and invokeSuspend,
  * and each kind reads arg0 to arg2 as its own types.
  */
-public final class CacheCoroutine extends ea.g_2 implements Function2 {
+public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int kind;
     public Object arg0;
     public final Object arg1;
@@ -324,7 +324,7 @@ public final class CacheCoroutine extends ea.g_2 implements Function2 {
                     // Every exception ends up in result, so this kind never throws to its caller.
                     result = com.fasterxml.jackson.databind.deser.std.c1_2.i(e);
                 }
-                return new y9.g_2(result);
+                return new core.Result2(result);
             }
         }
     }

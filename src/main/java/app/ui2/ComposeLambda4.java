@@ -141,7 +141,7 @@ public final class ComposeLambda4 implements Function4 {
                 Intrinsics.checkNotNullParameter(s, "s");
                 Intrinsics.checkNotNullParameter(c, "c");
                 NavigateHandler onPublished = new NavigateHandler(navController, 4);
-                ua.e0_2 _uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow _uiState = viewModel.uiState;
                 AgentUiState state = (AgentUiState) _uiState.getValue();
                 // Nothing happens while a publish is running or when the workspace id is blank, so
                 // repeated taps cannot start a second publish.
@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements Function4 {
                         AgentUiState current;
                         do {
                             current = (AgentUiState) _uiState.getValue();
-                        } while (!_uiState.n(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, false, null, ai.paean.one.R.string.agent_publish_title_required, null, 81919)));
+                        } while (!_uiState.compareAndSet(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, false, null, ai.paean.one.R.string.agent_publish_title_required, null, 81919)));
                     } else {
                         // Compare-and-set retry loop: the state is reread and copied until no
                         // concurrent update slips in between, then the publishing flag is set
@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements Function4 {
                         AgentUiState current;
                         do {
                             current = (AgentUiState) _uiState.getValue();
-                        } while (!_uiState.n(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, true, null, null, null, 73727)));
+                        } while (!_uiState.compareAndSet(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, true, null, null, null, 73727)));
                         // Publishing runs in the view model's scope and receives the state
                         // snapshot taken before the flag was set.
                         ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new PublishAgentAction(viewModel, state, t, s, c, pub, onPublished, null), 3);

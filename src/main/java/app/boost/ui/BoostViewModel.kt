@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.data.SquareRepository
+import app.agent.event.SquareRepository
 import gg.x8.app.data.remote.dto.BoostDto
 
 data class BoostsUiState(

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendingLambda
 import lang.Checks
 import lang.ValueRef
-import repository.SquareRepository
+import app.agent.event.SquareRepository
 
 /**
  * Shared coroutine body: [kind] 0 animates a pager scroll to a page,

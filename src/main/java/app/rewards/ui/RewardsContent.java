@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import activation.ActivationProgress;
+import retention.ActivationProgress;
 
 import ai.paean.one.R;
 

@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import java.util.List;
 
-import activation.ActivationProgress;
+import retention.ActivationProgress;
 
 import app.agent.event.RewardsSnapshot;
 

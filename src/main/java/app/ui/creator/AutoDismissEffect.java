@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that closes a dialog once its background work ends; mode 0 watches the converting flag,
  * any other mode watches the spinning flag.
  */
-public final class AutoDismissEffect extends ea.g_2 implements Function2 {
+public final class AutoDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int mode;
     public final MutableState showDialog;
     public final MutableState uiState;
@@ -68,7 +68,7 @@ public final class AutoDismissEffect extends ea.g_2 implements Function2 {
         MutableState showDialog = this.showDialog;
         switch (this.mode) {
             case 0: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(obj);
                 // Only acts while the dialog is shown and conversion has finished; both the dialog
                 // and the dismiss flag are cleared together.
@@ -80,7 +80,7 @@ public final class AutoDismissEffect extends ea.g_2 implements Function2 {
                 return unit;
             }
             default: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(obj);
                 if (((Boolean) showDialog.getValue()).booleanValue() && !((DashboardUiState) uiState.getValue()).spinning) {
                     Boolean bool = Boolean.FALSE;

@@ -141,10 +141,10 @@ public final class DashboardListBuilder implements Function1 {
                     fallback.invoke();
                 } else if (!item.getRemixable()) {
                     String remixText = androidx.camera.core.impl.utils.executor.j.p(context, item);
-                    ua.e0_2 stateFlow = feedViewModel.tabState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedViewModel.tabState;
                     Object value;
                     // retry until the compare-and-set of the new state succeeds
-                    while (!stateFlow.n(value = stateFlow.getValue(), FeedUiState.copy((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FeedUiState.copy((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
                 } else {
                     Set topLevelRoutes = RouteKeys.topLevelRoutes;
                     String hashKey = item.getHashKey();

@@ -33,12 +33,12 @@ public final class DashboardSettleHandler implements Function1 {
                 Boolean flag = Boolean.TRUE;
                 flagState.setValue(flag);
                 DashboardViewModel viewModel = this.viewModel;
-                ua.e0_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Converting guards against starting a second conversion while one is running.
                 if (!((DashboardUiState) stateFlow.getValue()).converting) {
                     Object value;
                     // retry until the compare-and-set of the new state succeeds
-                    while (!stateFlow.n(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, true, false, null, null, null, 1215))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, true, false, null, null, null, 1215))) {}
                     ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new UsdToCreditsConversionJob(viewModel, usdAmount, null), 3);
                 }
                 return y9.k_2.a;
@@ -48,7 +48,7 @@ public final class DashboardSettleHandler implements Function1 {
                 Boolean flag = Boolean.TRUE;
                 flagState.setValue(flag);
                 DashboardViewModel viewModel = this.viewModel;
-                ua.e0_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 // The spin guard mirrors the conversion guard; the draw status is read before the
                 // state update so the job gets the pre-spin snapshot.
                 if (!((DashboardUiState) stateFlow.getValue()).spinning) {
@@ -57,7 +57,7 @@ public final class DashboardSettleHandler implements Function1 {
                     Object value;
                     // Mask 127 keeps the first seven fields; spinning is set to true, the message
                     // and resource are cleared, and the arguments are emptied.
-                    while (!stateFlow.n(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, false, true, null, null, kotlin.collections.w_2.a, 127))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, false, true, null, null, kotlin.collections.w_2.a, 127))) {}
                     ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new GoldDrawSpinLambda(viewModel, count, goldDrawStatus, null), 3);
                 }
                 return y9.k_2.a;

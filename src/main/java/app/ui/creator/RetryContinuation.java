@@ -5,7 +5,7 @@ import gg.x8.app.data.remote.dto.GoldDrawStatusDto;
 /**
  * Suspend-state holder for the draw-settling call; fields keep locals across suspension points.
  */
-public final class RetryContinuation extends ea.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GoldDrawStatusDto drawStatus;
     public Throwable error;
     public Object result;
@@ -14,7 +14,7 @@ public final class RetryContinuation extends ea.c_2 {
     public int pageCount;
     public int stateBits;
 
-    public RetryContinuation(DashboardViewModel dashboardViewModel, ea.c_2 continuation) {
+    public RetryContinuation(DashboardViewModel dashboardViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardViewModel;
     }

@@ -10,7 +10,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
-import data.ReminderStore;
+import retention.ReminderStore;
 
 import gg.x8.app.ads.SdkRewardedAdBroker;
 import gg.x8.app.di.SubscriptionEntryPoint;

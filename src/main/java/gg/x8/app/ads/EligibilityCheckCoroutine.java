@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda for the show-eligibility check; caseIndex picks the branch, and both branches
  * currently run identical logic.
  */
-public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2 {
+public final class EligibilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int caseIndex;
     public final SdkRewardedAdBroker owner;
     public final String placement;
@@ -54,7 +54,7 @@ public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Throws if the incoming result is a failure, before any check runs.
                 c1_2.t(obj);
                 String placement = this.placement;
@@ -69,7 +69,7 @@ public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2
                 // 45 s wait. A dismissal at 100000 allows a show from 145000.
                 return Boolean.valueOf(owner.currentActivity != null && (owner.lastDismissTime == 0 || SystemClock.elapsedRealtime() - owner.lastDismissTime >= 45000) && !owner.adShowing);
             default:
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 c1_2.t(obj);
                 String placement2 = this.placement;
                 SdkRewardedAdBroker owner2 = this.owner;

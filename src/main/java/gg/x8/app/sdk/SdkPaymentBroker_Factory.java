@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import event.SquareRepository;
+import app.agent.event.SquareRepository;
 
 /**
  * Dagger factory for SdkPaymentBroker, whose only dependency is the SquareRepository.

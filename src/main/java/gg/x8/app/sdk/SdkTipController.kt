@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.SquareRepository
+import app.agent.event.SquareRepository
 
 /** Tip sheet state and actions for an SDK app: quoting, submitting and reporting the outcome. */
 internal class SdkTipController(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Catch handler for the agent stream: a failure becomes visible text in the reply instead of
  * ending collection with an exception.
  */
-public final class AgentErrorCollector extends ea.g_2 implements Function3 {
+public final class AgentErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public Throwable error;
     public final AgentViewModel this$0;
 
@@ -36,7 +36,7 @@ public final class AgentErrorCollector extends ea.g_2 implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.error;
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c1_2.t(obj);
         // A throwable with no message yields the text "null" after the error tag.
         String message = "\n[error] " + th.getMessage();

@@ -1465,17 +1465,17 @@ public abstract class AgentScreenKt {
             }
             MutableState publicState = (MutableState) publicHolder;
             HapticFeedback haptics = (HapticFeedback) comp.y(j1_2.i);
-            y9.d_2[] categories = new y9.d_2[5];
+            kotlin.Pair[] categories = new kotlin.Pair[5];
             String gameLabel = jb.d_2.I(comp, R.string.category_game);
-            categories[0] = new y9.d_2("game", gameLabel);
+            categories[0] = new kotlin.Pair("game", gameLabel);
             String toolLabel = jb.d_2.I(comp, R.string.category_tool);
-            categories[1] = new y9.d_2("tool", toolLabel);
+            categories[1] = new kotlin.Pair("tool", toolLabel);
             String artLabel = jb.d_2.I(comp, R.string.detail_category_art);
-            categories[2] = new y9.d_2("art", artLabel);
+            categories[2] = new kotlin.Pair("art", artLabel);
             String socialLabel = jb.d_2.I(comp, R.string.detail_category_social);
-            categories[3] = new y9.d_2("social", socialLabel);
+            categories[3] = new kotlin.Pair("social", socialLabel);
             String customLabel = jb.d_2.I(comp, R.string.detail_category_custom);
-            categories[4] = new y9.d_2("custom", customLabel);
+            categories[4] = new kotlin.Pair("custom", customLabel);
             Iterable categoryOptions = jb.d_2.w(categories);
             // While publishing, the back handler, the scrim dismiss, the chip selection and cancel
             // are all disabled.
@@ -1641,7 +1641,7 @@ public abstract class AgentScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                y9.d_2 option = (y9.d_2) categoryIterator.next();
+                kotlin.Pair option = (kotlin.Pair) categoryIterator.next();
                 String key = (String) option.a;
                 String label = (String) option.b;
                 boolean selected = la.h_2.a(key, (String) categoryState.getValue());
@@ -1712,14 +1712,14 @@ public abstract class AgentScreenKt {
             }
             t0.l_2.n(comp, visibilityRowContent, comp, noChanges, 2058660585);
             comp.L(1490297897);
-            y9.d_2[] visibilityOptions = new y9.d_2[2];
+            kotlin.Pair[] visibilityOptions = new kotlin.Pair[2];
             Boolean publicFlag = Boolean.TRUE;
             String publicLabel = jb.d_2.I(comp, R.string.agent_visibility_public);
-            visibilityOptions[0] = new y9.d_2(publicFlag, publicLabel);
+            visibilityOptions[0] = new kotlin.Pair(publicFlag, publicLabel);
             Boolean unlistedFlag = Boolean.FALSE;
             String unlistedLabel = jb.d_2.I(comp, R.string.agent_visibility_unlisted);
-            visibilityOptions[1] = new y9.d_2(unlistedFlag, unlistedLabel);
-            for (y9.d_2 option : (List<y9.d_2>) jb.d_2.w(visibilityOptions)) {
+            visibilityOptions[1] = new kotlin.Pair(unlistedFlag, unlistedLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) jb.d_2.w(visibilityOptions)) {
                 boolean isPublic = (Boolean) option.a;
                 String label = (String) option.b;
                 int selected;
@@ -2436,7 +2436,7 @@ public abstract class AgentScreenKt {
             String line = kotlin.text.d_2.F0((String) lines.get(index)).toString();
             boolean fence = kotlin.text.k_2.d0(false, line, "```");
             String language = null;
-            y9.d_2 numbered = null;
+            kotlin.Pair numbered = null;
             // A pending paragraph is flushed first so that it comes before the code block in the
             // output order.
             if (fence) {
@@ -2529,7 +2529,7 @@ public abstract class AgentScreenKt {
                                 if (kotlin.text.d_2.r0(itemText)) {
                                     break;
                                 }
-                                numbered = new y9.d_2(number, itemText);
+                                numbered = new kotlin.Pair(number, itemText);
                                 break;
                             }
                             // Character.isDigit also accepts non-ASCII digits, for example

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.NavigateHandler
 import app.agent.event.AgentEventParser
-import repository.SquareRepository
-import repository.WorkspaceRepository
+import app.agent.event.SquareRepository
+import app.agent.event.WorkspaceRepository
 
 @HiltViewModel
 class AgentViewModel @Inject constructor(
