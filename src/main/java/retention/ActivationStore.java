@@ -9,8 +9,8 @@ import app.async.StateMachineLambda;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import flow.ChannelFactory;
-import flow.MutableStateFlow2;
-import flow.StateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import javax.inject.Inject;
 
@@ -43,9 +43,9 @@ public final class ActivationStore {
     public static final RecentsEntry REMINDERS_ENABLED = com.fasterxml.jackson.databind.c_2.g("reminders_enabled");
     public static final RecentsEntry ACTIVATION_COMPLETE_LOGGED = com.fasterxml.jackson.databind.c_2.g("activation_complete_logged");
     public final Context context;
-    public final StateFlow2 progress;
+    public final StateFlow progress;
     public final SearchQuery scope;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
 
     @Inject
     public ActivationStore(@ApplicationContext @NotNull Context context) {
@@ -54,7 +54,7 @@ public final class ActivationStore {
         // Gives the store its own scope with a fresh job on the background dispatcher.
         this.scope = CoroutineCScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), DispatcherSet.background));
         // Progress starts all false. The progress field is a read-only view of this same flow.
-        MutableStateFlow2 stateFlow = ChannelFactory.mutable(new ActivationProgress());
+        MutableStateFlow stateFlow = ChannelFactory.mutable(new ActivationProgress());
         this.state = stateFlow;
         this.progress = ChannelFactory.readOnly(stateFlow);
         CoroutineLaunchers.launch(this.scope, null, new d3_2(this, null, 19), 3);
@@ -62,7 +62,7 @@ public final class ActivationStore {
 
     // Applies the update and persists the key only when the flag it names is still unset.
     public final boolean setFlagIfUnset(RecentsEntry recentsEntry, Function1 update) {
-        MutableStateFlow2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         ActivationProgress activationProgress = (ActivationProgress) stateFlow.getValue();
         // An unrecognised key yields false here. The update therefore always applies and the key
         // is always written.

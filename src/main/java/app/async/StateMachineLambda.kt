@@ -37,8 +37,8 @@ import imagerequest.LoadRequest
 import imagerequest.LoadResult
 import imagerequest.LoadSuccess
 
-import imagesize.ScaleMode
-import imagesize.SizePrecision
+import coil.size.Scale as ScaleMode
+import coil.size.Precision as SizePrecision
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import request.ImageRequestBuilder;
+import coil.request.ImageRequest.Builder;
 
 import retention.ActivationStore;
 
@@ -112,7 +112,7 @@ final public class ItemVisibilityCollector implements FlowCollector {
             if (itemAfterIndex != null && !kotlin.text.d_2.r0(itemAfterIndex)) {
                 Context context = this.context;
                 ImageLoader imageLoader = ImageLoaderProvider.imageLoader(context);
-                ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
+                Builder imageRequest = new Builder(context);
                 imageRequest.data = itemAfterIndex;
                 imageLoader.e(imageRequest.build());
             }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import bb.HttpResponse;
-import bb.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import bb.ResponseHeaders;
 
 import app.ui2.ResultCallback;
@@ -229,7 +229,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                     if (cookie != null) {
                         requestBuilder.o("Cookie", cookie);
                     }
-                    HttpResponse httpResponse = ((okhttp3.b_2) WebAppCache.cacheLazy.getValue()).a(requestBuilder.d()).d();
+                    Response httpResponse = ((okhttp3.b_2) WebAppCache.cacheLazy.getValue()).a(requestBuilder.d()).d();
                     try {
                         ResponseHeaders headers = httpResponse.headers;
                         // Set-Cookie values from the response go into the WebView cookie store for
@@ -246,7 +246,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                             // size check above, so readLimited is what bounds those bodies.
                             byte[] readLimited = WebAppCache.readLimited(responseBody.byteStream());
                             if (readLimited != null) {
-                                String header = HttpResponse.header(httpResponse, "Content-Type");
+                                String header = Response.header(httpResponse, "Content-Type");
                                 String str7 = null;
                                 if (header == null) {
                                     str = null;
@@ -272,7 +272,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                                 // Only a plain 200 with no Content-Range is cached, so partial or
                                 // non-OK responses never overwrite an entry; the body is still
                                 // read above even when it is then discarded.
-                                if (httpResponse.code == 200 && HttpResponse.header(httpResponse, "Content-Range") == null) {
+                                if (httpResponse.code == 200 && Response.header(httpResponse, "Content-Range") == null) {
                                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                                     // Header names are collected case-insensitively, so
                                     // "content-type" and "Content-Type" count as one name and each

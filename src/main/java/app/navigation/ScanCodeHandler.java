@@ -23,7 +23,7 @@ import app.launch.CoroutineLaunchers;
 
 import app.navhost.NavHostController;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;

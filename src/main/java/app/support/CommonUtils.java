@@ -43,9 +43,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import composables.ComposableLambdaImpl;
 
-import http.CacheControl;
-import http.ResponseBody;
-import http.ResponseHeaders;
+import okhttp3.CacheControl;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
 
 import httputil.HeaderParsing;
 
@@ -383,7 +383,7 @@ public abstract class CommonUtils {
     }
 
     // Reads the Cache-Control and Pragma headers into their directives.
-    public static CacheControl parseCacheControl(ResponseHeaders headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
 
         int size = headers.size();

@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ads.AdViewHolder;
 import appset.AppSetIdSource;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import collection.PointerChangeArray;
 import core.NullValueException;
 import coroutines.PendingContinuation;
@@ -32,7 +32,7 @@ import dbschema.IndexInfo;
 import dbschema.TableInfo;
 import geometry.Offset;
 import geometry.Size;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import itemdetail.DecayCalculator;
 import itemdetail.ItemDetailUiState;
 import pointer.PointerInputNode;

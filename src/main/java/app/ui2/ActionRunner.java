@@ -356,7 +356,7 @@ public final class ActionRunner implements Function0 {
                     // The in-memory recents are emptied at once. The persisted copy is cleared in
                     // the background, so the UI updates before the disk write finishes.
                     recents.setValue(empty);
-                    k3.e_2 dataStore = recentsStore.dataStore;
+                    androidx.datastore.preferences.core.Preferences.Key dataStore = recentsStore.dataStore;
                     kotlin.collections.w_2 cleared;
                     ra.b0_2.i(recentsStore.scope, null, new u1_2(recentsStore, dataStore, cleared = empty, null, 6), 3);
                     ra.b0_2.i(WebAppCache.scope, null, new CacheCleanupCoroutine(2, 3, null), 3);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.PackedPair;
 import app.lazykeys.ContentKeyFunction;
 import app.lazylayout.ContentTypes;
-import app.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.navigation.NavController;
 import app.offline.ui.WorkspaceViewModel;
 import app.rewards.ui.OnboardingViewModel;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ua.FlowStates;
 import ua.MutableFlowState;
-import ua.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Publishes whether the active network reports internet capability; starts as true so readers
@@ -26,7 +26,7 @@ import ua.ReadOnlyFlowState;
 public final class NetworkMonitor {
     public final MutableFlowState _isConnected;
 
-    public final ReadOnlyFlowState isConnected;
+    public final StateFlow isConnected;
 
     @Inject
     public NetworkMonitor(@ApplicationContext @NotNull Context context) {

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import ja.FileUtils;
 

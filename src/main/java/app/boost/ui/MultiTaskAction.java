@@ -42,7 +42,7 @@ import coroutines.CoroutineLaunchers;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 
-import flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import securestore.SecurePrefsFactory;
 
@@ -84,7 +84,7 @@ public final class MultiTaskAction implements Function0 {
                 }
             case 3:
                 {
-                    MutableStateFlow2 uiState = ((AgentViewModel) targetValue).uiState;
+                    MutableStateFlow uiState = ((AgentViewModel) targetValue).uiState;
                     Object value;
                     // Retry loop: the copy is rebuilt from the freshly read value on each attempt,
                     // so concurrent updates to other fields are not overwritten.
@@ -110,7 +110,7 @@ public final class MultiTaskAction implements Function0 {
             case 6:
                 {
                     ShareViewModel viewModel = (ShareViewModel) targetValue;
-                    MutableStateFlow2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     ContentItem item = ((ShareUiState) uiState.getValue()).item;
                     // A null item makes this a no-op.
                     if (item != null) {

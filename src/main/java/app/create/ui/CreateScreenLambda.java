@@ -44,7 +44,7 @@ import app.detail.BoostDialogKt;
 
 import draw.DrawResult;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import font.FontFamilies;
 
@@ -483,7 +483,7 @@ public final class CreateScreenLambda implements Function3 {
                 // the plain tap path vibrate.
                 hapticFeedback.performHapticFeedback(0);
                 if (((FeedUiState) mutableState.getValue()).likeOnTap) {
-                    MutableStateHolder feedState = feedViewModel.uiState;
+                    MutableStateFlow feedState = feedViewModel.uiState;
                     Object current;
                     // retry until the heart burst is stored without a concurrent change
                     while (!feedState.compareAndSet(current = feedState.getValue(), FeedUiState.copyWith((FeedUiState) current, null, false, false, null, 0, null, new HeartBurst(tapX, tapY, feedViewModel.burstCounter++), null, null, null, false, false, 4031))) {

@@ -10,7 +10,7 @@ import core.NoValue
 import core.Outcome
 import app.detail.DetailUiState
 import app.detail.ItemDetailViewModel
-import flow.MutableStateHolder
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
 import gestures.ScrollDeltaCallback
 import gg.x8.app.domain.model.ContentItem
 import intrinsics.CoroutineState

@@ -2,9 +2,9 @@ package app.network.auth;
 
 import androidx.camera.lifecycle.d_2;
 
-import response.HttpResponse;
+import okhttp3.Response;
 
-import interceptor.InterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 import kotlin.text.k_2;
 
@@ -20,7 +20,7 @@ public final class AuthInterceptor implements Interceptor {
    }
 
    @Override
-   public final HttpResponse a(InterceptorChain chain) {
+   public final Response a(Chain chain) {
       d_2 builder = chain.request.newBuilder();
       builder.o("Accept", "application/json");
       builder.o("Content-Type", "application/json");

@@ -27,12 +27,12 @@ import content.ContentLayoutDefaults
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import extras.SavedExtras
+import androidx.lifecycle.viewmodel.CreationExtras as SavedExtras
 import localization.ContextWrappers
 import systembars.BarsController
 import tracking.Analytics
 import tracking.AnalyticsEvent
-import viewmodels.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 
 @AndroidEntryPoint
 class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {

@@ -10,8 +10,8 @@ import coil.ImageLoaderFactory
 import dagger.hilt.android.HiltAndroidApp
 import fileutils.FileCopy
 import gg.x8.app.ads.SdkRewardedAdBroker
-import imagecomponents.ComponentSet
-import imaging.RequestDefaults
+import coil.ComponentRegistry as ComponentSet
+import coil.request.DefaultRequestOptions as RequestDefaults
 import java.io.File
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope

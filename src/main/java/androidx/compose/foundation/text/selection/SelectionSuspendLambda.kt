@@ -60,7 +60,7 @@ import gift.GiftUiState
 import gift.GiftViewModel
 
 import imageloading.ExecuteMainBlock
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import imageutil.ViewRequestManagers
 
 import interactions.TrackedInteraction

@@ -1,6 +1,6 @@
 package gg.x8.app.data.remote.api
 
-import http.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
