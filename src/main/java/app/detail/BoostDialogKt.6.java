@@ -279,8 +279,8 @@ public abstract class BoostDialogKt {
             // Chip keys must match the values stored in unit ("credits"/"usd"); selection and the
             // button label compare against these literals.
             for (kotlin.Pair option : (List<kotlin.Pair>) jb.d_2.w(new kotlin.Pair[]{new kotlin.Pair("credits", "Credits"), new kotlin.Pair("usd", "USD")})) {
-                String key = (String) option.a;
-                String label = (String) option.b;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = la.h_2.a(key, (String) unit.getValue());
                 Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.g(modifierCompanion, AppShapes.chip), selected ? ColorPalette.accent : ColorPalette.surfaceVariant, rectangle);
                 // Each chip's handler captures its own key, so it is keyed on that key and on the

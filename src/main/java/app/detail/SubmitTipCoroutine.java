@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the tip dialog state and then starts a BoostQuoteFetchJob in the view
  * model's scope.
  */
-public final class SubmitTipCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SubmitTipCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState amountState;
    public final MutableState currencyState;
    public final MutableState doneState;

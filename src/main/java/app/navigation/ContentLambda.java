@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2
         androidx.compose.ui.b_2 center = androidx.compose.ui.a_2.j;
         androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
         p0 empty = t0.k_2.a;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         Object first = this.first;
         Object second = this.second;
         // Any kind not listed below, including negative values, falls through to the profile edit
@@ -383,8 +383,8 @@ public final class ContentLambda implements Function2
                     while( iterator.hasNext() )
                     {
                         kotlin.Pair item = ( kotlin.Pair ) iterator.next();
-                        String title = ( String ) item.a;
-                        String detail = ( String ) item.b;
+                        String title = ( String ) item.getFirst();
+                        String detail = ( String ) item.getSecond();
                         // The click for each row is remembered per item, keyed on both the
                         // callback and the title. Reordering the list therefore keeps each row
                         // paired with its own title.

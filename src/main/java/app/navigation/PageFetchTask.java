@@ -66,7 +66,7 @@ import app.webcache.WebAppCache;
 
 import kotlin.Unit;
 
-public final class PageFetchTask extends SuspendLambda implements Function2 {
+public final class PageFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;

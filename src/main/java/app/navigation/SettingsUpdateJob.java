@@ -28,7 +28,7 @@ import y9.Unit;
  * Coroutine body with two modes: variant 0 passes a captured boolean to a callback; variant 1
  * resets every feed tab after a boolean change.
  */
-public final class SettingsUpdateJob extends SuspendLambda implements Function2 {
+public final class SettingsUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public boolean Z$0;
    public final Object target;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class with four bodies chosen by kind. create copies that kind into each new
  * instance, and label holds the receiver.
  */
-public final class CacheCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object label;
 

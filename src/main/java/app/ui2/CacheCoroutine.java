@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class for several jobs; kind picks the branch in create, invoke and invokeSuspend,
  * and each kind reads arg0 to arg2 as its own types.
  */
-public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object arg0;
     public final Object arg1;
@@ -104,7 +104,7 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         int i = this.kind;
         CoroutineScope scope = (CoroutineScope) p0;
         Continuation continuation = (Continuation) p1;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         switch (i) {
             case 0: {
                 // Kinds 0, 1, 2, 5 and 6 return Unit whatever invokeSuspend returned. Kinds 3, 4
@@ -144,7 +144,7 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object o) {
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         switch (this.kind) {
             case 0: {
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(o);

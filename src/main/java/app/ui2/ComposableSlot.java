@@ -47,7 +47,7 @@ public final class ComposableSlot implements Function3{
         // Modifier and return value.
         com.google.crypto.tink.subtle.k_2 bl=l1.c0_2.a;
         androidx.compose.ui.i_2 md=androidx.compose.ui.i_2.a;
-        y9.k_2 defaultUnitValue = y9.k_2.a;
+        kotlin.Unit defaultUnitValue = y9.k_2.a;
 
         // Each case casts scope to its own receiver type, so the index must match the call site:
         // an AnimatedVisibility slot given a RowScope index fails with ClassCastException.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine effect body with two behaviours chosen by kind. The type of target depends on kind.
  */
-public final class WebViewLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WebViewLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean resumed;
     public final MutableState activeState;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that pushes a new value into the view model state: variant 0 for activation
  * progress, otherwise for the saved item list.
  */
-public final class RewardsUiStateUpdate extends SuspendLambda implements Function2 {
+public final class RewardsUiStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final AgentComposables viewModel;
     public Object argument;

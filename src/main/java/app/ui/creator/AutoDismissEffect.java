@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that closes a dialog once its background work ends; mode 0 watches the converting flag,
  * any other mode watches the spinning flag.
  */
-public final class AutoDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AutoDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState showDialog;
     public final MutableState uiState;
@@ -47,13 +47,13 @@ public final class AutoDismissEffect extends kotlin.coroutines.jvm.internal.Susp
                 // The body never suspends, so it runs to completion within this call and returns
                 // Unit.
                 AutoDismissEffect effect = (AutoDismissEffect) create(coroutineScope, continuation);
-                y9.k_2 unit = y9.k_2.a;
+                kotlin.Unit unit = y9.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 AutoDismissEffect effect = (AutoDismissEffect) create(coroutineScope, continuation);
-                y9.k_2 unit = y9.k_2.a;
+                kotlin.Unit unit = y9.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class AutoDismissEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         MutableState dismissFlag = this.dismissFlag;
         State uiState = this.uiState;
         MutableState showDialog = this.showDialog;

@@ -50,7 +50,7 @@ public final class DashboardListBuilder implements Function1 {
         // Each branch casts the fields to the types its own constructor stored, so a field passed
         // to the wrong constructor fails with a ClassCastException only when e runs.
         int kind = this.kind;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         MutableState dashboardState = this.dashboardState;
         switch (kind) {
             // Kind 0, built by the constructor taking a DashboardViewModel, fills the dashboard

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda for the show-eligibility check; caseIndex picks the branch, and both branches
  * currently run identical logic.
  */
-public final class EligibilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EligibilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SdkRewardedAdBroker owner;
     public final String placement;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Catch handler for the agent stream: a failure becomes visible text in the reply instead of
  * ending collection with an exception.
  */
-public final class AgentErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class AgentErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final AgentViewModel this$0;
 
@@ -27,7 +27,7 @@ public final class AgentErrorCollector extends kotlin.coroutines.jvm.internal.Su
         Continuation continuation = (Continuation) obj3;
         AgentErrorCollector agentErrorCollector = new AgentErrorCollector(this.this$0, continuation);
         agentErrorCollector.error = th;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         agentErrorCollector.invokeSuspend(unit);
         return unit;
     }

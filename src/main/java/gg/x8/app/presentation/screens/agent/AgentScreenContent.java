@@ -120,7 +120,7 @@ public final class AgentScreenContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedParam) {
       int mode = this.mode;
-      y9.k_2 result = y9.k_2.a;
+      kotlin.Unit result = y9.k_2.a;
       switch(mode) {
          case 0: {
             Composer currentComposer = (Composer)composer;

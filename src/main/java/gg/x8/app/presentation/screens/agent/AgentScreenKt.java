@@ -1642,8 +1642,8 @@ public abstract class AgentScreenKt {
                     break;
                 }
                 kotlin.Pair option = (kotlin.Pair) categoryIterator.next();
-                String key = (String) option.a;
-                String label = (String) option.b;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = la.h_2.a(key, (String) categoryState.getValue());
                 Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.g(base, v9.e_2.a),
                         selected ? v9.d_2.j : v9.d_2.c, rectangle);
@@ -1720,8 +1720,8 @@ public abstract class AgentScreenKt {
             String unlistedLabel = jb.d_2.I(comp, R.string.agent_visibility_unlisted);
             visibilityOptions[1] = new kotlin.Pair(unlistedFlag, unlistedLabel);
             for (kotlin.Pair option : (List<kotlin.Pair>) jb.d_2.w(visibilityOptions)) {
-                boolean isPublic = (Boolean) option.a;
-                String label = (String) option.b;
+                boolean isPublic = (Boolean) option.getFirst();
+                String label = (String) option.getSecond();
                 int selected;
                 if (isPublic == ((Boolean) publicState.getValue()).booleanValue()) {
                     selected = 1;

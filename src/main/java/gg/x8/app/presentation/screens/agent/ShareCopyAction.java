@@ -77,7 +77,7 @@ public final class ShareCopyAction implements Function0 {
             String shareText = (String)this.fourthState;
             Object result;
             Intent sendIntent;
-            y9.k_2 ret = y9.k_2.a;
+            kotlin.Unit ret = y9.k_2.a;
 
             // Any failure while opening the chooser, for example when no activity can handle the
             // intent, is caught and wrapped instead of being thrown.
