@@ -26,7 +26,7 @@ import prefs.RecentsEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.SearchQuery;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps activation progress in a state flow. Each flag has a matching key used when persisting it.
@@ -44,7 +44,7 @@ public final class ActivationStore {
     public static final RecentsEntry ACTIVATION_COMPLETE_LOGGED = com.fasterxml.jackson.databind.c_2.g("activation_complete_logged");
     public final Context context;
     public final StateFlow progress;
-    public final SearchQuery scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
 
     @Inject

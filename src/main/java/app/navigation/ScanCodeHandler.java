@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.d_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ReferenceOwner;
 
 import app.launch.CoroutineLaunchers;
@@ -57,7 +57,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
         switch (this.mode) {
             case 0:
                 String str = (String) p0;
-                Intrinsics.checkParameterNotNull(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 Function0 open = (Function0) this.target;
                 Function1 handler = (Function1) this.callback;
                 // In modes 0 to 2 the Function0 always runs before the string is passed on.
@@ -66,7 +66,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) p0;
-                Intrinsics.checkParameterNotNull(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 Function0 open2 = (Function0) this.target;
                 Function1 onResult = (Function1) this.callback;
                 open2.invoke();
@@ -74,7 +74,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) p0;
-                Intrinsics.checkParameterNotNull(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 Function0 open3 = (Function0) this.target;
                 Function1 onResult2 = (Function1) this.callback;
                 open3.invoke();
@@ -82,7 +82,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
-                Intrinsics.checkParameterNotNull(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ScanViewModel scanViewModel = (ScanViewModel) this.target;
                 MutableStateFlow mutableStateFlow = scanViewModel.uiState;
                 NavHostController navController = (NavHostController) this.callback;

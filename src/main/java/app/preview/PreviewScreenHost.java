@@ -45,7 +45,7 @@ import app.flow.FlowStates;
 import app.graphics.Color2;
 import app.graphics.Shapes;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.DashboardDailyContent;
 
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PreviewScreenHost {
     public static final void render(String packageName, Navigator nav, SdkSessionViewModel sdkSessionViewModel, Composer composer, int i) {
-        Checks.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ComposerCore comp = composer.q(-1470825508);
         // Builds the changed-flags word. Bits 1 to 3 record whether packageName changed (4 means
         // changed, 2 means unchanged), bits 4 to 6 record nav (32 or 16), and 128 is always set
@@ -198,7 +198,7 @@ public abstract class PreviewScreenHost {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(keyHash))) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(keyHash))) {
                 HashUtils.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             HashUtils.beginContent(comp, content, comp, 0, 2058660585);
@@ -229,7 +229,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, columnPolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, columnLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(columnKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(columnKeyHash))) {
                     HashUtils.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, columnContent, comp, 0, 2058660585);
@@ -256,7 +256,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, columnPolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, columnLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(columnKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(columnKeyHash))) {
                     HashUtils.applyKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, columnContent, comp, 0, 2058660585);
@@ -355,7 +355,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, sheetPolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, sheetLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(sheetKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(sheetKeyHash))) {
                     HashUtils.applyKeyHash(sheetKeyHash, comp, sheetKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, sheetContent, comp, 0, 2058660585);
@@ -401,7 +401,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, rowPolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, rowLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(rowKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(rowKeyHash))) {
                     HashUtils.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, rowContent, comp, 0, 2058660585);
@@ -469,7 +469,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, consentPolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, consentLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(consentKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(consentKeyHash))) {
                     HashUtils.applyKeyHash(consentKeyHash, comp, consentKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, consentContent, comp, 0, 2058660585);
@@ -519,7 +519,7 @@ public abstract class PreviewScreenHost {
                 }
                 ComposerUtils.update(comp, purchasePolicy, NodeOps.setMeasurePolicy);
                 ComposerUtils.update(comp, purchaseLocals, NodeOps.setLocalMap);
-                if (comp.inserting || !Checks.areEqual(comp.f(), Integer.valueOf(purchaseKeyHash))) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.f(), Integer.valueOf(purchaseKeyHash))) {
                     HashUtils.applyKeyHash(purchaseKeyHash, comp, purchaseKeyHash, setKeyHash);
                 }
                 HashUtils.beginContent(comp, purchaseContent, comp, 0, 2058660585);

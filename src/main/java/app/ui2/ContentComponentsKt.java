@@ -23,7 +23,7 @@ import animation.Animations;
 import animation.Easings;
 import animation.TransitionState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.ImageLoader;
 
@@ -147,7 +147,7 @@ public abstract class ContentComponentsKt {
             Updaters.set(state, policy, NodeSetters.setMeasurePolicy);
             Updaters.set(state, locals, NodeSetters.setLocals);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (state.inserting || !Checks.valuesEqual(state.rememberedValue(), keyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(0, content, new UpdaterScope(state), state, 2058660585);

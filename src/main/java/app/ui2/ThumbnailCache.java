@@ -7,7 +7,7 @@ import android.util.LruCache;
 import app.concurrency.CoroutineDispatchers;
 import app.concurrency.CoroutineLaunchers;
 import app.concurrency.CoroutineScopes;
-import app.concurrency.scope.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.RadixChecks;
 
 import java.io.File;
@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 public abstract class ThumbnailCache {
     public static File cacheDir;
     public static final BitmapLruCache bitmapCache;
-    public static final CoroutineScopeImpl scope = CoroutineScopes.create(
+    public static final CoroutineScope scope = CoroutineScopes.create(
             kotlin.coroutines.e_2.c(CoroutineLaunchers.createJob(), CoroutineDispatchers.background));
 
     static {

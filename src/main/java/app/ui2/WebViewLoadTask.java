@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.webkit.WebView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewLoadTask implements Runnable {
     public final int mode;
@@ -26,7 +26,7 @@ public final class WebViewLoadTask implements Runnable {
                     return;
                 }
                 webPageClient.timeoutTask = null;
-                if (Checks.valuesEqual(webPageClient.baseUrl, this.url) && !webPageClient.pageLoaded) {
+                if (Intrinsics.areEqual(webPageClient.baseUrl, this.url) && !webPageClient.pageLoaded) {
                     WebView webView = this.webView;
                     webView.stopLoading();
                     webPageClient.hasError = true;
@@ -44,7 +44,7 @@ public final class WebViewLoadTask implements Runnable {
                 webPageClient2.retryTask = null;
                 String currentUrl = webPageClient2.baseUrl;
                 String targetUrl = this.url;
-                if (Checks.valuesEqual(currentUrl, targetUrl)) {
+                if (Intrinsics.areEqual(currentUrl, targetUrl)) {
                     webPageClient2.hasError = false;
                     webPageClient2.pageLoaded = false;
                     WebView webView2 = this.webView;

@@ -55,7 +55,7 @@ import ra.CoroutineDispatchers;
 import ra.CoroutineLaunchers;
 import ra.ScopeFactory;
 
-import wa.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
 import y9.LazyValue;
@@ -68,7 +68,7 @@ public abstract class WebAppCache {
     public static File cacheDir;
     public static ConnectivityManager connectivityManager;
     public static final Gson gson = new Gson();
-    public static final CoroutineScopeImpl scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
+    public static final CoroutineScope scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
     public static final LazyValue cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
 
     /**
@@ -425,7 +425,7 @@ public abstract class WebAppCache {
             c1_2.i(th);
         }
         // A background task is launched after every write, whether or not the write succeeded.
-        CoroutineScopeImpl launchScope = scope;
+        CoroutineScope launchScope = scope;
         v0_2 task = new v0_2(2, 6, null);
         CoroutineLaunchers.launch(launchScope, null, task, 3);
     }

@@ -17,7 +17,7 @@ import intrinsics.CoroutineState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import lambdas.SuspendingLambda
-import lang.Checks
+import kotlin.jvm.internal.Intrinsics as Checks
 import lang.ValueRef
 import app.agent.event.SquareRepository
 
@@ -217,7 +217,7 @@ class SearchCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     requestId = offsetOrRequestId
                     if (error != null) {
                         // Only the latest request for the current item may touch the state.
-                        if (requestId == viewModel.requestId && Checks.equal(viewModel.currentHash, hash)) {
+                        if (requestId == viewModel.requestId && Checks.areEqual(viewModel.currentHash, hash)) {
                             var value: Any?
                             do {
                                 // Retry until no other writer changed the state between the read
@@ -236,7 +236,7 @@ class SearchCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val item = loaded as ContentItem
                     // A stale success is dropped, so the state never shows an item for a
                     // superseded request.
-                    if (requestId != viewModel.requestId || !Checks.equal(viewModel.currentHash, hash)) {
+                    if (requestId != viewModel.requestId || !Checks.areEqual(viewModel.currentHash, hash)) {
                         return NoValue.INSTANCE
                     }
                     var value: Any?
@@ -265,7 +265,7 @@ class SearchCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // shown.
                 if (authored !is Failure) {
                     val items = authored as List<*>
-                    if (requestId == viewModel.requestId && Checks.equal(viewModel.currentHash, hash)) {
+                    if (requestId == viewModel.requestId && Checks.areEqual(viewModel.currentHash, hash)) {
                         val stateHolder: MutableStateHolder = viewModel.uiState
                         var current: Any?
                         var state: DetailUiState
@@ -278,7 +278,7 @@ class SearchCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             others = ArrayList()
                             // Related items exclude the item being shown.
                             for (candidate in items) {
-                                if (!Checks.equal((candidate as ContentItem).hashKey, hash)) {
+                                if (!Checks.areEqual((candidate as ContentItem).hashKey, hash)) {
                                     others.add(candidate)
                                 }
                             }

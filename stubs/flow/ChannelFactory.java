@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow(value) / asStateFlow under a renamed name (flow.ChannelFactory); delegates to the real functions.
+package flow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ChannelFactory {
+    private ChannelFactory() {}
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow mutable(Object value) { return StateFlowKt.MutableStateFlow(value); }
+
+    /** asStateFlow */
+    public static StateFlow readOnly(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
+}
