@@ -21,7 +21,7 @@ public final class ContentItemHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ContentItem contentItem = (ContentItem) obj;
         switch (this.variant) {
             case 0:

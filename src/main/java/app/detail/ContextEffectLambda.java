@@ -28,7 +28,7 @@ public final class ContextEffectLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

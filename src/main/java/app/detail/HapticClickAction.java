@@ -32,11 +32,11 @@ public final class HapticClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.feedback.a(9);
-                this.onClick.e(this.node.getHashKey());
+                this.onClick.invoke(this.node.getHashKey());
                 return Unit.INSTANCE;
             default:
                 this.feedback.a(9);
-                this.onClick.e(this.node.getHashKey());
+                this.onClick.invoke(this.node.getHashKey());
                 return Unit.INSTANCE;
         }
     }

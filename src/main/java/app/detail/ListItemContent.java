@@ -81,7 +81,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -40,7 +40,7 @@ public final class AnimatedRouteContent implements Function4 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.kind) {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;

@@ -593,6 +593,6 @@ public abstract class DrawerContentKt {
      */
     public static final void closeAndInvoke(Function0 onClose, Function1 action, String argument) {
         onClose.invoke();
-        action.e(argument);
+        action.invoke(argument);
     }
 }

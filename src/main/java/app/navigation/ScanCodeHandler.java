@@ -53,7 +53,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object e(final Object p0) {
+    public final Object invoke(final Object p0) {
         switch (this.mode) {
             case 0:
                 String str = (String) p0;
@@ -62,7 +62,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 Function1 handler = (Function1) this.callback;
                 // In modes 0 to 2 the Function0 always runs before the string is passed on.
                 open.invoke();
-                handler.e(str);
+                handler.invoke(str);
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) p0;
@@ -70,7 +70,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 Function0 open2 = (Function0) this.target;
                 Function1 onResult = (Function1) this.callback;
                 open2.invoke();
-                onResult.e(p02);
+                onResult.invoke(p02);
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) p0;
@@ -78,7 +78,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 Function0 open3 = (Function0) this.target;
                 Function1 onResult2 = (Function1) this.callback;
                 open3.invoke();
-                onResult2.e(p03);
+                onResult2.invoke(p03);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;

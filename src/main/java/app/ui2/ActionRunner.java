@@ -209,13 +209,13 @@ public final class ActionRunner implements Function0 {
                     Function1 function = (Function1) argument;
                     if (number != null) {
                         // Divides by 100.0, e.g. 12345 becomes 123.45. A null value calls nothing.
-                        function.e(number.longValue() / 100.0);
+                        function.invoke(number.longValue() / 100.0);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ((Function1) receiver).e(((SquareAppDto) argument).getHashKey());
+                    ((Function1) receiver).invoke(((SquareAppDto) argument).getHashKey());
                     return unit;
                 }
             case 10:
@@ -284,7 +284,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 17:
                 {
-                    ((Function1) receiver).e((RecentApp) argument);
+                    ((Function1) receiver).invoke((RecentApp) argument);
                     return unit;
                 }
             case 18:
@@ -430,7 +430,7 @@ public final class ActionRunner implements Function0 {
                     Function1 function = (Function1) receiver;
                     Boolean value = (Boolean) ((MutableState) argument).getValue();
                     value.booleanValue();
-                    function.e(value);
+                    function.invoke(value);
                     return unit;
                 }
         }

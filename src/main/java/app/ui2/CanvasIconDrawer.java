@@ -23,7 +23,7 @@ public final class CanvasIconDrawer implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope)obj;
         la.h_2.f(drawScope, "$this$Canvas");
         // Pivot is half the canvas width and half its height, so a 100 by 60 canvas turns around

@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // A fold step that merges two coroutine contexts. The element's key is removed
                 // from the accumulator first, so an element already present is replaced and not
                 // kept twice.
-                CoroutineContext minusKey = acc_2.s(element_2.getKey());
+                CoroutineContext minusKey = acc_2.minusKey(element_2.getKey());
                 kotlin.coroutines.f empty = kotlin.coroutines.f.a;
                 // If nothing is left after removing the key, the element alone is the whole
                 // result.

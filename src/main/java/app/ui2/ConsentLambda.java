@@ -18,7 +18,7 @@ public final class ConsentLambda implements Function1 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 la.h_2.f((EffectScope) p1, "$this$DisposableEffect");

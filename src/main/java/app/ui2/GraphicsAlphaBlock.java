@@ -18,7 +18,7 @@ public final class GraphicsAlphaBlock implements Function1 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)receiver;
         la.h_2.f(graphicsLayerScope, "$this$graphicsLayer");
         State state = this.animatedState;

@@ -22,7 +22,7 @@ public final class PainterDrawFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.withContent) {
             // Kind 0 draws the content first, so the painter lands on top; any other kind draws
             // only behind the content, which the drawBehind modifier renders afterwards.

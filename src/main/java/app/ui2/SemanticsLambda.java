@@ -18,7 +18,7 @@ public final class SemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (semanticsTag) {
             case 0:
                 la.h_2.f((SemanticsPropertyReceiver) p1, "$this$semantics");

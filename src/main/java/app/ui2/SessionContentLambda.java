@@ -54,7 +54,7 @@ public final class SessionContentLambda implements Function1 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 // Hands the holders to WebViewDisposable, which owns cleanup when the effect

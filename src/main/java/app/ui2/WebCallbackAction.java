@@ -51,7 +51,7 @@ public final class WebCallbackAction implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -123,7 +123,7 @@ public final class WebCallbackAction implements Function1 {
                 return sb.toString();
             case 7:
                 long packed = ((PackedValue) obj).packedValue;
-                ((Function1) this.value).e((int) (packed & 4294967295L));
+                ((Function1) this.value).invoke((int) (packed & 4294967295L));
                 return Unit.a;
             case 8:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

@@ -43,7 +43,7 @@ public final class WebViewLoader implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
         Intrinsics.f(webView, "v");
         Boolean bool = Boolean.FALSE;

@@ -35,7 +35,7 @@ public final class WebViewResetAction2 implements Function1 {
     }
 
     @Override
-    public final Object e(Object container) {
+    public final Object invoke(Object container) {
         la.h_2.f((FrameLayout)container, "<unused var>");
         WebPageClient client = this.clients[0];
         if (client != null) {

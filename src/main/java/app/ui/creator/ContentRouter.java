@@ -49,7 +49,7 @@ public final class ContentRouter implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 State state = (MutableState) this.arg;

@@ -44,7 +44,7 @@ public final class CreatorGridContent implements Function1 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyGridScope lazyGridScope = (LazyGridScope) scopeArg;
         la.h_2.f(lazyGridScope, "$this$LazyVerticalGrid");
         GridItemLambda profileSpec = new GridItemLambda(10);

@@ -21,7 +21,7 @@ public final class DashboardItemLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class DashboardListBuilder implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         // Each branch casts the fields to the types its own constructor stored, so a field passed
         // to the wrong constructor fails with a ClassCastException only when e runs.
         int kind = this.kind;

@@ -24,7 +24,7 @@ public final class DashboardSettleHandler implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 double usdAmount = ((Double) arg).doubleValue();

@@ -43,7 +43,7 @@ public final class IntSetterAction implements Function0 {
                 return y9.k_2.a;
             }
             case 1:
-                ((Function1) this.target).e(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return y9.k_2.a;
             case 2:
                 ((MutableState) this.target).setValue(Integer.valueOf(this.value));

@@ -27,12 +27,12 @@ public final class ItemClickAction implements Function0 {
         switch (kind) {
             case 0: {
                 Object item = items.get(index);
-                onClick.e(item);
+                onClick.invoke(item);
                 break;
             }
             default: {
                 Object item = items.get(index);
-                onClick.e(item);
+                onClick.invoke(item);
                 break;
             }
         }

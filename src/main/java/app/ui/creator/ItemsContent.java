@@ -32,7 +32,7 @@ public final class ItemsContent implements Function4 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scopeArg;

@@ -24,7 +24,7 @@ public final class PlaysBarCanvas implements Function1 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         DrawScope drawScope = (DrawScope) scopeArg;
         la.h_2.f(drawScope, "$this$Canvas");
         List items = this.items;

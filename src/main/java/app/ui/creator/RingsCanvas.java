@@ -24,7 +24,7 @@ public final class RingsCanvas implements Function1 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         DrawScope drawScope = (DrawScope) scopeArg;
         la.h_2.f(drawScope, "$this$Canvas");
         // One arc per item, starting at the top and cycling through the colors.

@@ -22,7 +22,7 @@ public final class DimmedGraphicsLayer implements Function1 {
    }
 
    @Override
-   public final Object e(Object receiver) {
+   public final Object invoke(Object receiver) {
       final GraphicsLayerScope scope = (GraphicsLayerScope)receiver;
       la.h_2.f(scope, "$this$graphicsLayer");
       scope.k(((Number)a1_2.i((Number)this.scale.getValue(), scope, this.scale)).floatValue());

@@ -66,7 +66,7 @@ public final class ShareCopyAction implements Function0 {
             text_ = (String)textState.getValue();
             trimmedTitle = (String)titleState.getValue();
             isSubmittingQuota = (Boolean)submitterState.getValue();
-            onSend.i(sessionId, text_, trimmedTitle, isSubmittingQuota);
+            onSend.invoke(sessionId, text_, trimmedTitle, isSubmittingQuota);
             break;
          }
          case 1: {
