@@ -2,7 +2,7 @@ package retention;
 
 import kotlin.jvm.functions.Function1;
 
-import prefs.RecentsEntry;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +24,17 @@ public final class ActivationProgressTransform implements Function1 {
         ActivationProgress state = (ActivationProgress) input;
         switch (mode) {
             case 0:
-                RecentsEntry recentsEntry = ActivationStore.PLAYED;
+                Key recentsEntry = ActivationStore.PLAYED;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 59 clears only bit 4, so followed becomes true.
                 return ActivationProgress.copy(state, 59);
             case 1:
-                RecentsEntry recentsEntry2 = ActivationStore.PLAYED;
+                Key recentsEntry2 = ActivationStore.PLAYED;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 55 clears only bit 8, so checkedIn becomes true.
                 return ActivationProgress.copy(state, 55);
             default:
-                RecentsEntry recentsEntry3 = ActivationStore.PLAYED;
+                Key recentsEntry3 = ActivationStore.PLAYED;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 31 clears only bit 32, so activationCompleteLogged becomes true.
                 return ActivationProgress.copy(state, 31);

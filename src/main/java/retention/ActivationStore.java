@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import prefs.RecentsEntry;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +36,12 @@ public final class ActivationStore {
      * setFlagIfUnset compares keys against these constants with areEqual to decide which flag to
      * read. Any other key reads as unset.
      */
-    public static final RecentsEntry PLAYED = com.fasterxml.jackson.databind.c_2.g("played");
-    public static final RecentsEntry SAVED = com.fasterxml.jackson.databind.c_2.g("saved");
-    public static final RecentsEntry FOLLOWED = com.fasterxml.jackson.databind.c_2.g("followed");
-    public static final RecentsEntry CHECKED_IN = com.fasterxml.jackson.databind.c_2.g("checked_in");
-    public static final RecentsEntry REMINDERS_ENABLED = com.fasterxml.jackson.databind.c_2.g("reminders_enabled");
-    public static final RecentsEntry ACTIVATION_COMPLETE_LOGGED = com.fasterxml.jackson.databind.c_2.g("activation_complete_logged");
+    public static final Key PLAYED = com.fasterxml.jackson.databind.c_2.g("played");
+    public static final Key SAVED = com.fasterxml.jackson.databind.c_2.g("saved");
+    public static final Key FOLLOWED = com.fasterxml.jackson.databind.c_2.g("followed");
+    public static final Key CHECKED_IN = com.fasterxml.jackson.databind.c_2.g("checked_in");
+    public static final Key REMINDERS_ENABLED = com.fasterxml.jackson.databind.c_2.g("reminders_enabled");
+    public static final Key ACTIVATION_COMPLETE_LOGGED = com.fasterxml.jackson.databind.c_2.g("activation_complete_logged");
     public final Context context;
     public final StateFlow progress;
     public final CoroutineScope scope;
@@ -61,7 +61,7 @@ public final class ActivationStore {
     }
 
     // Applies the update and persists the key only when the flag it names is still unset.
-    public final boolean setFlagIfUnset(RecentsEntry recentsEntry, Function1 update) {
+    public final boolean setFlagIfUnset(Key recentsEntry, Function1 update) {
         MutableStateFlow stateFlow = this.state;
         ActivationProgress activationProgress = (ActivationProgress) stateFlow.getValue();
         // An unrecognised key yields false here. The update therefore always applies and the key

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.scan.ui.LoginViewModel
 import app.agent.event.ProfileImageKind
-import storage.RecentsEntry
+import androidx.datastore.preferences.core.Preferences.Key as RecentsEntry
 import webcache.recentsDataStore
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import k3.RecentsEntry;
+import androidx.datastore.preferences.core.Preferences.Key;
 import k3.RecentsUpdater;
 
 import kotlin.coroutines.Continuation;
@@ -98,7 +98,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
             case 2:
                 return new PageFetchTask((StateTracker) this.subject, (Map) this.first, (State) this.second, (PageRegistry) this.third, continuation, 2);
             case 3:
-                PageFetchTask pageFetchTask2 = new PageFetchTask((RecentsEntry) this.first, (RecentsStore) this.second, (List) this.third, continuation, 3);
+                PageFetchTask pageFetchTask2 = new PageFetchTask((Key) this.first, (RecentsStore) this.second, (List) this.third, continuation, 3);
                 pageFetchTask2.subject = obj;
                 return pageFetchTask2;
             default:
@@ -196,7 +196,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                 RecentsUpdater recentsUpdater = (RecentsUpdater) this.subject;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c1_2.t(obj);
-                RecentsEntry recentsEntry = (RecentsEntry) this.first;
+                Key recentsEntry = (Key) this.first;
                 // The list is serialized with the store's gson encoder and passed as one value for
                 // this entry.
                 recentsUpdater.update(recentsEntry, ((RecentsStore) this.second).gson.encode((List) this.third));

@@ -8,7 +8,7 @@ import app.concurrency.CoroutineDispatchers;
 import app.concurrency.CoroutineLaunchers;
 import app.concurrency.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
-import app.text.RadixChecks;
+import kotlin.text.CharsKt;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public abstract class ThumbnailCache {
         File file = cacheDir;
         if (file != null) {
             int hashCode = str.hashCode();
-            RadixChecks.checkRadix(36);
+            CharsKt.checkRadix(36);
             String s = Integer.toString(hashCode, 36);
             Intrinsics.e(s, "toString(...)");
             return new File(file, s.concat(".webp"));
