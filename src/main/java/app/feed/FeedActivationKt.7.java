@@ -117,7 +117,7 @@ public abstract class FeedActivationKt {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only when the remembered hash differs, which skips redundant
             // node updates.
-            if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 runtime.GroupHelpers.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             runtime.GroupHelpers.invokeContent(comp, content, comp, zero, 2058660585);
@@ -181,7 +181,7 @@ public abstract class FeedActivationKt {
                 }
                 runtime.ComposeHelpers.setNodeValue(comp, rewardPolicy, setPolicy);
                 runtime.ComposeHelpers.setNodeValue(comp, rewardLocals, setLocals);
-                if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), rewardKeyHash)) {
+                if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), rewardKeyHash)) {
                     runtime.GroupHelpers.updateKeyHash(rewardKeyHash, comp, rewardKeyHash, setKeyHash);
                 }
                 rewardContent.invoke(new runtime.UpdaterScope(comp), comp, zero);
@@ -258,7 +258,7 @@ public abstract class FeedActivationKt {
                 }
                 runtime.ComposeHelpers.setNodeValue(comp, scrimPolicy, setPolicy);
                 runtime.ComposeHelpers.setNodeValue(comp, scrimLocals, setLocals);
-                if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), scrimKeyHash)) {
+                if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), scrimKeyHash)) {
                     runtime.GroupHelpers.updateKeyHash(scrimKeyHash, comp, scrimKeyHash, setKeyHash);
                 }
                 runtime.GroupHelpers.invokeContent(comp, scrimContent, comp, zero, 2058660585);
@@ -311,7 +311,7 @@ public abstract class FeedActivationKt {
                 }
                 runtime.ComposeHelpers.setNodeValue(comp, scrimPolicy, setPolicy);
                 runtime.ComposeHelpers.setNodeValue(comp, scrimLocals, setLocals);
-                if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), scrimKeyHash)) {
+                if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), scrimKeyHash)) {
                     runtime.GroupHelpers.updateKeyHash(scrimKeyHash, comp, scrimKeyHash, setKeyHash);
                 }
                 runtime.GroupHelpers.invokeContent(comp, scrimContent, comp, zero, 2058660585);
@@ -360,7 +360,7 @@ public abstract class FeedActivationKt {
                 }
                 runtime.ComposeHelpers.setNodeValue(comp, scrimPolicy, setPolicy);
                 runtime.ComposeHelpers.setNodeValue(comp, scrimLocals, setLocals);
-                if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), scrimKeyHash)) {
+                if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), scrimKeyHash)) {
                     runtime.GroupHelpers.updateKeyHash(scrimKeyHash, comp, scrimKeyHash, setKeyHash);
                 }
                 runtime.GroupHelpers.invokeContent(comp, scrimContent, comp, zero, 2058660585);
@@ -425,7 +425,7 @@ public abstract class FeedActivationKt {
                 }
                 runtime.ComposeHelpers.setNodeValue(comp, scrimPolicy, setPolicy);
                 runtime.ComposeHelpers.setNodeValue(comp, scrimLocals, setLocals);
-                if (comp.inserting || !checks.Equality.areEqual(comp.rememberedValue(), scrimKeyHash)) {
+                if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), scrimKeyHash)) {
                     runtime.GroupHelpers.updateKeyHash(scrimKeyHash, comp, scrimKeyHash, setKeyHash);
                 }
                 runtime.GroupHelpers.invokeContent(comp, scrimContent, comp, zero, 2058660585);

@@ -6,7 +6,7 @@ import animation.AnimationDefaults;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import animation.SpringAnimation;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 import composition.ActiveComposer;
@@ -194,7 +194,7 @@ public abstract class FeedActivationKt {
       KeyHashSetter setKeyHash = NodeFactories.SET_KEY_HASH;
       // The key hash is written only on insertion or when it differs from the stored one, which
       // avoids redundant node updates.
-      if (comp.inserting || !Equality.areEqual(comp.rememberedValue(), keyHash)) {
+      if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
         ComposerHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
       }
       ComposerHelpers.invokeMaterializer(0, content, new NodeUpdater(comp), comp, 2058660585);

@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import activityresult.ActivityLauncher;
 import app.graphics.AppShapes;
 import app.graphics.ColorOps;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import contracts.ActivityContract;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -382,7 +382,7 @@ public abstract class WebPageKt {
          NodeSetter setLocalMap = NodeOps.setLocalMap;
          RuntimeHelpers.updateNode(composer, localMap, setLocalMap);
          NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelpers.setCompoundHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeNodeHelpers.materialize(composer, boxContent, composer, zero, 2058660585);
@@ -465,7 +465,7 @@ public abstract class WebPageKt {
             }
             RuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.updateNode(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                ComposeNodeHelpers.setCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeHelpers.materialize(composer, columnContent, composer, zero, 2058660585);

@@ -27,7 +27,7 @@ import app.coroutines.StateEqualityPolicy;
 import app.coroutines.StateHolder;
 import app.feed.FeedSdkHandler;
 import app.login.ScreenHandlerRef;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.viewtree.ViewTreeOwners;
 import app.webkit.WebMessageSupport;
 
@@ -248,7 +248,7 @@ public final class WebViewPool {
 
     public final void resumeMatching() {
         if(this.visible) {
-            int focusedIndex = Rounding.roundToInt(this.focusPosition);
+            int focusedIndex = MathKt.roundToInt(this.focusPosition);
             for (Object holder: this.holders) {
                 WebViewState state = (WebViewState)holder;
                 Integer position = state.position;
