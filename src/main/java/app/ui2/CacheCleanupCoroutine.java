@@ -32,7 +32,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
             case 1:
                 return ((CacheCleanupCoroutine)create((t0.d1_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CacheCleanupCoroutine)create((ua.y_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheCleanupCoroutine)create((kotlinx.coroutines.flow.SharingCommand)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((CacheCleanupCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -78,7 +78,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(obj);
                 // Reports true for every command except START.
-                return ((ua.y_2)this.label) == ua.y_2.START ? false : z;
+                return ((kotlinx.coroutines.flow.SharingCommand)this.label) == kotlinx.coroutines.flow.SharingCommand.START ? false : z;
 
             default:
                 // Deletes the files in the web app cache directory
