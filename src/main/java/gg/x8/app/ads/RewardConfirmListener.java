@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 public final class RewardConfirmListener implements View.OnClickListener {
-    public final ra.k_2 result;
+    public final kotlinx.coroutines.CompletableDeferred result;
     public final Dialog dialog;
 
-    public RewardConfirmListener(ra.k_2 result, Dialog dialog) {
+    public RewardConfirmListener(kotlinx.coroutines.CompletableDeferred result, Dialog dialog) {
         this.result = result;
         this.dialog = dialog;
     }
@@ -16,8 +16,8 @@ public final class RewardConfirmListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Completes the result before dismiss, so the dismiss listener sees it as done and does
         // not report FALSE.
-        if (!result.T()) {
-            result.W(Boolean.TRUE);
+        if (!result.isCompleted()) {
+            result.complete(Boolean.TRUE);
         }
         dialog.dismiss();
     }

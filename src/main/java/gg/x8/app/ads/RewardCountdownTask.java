@@ -7,21 +7,21 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.widget.TextView;
 
-import la.u_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One-second countdown on the reward dialog; once it reaches zero, the label becomes the collect
  * button.
  */
 public final class RewardCountdownTask implements Runnable {
-    public final u_2 state;
+    public final IntRef state;
     public final TextView label;
     public final Activity activity;
     public final Handler handler;
-    public final ra.k_2 result;
+    public final kotlinx.coroutines.CompletableDeferred result;
     public final Dialog dialog;
 
-    public RewardCountdownTask(u_2 countdown, TextView label, Activity activity, Handler handler, ra.k_2 result, Dialog dialog) {
+    public RewardCountdownTask(IntRef countdown, TextView label, Activity activity, Handler handler, kotlinx.coroutines.CompletableDeferred result, Dialog dialog) {
         this.state = countdown;
         this.label = label;
         this.activity = activity;
@@ -34,10 +34,10 @@ public final class RewardCountdownTask implements Runnable {
     public final void run() {
         // The count lives in the shared state object, so each re-post continues where the last run
         // stopped. Starting at 3, the label shows 3, 2, 1 about a second apart, then collect.
-        int remaining = state.a;
+        int remaining = state.element;
         if (remaining > 0) {
             label.setText(activity.getString(R.string.internal_rewarded_countdown, remaining));
-            state.a = remaining - 1;
+            state.element = remaining - 1;
             handler.postDelayed(this, 1000L);
         } else {
             label.setText(activity.getString(R.string.internal_rewarded_collect));

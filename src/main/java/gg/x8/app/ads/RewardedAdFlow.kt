@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock
 
-import la.w_2
+import kotlin.jvm.internal.Ref
 
 internal class RewardedAdFlow(
     private val broker: SdkRewardedAdBroker,
@@ -49,7 +49,7 @@ internal class RewardedAdFlow(
         when (val preparation = broker.prepareAd()) {
             is Loaded -> {
                 val result = CompletableDeferred<SdkRewardedAdResult>()
-                RewardedAdShowCallback(broker, appKey, placement, result, w_2())
+                RewardedAdShowCallback(broker, appKey, placement, result, Ref.ObjectRef<Any?>())
                 // Unreachable: prepareAd() never returns a loaded ad.
                 throw NullPointerException()
             }

@@ -14,9 +14,9 @@ public final class WebViewDismissListener implements DialogInterface.OnDismissLi
     public final RewardCountdownTask countdownTask;
     public final WebView webView;
     public final FrameLayout container;
-    public final ra.k_2 result;
+    public final kotlinx.coroutines.CompletableDeferred result;
 
-    public WebViewDismissListener(Handler handler, RewardCountdownTask countdownTask, WebView webView, FrameLayout container, ra.k_2 result) {
+    public WebViewDismissListener(Handler handler, RewardCountdownTask countdownTask, WebView webView, FrameLayout container, kotlinx.coroutines.CompletableDeferred result) {
         this.handler = handler;
         this.countdownTask = countdownTask;
         this.webView = webView;
@@ -34,8 +34,8 @@ public final class WebViewDismissListener implements DialogInterface.OnDismissLi
         webView.destroy();
         // A click on collect may already have completed the result with TRUE; T() guards against
         // overwriting it.
-        if (!result.T()) {
-            result.W(Boolean.FALSE);
+        if (!result.isCompleted()) {
+            result.complete(Boolean.FALSE);
         }
     }
 }
