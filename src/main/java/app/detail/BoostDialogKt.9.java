@@ -127,7 +127,7 @@ public abstract class BoostDialogKt {
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant node updates on every pass.
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), rowKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), rowKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(rowKeyHash, current, rowKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materialize(current, rowContent, current, zero, 2058660585);
@@ -153,7 +153,7 @@ public abstract class BoostDialogKt {
             }
             runtime.ComposeRuntime.update(current, columnPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.update(current, columnLocals, setLocals);
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), columnKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), columnKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(columnKeyHash, current, columnKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materialize(current, columnContent, current, zero, 2058660585);
@@ -178,7 +178,7 @@ public abstract class BoostDialogKt {
             }
             runtime.ComposeRuntime.update(current, metaPolicy, setMeasurePolicy);
             runtime.ComposeRuntime.update(current, metaLocals, setLocals);
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), metaKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), metaKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(metaKeyHash, current, metaKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materialize(current, metaContent, current, zero, 2058660585);
@@ -290,7 +290,7 @@ public abstract class BoostDialogKt {
             runtime.ComposeRuntime.update(current, boxPolicy, uinode.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.update(current, boxLocals, uinode.NodeSetters.setLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), boxKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), boxKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(boxKeyHash, current, boxKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materializeWith(0, boxContent, new runtime.NodeUpdater(current), current,
@@ -436,7 +436,7 @@ public abstract class BoostDialogKt {
             runtime.ComposeRuntime.update(current, boxPolicy, uinode.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.update(current, boxLocals, uinode.NodeSetters.setLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), boxKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), boxKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(boxKeyHash, current, boxKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materializeWith(0, boxContent, new runtime.NodeUpdater(current), current,
@@ -550,7 +550,7 @@ public abstract class BoostDialogKt {
             runtime.ComposeRuntime.update(current, boxPolicy, uinode.NodeSetters.setMeasurePolicy);
             runtime.ComposeRuntime.update(current, boxLocals, uinode.NodeSetters.setLocals);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
-            if (current.inserting || !intrinsics.Equality.areEqual(current.rememberedValue(), boxKeyHash)) {
+            if (current.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(current.rememberedValue(), boxKeyHash)) {
                 runtime.LayoutGroups.updateCompositeKeyHash(boxKeyHash, current, boxKeyHash, setKeyHash);
             }
             runtime.LayoutGroups.materializeWith(0, boxContent, new runtime.NodeUpdater(current), current,

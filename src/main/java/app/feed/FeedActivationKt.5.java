@@ -97,12 +97,12 @@ public abstract class FeedActivationKt {
 			// Each rememberedValue call reads the next slot, so the remember blocks below must
 			// keep their order on every pass. The sentinel means the slot was never written.
 			if (scopeSlot == equal) {
-				coroutines.CoroutineScope scope = runtime.ComposeEffects.createCompositionScope(impl);
+				kotlinx.coroutines.CoroutineScope scope = runtime.ComposeEffects.createCompositionScope(impl);
 				runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
 				impl.updateRememberedValue(holder);
 				scopeSlot = holder;
 			}
-			coroutines.CoroutineScope rememberedScope = ((runtime.ScopeHolder) scopeSlot).scope;
+			kotlinx.coroutines.CoroutineScope rememberedScope = ((runtime.ScopeHolder) scopeSlot).scope;
 			CompositionLocal densityLocal = j1_2.e;
 			Density density = (Density) impl.consume(densityLocal);
 			util.ComposeResources.stringResource(impl, R.string.feed_remix_disabled);
@@ -399,7 +399,7 @@ public abstract class FeedActivationKt {
 			if (anyChanged || interactionSlot == equal) {
 				boolean hiddenCopy;
 				MutableState selectedCopy;
-				coroutines.CoroutineScope scope2;
+				kotlinx.coroutines.CoroutineScope scope2;
 				app.ui2.WebViewPool webViewPool4;
 				int pos;
 				interactionEffect = new InteractionEffect(hiddenCopy = topBarHidden, webViewPool4 = webViewPool3, fullScreenState, vm, tabItems, selectedPage, onRequireLogin, stateRef = state, scrolling, pos = index, scope2 = rememberedScope, pagerState, onOpenDrawer, onOpenSearch, navController, shareContext = uiContext, onOpenRewards, launcher, selectedCopy = selectedItem, offsetState, null);

@@ -27,7 +27,7 @@ public final class TouchUpListener implements View.OnTouchListener {
             if (hash != null) {
                 ScreenHandlerRef r = owner.sessionHandler;
                 if (r != null) {
-                    r.e(hash);
+                    r.invoke(hash);
                 }
             }
         }

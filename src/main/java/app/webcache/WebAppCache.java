@@ -58,7 +58,7 @@ import ra.ScopeFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
-import y9.LazyValue;
+import kotlin.Lazy;
 
 /**
  * File cache for hosted web apps; every entry is keyed by the SHA-1 hex of its URL and stored as
@@ -69,7 +69,7 @@ public abstract class WebAppCache {
     public static ConnectivityManager connectivityManager;
     public static final Gson gson = new Gson();
     public static final CoroutineScope scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
-    public static final LazyValue cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
+    public static final Lazy cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
 
     /**
      * Unpacks an app archive into the cache and returns the total bytes of the entries it kept. It
