@@ -49,6 +49,9 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         return result;
     }
 
+    @Override // kotlin.Lazy
+    public final boolean isInitialized() { return this._value != UninitializedMarker.INSTANCE; }
+
     public final String toString() {
         // Never triggers initialisation, only reports it.
         return this._value != UninitializedMarker.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
