@@ -198,7 +198,7 @@ public abstract class BoostDialogKt {
             // modifier.
             if (customMedia != null) {
                 composerImpl.L(-1444982544);
-                customMedia.b(y0_2.c, composerImpl, dirty & 0x70 | 6);
+                customMedia.invoke(y0_2.c, composerImpl, dirty & 0x70 | 6);
                 composerImpl.U(false);
             } else {
                 composerImpl.L(-1844741603);

@@ -94,7 +94,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return unit;
             case 4:
-                ((Function3) this.target).b(this.state.getValue(), ((MutableState) this.payload).getValue(), ((MutableState) this.host).getValue());
+                ((Function3) this.target).invoke(this.state.getValue(), ((MutableState) this.payload).getValue(), ((MutableState) this.host).getValue());
                 return unit;
             default:
                 PointerInputScope pointerInputScope = (PointerInputScope) this.target;

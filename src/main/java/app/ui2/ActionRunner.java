@@ -279,7 +279,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 16:
                 {
-                    ((Function1) receiver).e((HotPeriod) argument);
+                    ((Function1) receiver).invoke((HotPeriod) argument);
                     return unit;
                 }
             case 17:
