@@ -225,7 +225,7 @@ public abstract class CommonUtils {
         i0_2 lifecycle = (i0_2) lifecycleOwner.getLifecycle();
         $composer.e(1977777920);
         m_2 minActiveState = m_2.STARTED;
-        kotlin.coroutines.f context = kotlin.coroutines.f.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object[] keys = {$this$collectAsStateWithLifecycle, lifecycle, minActiveState, context};
         StateUpdateAction composeableState = new StateUpdateAction(
                 lifecycle,

@@ -79,23 +79,23 @@ public final class ComposeSwitchLambda implements Function2 {
                 // from the accumulator first, so an element already present is replaced and not
                 // kept twice.
                 CoroutineContext minusKey = acc_2.minusKey(element_2.getKey());
-                kotlin.coroutines.f empty = kotlin.coroutines.f.a;
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after removing the key, the element alone is the whole
                 // result.
                 if (minusKey == empty) {
                     return element_2;
                 }
-                kotlin.coroutines.d_2 interceptorKey = kotlin.coroutines.d_2.a;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.h(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // A found interceptor is taken out and put back outermost, so it stays at the
                 // front of the combined chain wherever the new element was added.
                 if (interceptor == null) {
-                    obj = new kotlin.coroutines.c_2(element_2, minusKey);
+                    obj = new kotlin.coroutines.CombinedContext(minusKey, element_2);
                 } else {
-                    CoroutineContext minusKey2 = minusKey.s(interceptorKey);
+                    CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                     // If the interceptor was the only thing left, the result pairs just the
                     // interceptor and the element, with no empty context between them.
-                    obj = minusKey2 == empty ? new kotlin.coroutines.c_2(interceptor, element_2) : new kotlin.coroutines.c_2(interceptor, new kotlin.coroutines.c_2(element_2, minusKey2));
+                    obj = minusKey2 == empty ? new kotlin.coroutines.CombinedContext(element_2, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element_2), interceptor);
                 }
                 return obj;
             case 5:
