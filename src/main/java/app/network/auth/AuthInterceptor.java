@@ -10,7 +10,7 @@ import kotlin.text.k_2;
 
 import okhttp3.Interceptor;
 
-import auth.TokenManager;
+import app.auth.TokenManager;
 
 public final class AuthInterceptor implements Interceptor {
    public final TokenManager preferences;

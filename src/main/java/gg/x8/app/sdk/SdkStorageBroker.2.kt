@@ -1,7 +1,7 @@
 package gg.x8.app.sdk
 
 import app.auth.AuthManager
-import auth.TokenManager
+import app.auth.TokenManager
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.auth.AuthManager;
-import auth.TokenManager;
+import app.auth.TokenManager;
 
 import com.google.gson.Gson;
 
