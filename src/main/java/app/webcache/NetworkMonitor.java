@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import ua.FlowStates;
-import ua.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * assume online until the first check runs.
  */
 public final class NetworkMonitor {
-    public final MutableFlowState _isConnected;
+    public final MutableStateFlow _isConnected;
 
     public final StateFlow isConnected;
 
@@ -48,7 +48,7 @@ public final class NetworkMonitor {
         }
         // The initial value is computed synchronously so readers see the real state before the
         // first callback fires.
-        this._isConnected.updateState(null, connected);
+        this._isConnected.setValue(connected);
         try {
             // Registration failures are caught so construction never fails; the state then keeps
             // the value from the initial check.

@@ -2,7 +2,7 @@ package app.ui.creator;
 
 import androidx.compose.runtime.MutableState;
 
-import flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class IntSetterAction implements Function0 {
         switch (this.type) {
             case 0: {
                 GiftQuoteViewModel giftQuoteViewModel = (GiftQuoteViewModel) this.target;
-                MutableStateFlow2 mutableStateFlow2 = giftQuoteViewModel.state;
+                MutableStateFlow mutableStateFlow2 = giftQuoteViewModel.state;
                 int currentDays = ((BlueVGiftState) mutableStateFlow2.getValue()).days;
                 // Same days value is a no-op, avoiding a needless query reset and quote refresh.
                 if (this.value != currentDays) {
@@ -37,7 +37,7 @@ public final class IntSetterAction implements Function0 {
                     // snapshot, so concurrent updates are not lost.
                     do {
                         current = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSwap(current, BlueVGiftState.copy((BlueVGiftState) current, this.value, null, null, null, false, false, null, 237)));
+                    } while (!mutableStateFlow2.compareAndSet(current, BlueVGiftState.copy((BlueVGiftState) current, this.value, null, null, null, false, false, null, 237)));
                     giftQuoteViewModel.refreshQuote();
                 }
                 return y9.k_2.a;
