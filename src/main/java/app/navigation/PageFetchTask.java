@@ -11,17 +11,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import bb.HttpResponse;
-import bb.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import bb.ResponseHeaders;
 
 import app.ui2.ResultCallback;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ea.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gg.x8.app.data.RecentsStore;
 
@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import k3.RecentsEntry;
+import androidx.datastore.preferences.core.Preferences.Key;
 import k3.RecentsUpdater;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.gesture.TextDragGestureCoroutine;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ArrayUtils;
 
@@ -64,9 +64,9 @@ import t3.PageRegistry;
 import app.webcache.CachedResponseMeta;
 import app.webcache.WebAppCache;
 
-import y9.Unit;
+import kotlin.Unit;
 
-public final class PageFetchTask extends SuspendLambda implements Function2 {
+public final class PageFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
@@ -98,7 +98,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
             case 2:
                 return new PageFetchTask((StateTracker) this.subject, (Map) this.first, (State) this.second, (PageRegistry) this.third, continuation, 2);
             case 3:
-                PageFetchTask pageFetchTask2 = new PageFetchTask((RecentsEntry) this.first, (RecentsStore) this.second, (List) this.third, continuation, 3);
+                PageFetchTask pageFetchTask2 = new PageFetchTask((Key) this.first, (RecentsStore) this.second, (List) this.third, continuation, 3);
                 pageFetchTask2.subject = obj;
                 return pageFetchTask2;
             default:
@@ -196,7 +196,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                 RecentsUpdater recentsUpdater = (RecentsUpdater) this.subject;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c1_2.t(obj);
-                RecentsEntry recentsEntry = (RecentsEntry) this.first;
+                Key recentsEntry = (Key) this.first;
                 // The list is serialized with the store's gson encoder and passed as one value for
                 // this entry.
                 recentsUpdater.update(recentsEntry, ((RecentsStore) this.second).gson.encode((List) this.third));
@@ -229,7 +229,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                     if (cookie != null) {
                         requestBuilder.o("Cookie", cookie);
                     }
-                    HttpResponse httpResponse = ((okhttp3.b_2) WebAppCache.cacheLazy.getValue()).a(requestBuilder.d()).d();
+                    Response httpResponse = ((okhttp3.b_2) WebAppCache.cacheLazy.getValue()).a(requestBuilder.d()).d();
                     try {
                         ResponseHeaders headers = httpResponse.headers;
                         // Set-Cookie values from the response go into the WebView cookie store for
@@ -246,7 +246,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                             // size check above, so readLimited is what bounds those bodies.
                             byte[] readLimited = WebAppCache.readLimited(responseBody.byteStream());
                             if (readLimited != null) {
-                                String header = HttpResponse.header(httpResponse, "Content-Type");
+                                String header = Response.header(httpResponse, "Content-Type");
                                 String str7 = null;
                                 if (header == null) {
                                     str = null;
@@ -272,7 +272,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2 {
                                 // Only a plain 200 with no Content-Range is cached, so partial or
                                 // non-OK responses never overwrite an entry; the body is still
                                 // read above even when it is then discarded.
-                                if (httpResponse.code == 200 && HttpResponse.header(httpResponse, "Content-Range") == null) {
+                                if (httpResponse.code == 200 && Response.header(httpResponse, "Content-Range") == null) {
                                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                                     // Header names are collected case-insensitively, so
                                     // "content-type" and "Content-Type" count as one name and each

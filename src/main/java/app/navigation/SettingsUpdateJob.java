@@ -7,9 +7,9 @@ import app.feed.FeedTab;
 import app.feed.FeedViewModel;
 import app.feed.TabState;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ea.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ua.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y9.Unit;
 
@@ -28,7 +28,7 @@ import y9.Unit;
  * Coroutine body with two modes: variant 0 passes a captured boolean to a callback; variant 1
  * resets every feed tab after a boolean change.
  */
-public final class SettingsUpdateJob extends SuspendLambda implements Function2 {
+public final class SettingsUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public boolean Z$0;
    public final Object target;
@@ -86,7 +86,7 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2 
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          c1_2.t(result);
          FeedViewModel viewModel = (FeedViewModel) this.target;
-         e0_2 stateFlow = viewModel.tabState;
+         MutableStateFlow stateFlow = viewModel.tabState;
          Object current;
          FeedState feedState;
          Map tabStates;
@@ -103,7 +103,7 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2 
             for (Object tab : tabs) {
                tabStates.put(tab, new TabState());
             }
-         } while (!stateFlow.n(current, FeedState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
+         } while (!stateFlow.compareAndSet(current, FeedState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
 
          // The tab at index 1 of FeedTab.all is loaded right after the reset, so it must exist or
          // get throws.

@@ -43,9 +43,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import composables.ComposableLambdaImpl;
 
-import http.CacheControl;
-import http.ResponseBody;
-import http.ResponseHeaders;
+import okhttp3.CacheControl;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
 
 import httputil.HeaderParsing;
 
@@ -58,12 +58,12 @@ import snapshots.SnapshotManager;
 
 import viewtree.ViewTreeKeys;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import geometry.CornerRadiusUtils;
 import geometry.RoundedRect;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.ViewSequences;
 
@@ -225,7 +225,7 @@ public abstract class CommonUtils {
         i0_2 lifecycle = (i0_2) lifecycleOwner.getLifecycle();
         $composer.e(1977777920);
         m_2 minActiveState = m_2.STARTED;
-        kotlin.coroutines.f context = kotlin.coroutines.f.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object[] keys = {$this$collectAsStateWithLifecycle, lifecycle, minActiveState, context};
         StateUpdateAction composeableState = new StateUpdateAction(
                 lifecycle,
@@ -383,7 +383,7 @@ public abstract class CommonUtils {
     }
 
     // Reads the Cache-Control and Pragma headers into their directives.
-    public static CacheControl parseCacheControl(ResponseHeaders headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
 
         int size = headers.size();

@@ -7,18 +7,18 @@ import android.util.LruCache;
 import app.concurrency.CoroutineDispatchers;
 import app.concurrency.CoroutineLaunchers;
 import app.concurrency.CoroutineScopes;
-import app.concurrency.scope.CoroutineScopeImpl;
-import app.text.RadixChecks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.CharsKt;
 
 import java.io.File;
 
 import la.Intrinsics;
-import y9.Failure;
+import kotlin.Result.Failure;
 
 public abstract class ThumbnailCache {
     public static File cacheDir;
     public static final BitmapLruCache bitmapCache;
-    public static final CoroutineScopeImpl scope = CoroutineScopes.create(
+    public static final CoroutineScope scope = CoroutineScopes.create(
             kotlin.coroutines.e_2.c(CoroutineLaunchers.createJob(), CoroutineDispatchers.background));
 
     static {
@@ -40,7 +40,7 @@ public abstract class ThumbnailCache {
         File file = cacheDir;
         if (file != null) {
             int hashCode = str.hashCode();
-            RadixChecks.checkRadix(36);
+            CharsKt.checkRadix(36);
             String s = Integer.toString(hashCode, 36);
             Intrinsics.e(s, "toString(...)");
             return new File(file, s.concat(".webp"));

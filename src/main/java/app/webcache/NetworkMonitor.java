@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import ua.FlowStates;
-import ua.MutableFlowState;
-import ua.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Publishes whether the active network reports internet capability; starts as true so readers
  * assume online until the first check runs.
  */
 public final class NetworkMonitor {
-    public final MutableFlowState _isConnected;
+    public final MutableStateFlow _isConnected;
 
-    public final ReadOnlyFlowState isConnected;
+    public final StateFlow isConnected;
 
     @Inject
     public NetworkMonitor(@ApplicationContext @NotNull Context context) {
@@ -48,7 +48,7 @@ public final class NetworkMonitor {
         }
         // The initial value is computed synchronously so readers see the real state before the
         // first callback fires.
-        this._isConnected.updateState(null, connected);
+        this._isConnected.setValue(connected);
         try {
             // Registration failures are caught so construction never fails; the state then keeps
             // the value from the initial check.

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import ja.FileUtils;
 
@@ -55,10 +55,10 @@ import ra.CoroutineDispatchers;
 import ra.CoroutineLaunchers;
 import ra.ScopeFactory;
 
-import wa.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import y9.Failure;
-import y9.LazyValue;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 /**
  * File cache for hosted web apps; every entry is keyed by the SHA-1 hex of its URL and stored as
@@ -447,7 +447,7 @@ public abstract class WebAppCache {
             c1_2.i(th);
         }
         // A background task is launched after every write, whether or not the write succeeded.
-        CoroutineScopeImpl launchScope = scope;
+        CoroutineScope launchScope = scope;
         v0_2 task = new v0_2(2, 6, null);
         CoroutineLaunchers.launch(launchScope, null, task, 3);
     }

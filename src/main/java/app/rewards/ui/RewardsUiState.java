@@ -2,11 +2,11 @@ package app.rewards.ui;
 
 import java.util.List;
 
-import activation.ActivationProgress;
+import retention.ActivationProgress;
 
 import app.agent.event.RewardsSnapshot;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.HashUtils;
 import util.HashMixer;
 

@@ -46,11 +46,11 @@ public final class DashboardListBuilder implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         // Each branch casts the fields to the types its own constructor stored, so a field passed
         // to the wrong constructor fails with a ClassCastException only when e runs.
         int kind = this.kind;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         MutableState dashboardState = this.dashboardState;
         switch (kind) {
             // Kind 0, built by the constructor taking a DashboardViewModel, fills the dashboard
@@ -141,10 +141,10 @@ public final class DashboardListBuilder implements Function1 {
                     fallback.invoke();
                 } else if (!item.getRemixable()) {
                     String remixText = androidx.camera.core.impl.utils.executor.j.p(context, item);
-                    ua.e0_2 stateFlow = feedViewModel.tabState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedViewModel.tabState;
                     Object value;
                     // retry until the compare-and-set of the new state succeeds
-                    while (!stateFlow.n(value = stateFlow.getValue(), FeedUiState.copy((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FeedUiState.copy((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
                 } else {
                     Set topLevelRoutes = RouteKeys.topLevelRoutes;
                     String hashKey = item.getHashKey();
