@@ -10,7 +10,9 @@ rm -rf $T/main-src
 cp -r src/main/java $T/main-src
 grep -v '^\s*\(#\|$\)' build/not-compiled.txt | while read -r f; do rm -f "$T/main-src/$f"; done
 
-# 2. Each AAR: unpack it, and its classes into the class output of its scope.
+# 2. Each AAR: unpack it, and its classes into the class output of its scope (emptied first, so
+#    that no class of an earlier build stands in for a file that no longer compiles).
+rm -rf $T/classes $T/test-classes
 mkdir -p $T/classes $T/test-classes $T/aar
 for scope in compile provided runtime test; do
   [ -d $T/aars/$scope ] || continue
