@@ -103,12 +103,12 @@ public final class WebCallbackAction implements Function1 {
             case 5:
                 // A collection that contains itself prints a placeholder, which prevents endless
                 // recursion in toString.
-                return obj == (kotlin.collections.a_2) this.value ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.value ? "(this Collection)" : String.valueOf(obj);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f(entry, "it");
                 StringBuilder sb = new StringBuilder();
-                kotlin.collections.f fVar = (kotlin.collections.f) this.value;
+                kotlin.collections.AbstractMap fVar = (kotlin.collections.AbstractMap) this.value;
                 Object key = entry.getKey();
                 if (key == fVar) {
                     key = "(this Map)";

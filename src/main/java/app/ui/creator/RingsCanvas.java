@@ -30,7 +30,7 @@ public final class RingsCanvas implements Function1 {
         // One arc per item, starting at the top and cycling through the colors.
         Iterator iterator = new pa.d_2(0, this.items.size() - 1, 1).iterator();
         while (((pa.c_2) iterator).c) {
-            int index = ((kotlin.collections.z_2) iterator).nextInt();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             List list = this.colors;
             // Colors wrap with a modulo; an empty color list would throw ArithmeticException.
             long color = ((l1.r_2) list.get(index % list.size())).a;
