@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.yj1;
 
 import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWebChromeClient extends WebChromeClient {
     public final MutableState allowAudioState;
