@@ -2,7 +2,7 @@ package gg.x8.app.ads;
 
 import android.os.SystemClock;
 
-import com.fasterxml.jackson.databind.deser.std.c1_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda for the show-eligibility check; caseIndex picks the branch, and both branches
  * currently run identical logic.
  */
-public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2 {
+public final class EligibilityCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SdkRewardedAdBroker owner;
     public final String placement;
@@ -28,8 +28,8 @@ public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.caseIndex) {
-            case 0 -> ((EligibilityCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y9.k_2.a);
-            default -> ((EligibilityCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(y9.k_2.a);
+            case 0 -> ((EligibilityCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+            default -> ((EligibilityCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         };
     }
 
@@ -54,9 +54,9 @@ public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // Throws if the incoming result is a failure, before any check runs.
-                c1_2.t(obj);
+                ResultKt.throwOnFailure(obj);
                 String placement = this.placement;
                 SdkRewardedAdBroker owner = this.owner;
                 // An unavailable placement fails at once, without reading the activity or timing
@@ -69,8 +69,8 @@ public final class EligibilityCheckCoroutine extends ea.g_2 implements Function2
                 // 45 s wait. A dismissal at 100000 allows a show from 145000.
                 return Boolean.valueOf(owner.currentActivity != null && (owner.lastDismissTime == 0 || SystemClock.elapsedRealtime() - owner.lastDismissTime >= 45000) && !owner.adShowing);
             default:
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
-                c1_2.t(obj);
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 String placement2 = this.placement;
                 SdkRewardedAdBroker owner2 = this.owner;
                 if (!SdkRewardedAdBroker.isAvailable(owner2, placement2)) {

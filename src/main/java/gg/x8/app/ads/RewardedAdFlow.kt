@@ -49,7 +49,7 @@ internal class RewardedAdFlow(
         when (val preparation = broker.prepareAd()) {
             is Loaded -> {
                 val result = CompletableDeferred<SdkRewardedAdResult>()
-                RewardedAdShowCallback(broker, appKey, placement, result, Ref.BooleanRef())
+                RewardedAdShowCallback(broker, appKey, placement, result, Ref.ObjectRef<Pair<Int, String>?>())
                 // Unreachable: prepareAd() never returns a loaded ad.
                 throw NullPointerException()
             }

@@ -5,29 +5,25 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * Callbacks of a shown Google rewarded ad: a reward marks [earned], and the dismissal completes
- * [result] and starts the broker's cooldown.
+ * Callbacks of a shown Google rewarded ad: a reward is kept in [reward] (amount, type), and the
+ * dismissal completes [result] and starts the broker's cooldown.
  */
 internal class RewardedAdShowCallback(
     private val broker: SdkRewardedAdBroker,
     private val appKey: String,
     private val placement: String?,
     private val result: CompletableDeferred<SdkRewardedAdResult>,
-    private val earned: Ref.BooleanRef,
+    private val reward: Ref.ObjectRef<Pair<Int, String>?>,
 ) {
-    private var amount = 0
-    private var type = ""
-
     fun onUserEarnedReward(rewardAmount: Int, rewardType: String) {
-        earned.element = true
-        amount = rewardAmount
-        type = rewardType
+        reward.element = rewardAmount to rewardType
     }
 
     fun onAdDismissedFullScreenContent() {
         broker.adShowing = false
         broker.lastDismissTime = SystemClock.elapsedRealtime()
-        result.complete(SdkRewardedAdResult(amount, type, earned.element, !earned.element))
+        val earned = reward.element
+        result.complete(SdkRewardedAdResult(earned?.first ?: 0, earned?.second ?: "", earned != null, earned == null))
     }
 
     fun onAdFailedToShowFullScreenContent(message: String) {
