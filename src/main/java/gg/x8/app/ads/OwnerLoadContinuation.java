@@ -5,13 +5,13 @@ import android.os.Bundle;
 /**
  * Continuation frame for showInternalPromotion; it keeps the saved Bundle across suspension.
  */
-public final class OwnerLoadContinuation extends ea.c_2 {
+public final class OwnerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public Bundle savedState;
     public final SdkRewardedAdBroker owner;
 
-    public OwnerLoadContinuation(SdkRewardedAdBroker owner, ea.c_2 continuationBase) {
+    public OwnerLoadContinuation(SdkRewardedAdBroker owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package gg.x8.app.ads;
 /**
  * Continuation frame used to resume prepareAd.
  */
-public final class OwnerSuspendContinuation extends ea.c_2 {
+public final class OwnerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SdkRewardedAdBroker owner;
 
-    public OwnerSuspendContinuation(SdkRewardedAdBroker owner, ea.c_2 continuationBase) {
+    public OwnerSuspendContinuation(SdkRewardedAdBroker owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

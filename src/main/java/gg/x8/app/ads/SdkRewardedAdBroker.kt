@@ -145,6 +145,19 @@ class SdkRewardedAdBroker @Inject constructor(
         @JvmStatic
         fun isAvailable(owner: SdkRewardedAdBroker, appKey: String): Boolean = owner.isAvailable(appKey)
 
+        /** The compiled callers' form of [prepareAd] (OwnerSuspendContinuation). */
+        @JvmStatic
+        suspend fun prepareAd(owner: SdkRewardedAdBroker): Any = owner.prepareAd()
+
+        /** The compiled callers' form of [showInternalPromotion] (OwnerLoadContinuation). */
+        @JvmStatic
+        suspend fun showInternalPromotion(
+            owner: SdkRewardedAdBroker, activity: Activity?, appKey: String?, placement: String?, fallbackReason: String?,
+        ): SdkRewardedAdResult = owner.showInternalPromotion(
+            activity ?: owner.currentActivity ?: throw IllegalStateException("No active Activity"), appKey.orEmpty(), placement,
+            fallbackReason.orEmpty(),
+        )
+
         fun buildAnalyticsParams(
             appKey: String,
             placement: String?,
