@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.fasterxml.jackson.databind.deser.std.c1_2;
+import kotlin.ResultKt;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -15,24 +15,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import ua.FlowStates;
-import ua.MutableFlowState;
-import ua.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes whether the active network reports internet capability; starts as true so readers
  * assume online until the first check runs.
  */
 public final class NetworkMonitor {
-    public final MutableFlowState _isConnected;
+    public final MutableStateFlow<Boolean> _isConnected;
 
-    public final ReadOnlyFlowState isConnected;
+    public final StateFlow<Boolean> isConnected;
+
+    /** The same flow under the names its callers use (FeedViewModel, WorkspaceViewModel). */
+    public final StateFlow<Boolean> isOnline;
+    public final StateFlow<Boolean> connectionFlow;
 
     @Inject
     public NetworkMonitor(@ApplicationContext @NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this._isConnected = FlowStates.mutable(Boolean.TRUE);
-        this.isConnected = FlowStates.readOnly(this._isConnected);
+        this._isConnected = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isConnected = FlowKt.asStateFlow(this._isConnected);
+        this.isOnline = this.isConnected;
+        this.connectionFlow = this.isConnected;
         // Without a connectivity service the state stays true and no callback is registered.
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
@@ -48,13 +55,13 @@ public final class NetworkMonitor {
         }
         // The initial value is computed synchronously so readers see the real state before the
         // first callback fires.
-        this._isConnected.updateState(null, connected);
+        this._isConnected.setValue(connected);
         try {
             // Registration failures are caught so construction never fails; the state then keeps
             // the value from the initial check.
             connectivityManager.registerDefaultNetworkCallback(new androidx.work.impl.constraints.trackers.f(6, this));
         } catch (Throwable error) {
-            c1_2.i(error);
+            ResultKt.createFailure(error);
         }
     }
 }
