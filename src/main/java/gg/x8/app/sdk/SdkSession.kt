@@ -72,7 +72,7 @@ class SdkSession(
 
     @Volatile private var sender: ((String) -> Unit)? = null
 
-    @Volatile private var live: Boolean = false
+    @Volatile private var live: Boolean = true
 
     /**
      * Concurrent map because jobs are added and removed from different coroutines, keyed by string
