@@ -1,6 +1,6 @@
 package gg.x8.app.ads;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Load callback for a rewarded ad; it carries the unit id, placement and listener for the request
@@ -11,9 +11,9 @@ public final class AdLoadCallback extends n5.r_2 {
     public final String adUnitId;
     public final String placement;
     public final kotlinx.coroutines.CompletableDeferred listener;
-    public final ObjectRef state;
+    public final Ref.ObjectRef state;
 
-    public AdLoadCallback(SdkRewardedAdBroker owner, String adUnitId, String placement, kotlinx.coroutines.CompletableDeferred listener, ObjectRef state) {
+    public AdLoadCallback(SdkRewardedAdBroker owner, String adUnitId, String placement, kotlinx.coroutines.CompletableDeferred listener, Ref.ObjectRef state) {
         this.owner = owner;
         this.adUnitId = adUnitId;
         this.placement = placement;

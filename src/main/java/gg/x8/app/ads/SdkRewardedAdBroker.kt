@@ -7,8 +7,8 @@ import android.os.SystemClock
 import android.util.Log
 
 
-import analytics.Analytics
-import analytics.AnalyticsEvent
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
 
 import javax.inject.Inject
 
@@ -144,6 +144,19 @@ class SdkRewardedAdBroker @Inject constructor(
         /** The compiled callers' form of [isAvailable] (EligibilityCheckCoroutine). */
         @JvmStatic
         fun isAvailable(owner: SdkRewardedAdBroker, appKey: String): Boolean = owner.isAvailable(appKey)
+
+        /** The compiled callers' form of [prepareAd] (OwnerSuspendContinuation). */
+        @JvmStatic
+        suspend fun prepareAd(owner: SdkRewardedAdBroker): Any = owner.prepareAd()
+
+        /** The compiled callers' form of [showInternalPromotion] (OwnerLoadContinuation). */
+        @JvmStatic
+        suspend fun showInternalPromotion(
+            owner: SdkRewardedAdBroker, activity: Activity?, appKey: String?, placement: String?, fallbackReason: String?,
+        ): SdkRewardedAdResult = owner.showInternalPromotion(
+            activity ?: owner.currentActivity ?: throw IllegalStateException("No active Activity"), appKey.orEmpty(), placement,
+            fallbackReason.orEmpty(),
+        )
 
         fun buildAnalyticsParams(
             appKey: String,
