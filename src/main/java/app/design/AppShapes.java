@@ -1,0 +1,6 @@
+// The app theme class app.design.AppShapes. GENERATED
+package app.design;
+
+public class AppShapes {
+    public AppShapes() {}
+}

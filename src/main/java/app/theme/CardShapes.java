@@ -1,0 +1,6 @@
+// The app theme class app.theme.CardShapes. GENERATED
+package app.theme;
+
+public class CardShapes {
+    public CardShapes() {}
+}

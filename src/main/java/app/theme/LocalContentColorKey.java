@@ -1,0 +1,6 @@
+// The app theme class app.theme.LocalContentColorKey. GENERATED
+package app.theme;
+
+public class LocalContentColorKey {
+    public LocalContentColorKey() {}
+}

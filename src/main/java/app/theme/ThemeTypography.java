@@ -1,0 +1,6 @@
+// The app theme class app.theme.ThemeTypography. GENERATED
+package app.theme;
+
+public class ThemeTypography {
+    public ThemeTypography() {}
+}

@@ -1,0 +1,6 @@
+// The app theme class theme.PaletteHolder. GENERATED
+package theme;
+
+public class PaletteHolder {
+    public PaletteHolder() {}
+}

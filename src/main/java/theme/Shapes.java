@@ -1,0 +1,6 @@
+// The app theme class theme.Shapes. GENERATED
+package theme;
+
+public class Shapes {
+    public Shapes() {}
+}

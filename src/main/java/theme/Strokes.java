@@ -1,0 +1,6 @@
+// The app theme class theme.Strokes. GENERATED
+package theme;
+
+public class Strokes {
+    public Strokes() {}
+}

@@ -1,0 +1,6 @@
+// The app theme class theme.ThemeShapes. GENERATED
+package theme;
+
+public class ThemeShapes {
+    public ThemeShapes() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (a0.i_2), called under this name; members from callers. GENERATED
+package a0;
+
+public class i_2 implements androidx.compose.ui.Modifier {
+    public static Object a;
+    public i_2() {}
+    public static androidx.compose.runtime.State b(float a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+}

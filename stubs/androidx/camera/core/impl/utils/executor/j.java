@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (androidx.camera.core.impl.utils.executor.j), called under this name; members from callers. GENERATED
+package androidx.camera.core.impl.utils.executor;
+
+public class j {
+    public static k2.j e = new k2.j();
+    public static k2.j f = new k2.j();
+    public j() {}
+    public static <T> T k() { return null; }
+    public static vector.VectorIcon m() { return null; }
+    public static <T> T n(Object a0, Object a1) { return null; }
+}

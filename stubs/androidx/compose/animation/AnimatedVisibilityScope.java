@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (androidx.compose.animation.AnimatedVisibilityScope), called under this name; members from callers. GENERATED
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.ColumnKt), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class ColumnKt {
+    public ColumnKt() {}
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object a0, Object a1, Object a2) { return null; }
+}

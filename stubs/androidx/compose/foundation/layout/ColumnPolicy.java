@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.ColumnPolicy), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class ColumnPolicy {
+    public ColumnPolicy() {}
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.CompositeKeyHelper), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class CompositeKeyHelper {
+    public CompositeKeyHelper() {}
+    public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
+}

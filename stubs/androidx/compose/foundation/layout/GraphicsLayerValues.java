@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.GraphicsLayerValues), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class GraphicsLayerValues {
+    public GraphicsLayerValues() {}
+    public static <T> T toPx(Object a0, Object a1, Object a2) { return null; }
+}

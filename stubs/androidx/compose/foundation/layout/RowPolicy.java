@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.RowPolicy), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class RowPolicy {
+    public RowPolicy() {}
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2) { return null; }
+}

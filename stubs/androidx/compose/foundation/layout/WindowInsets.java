@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.WindowInsets), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class WindowInsets {
+    public WindowInsets() {}
+    public <T> T c(Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout.c_2), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public c_2() {}
+    public static <T> T C() { return null; }
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static p1.f k() { return null; }
+    public static <T> T l(Object a0, Object a1) { return null; }
+    public static p1.f m() { return null; }
+    public static <T> T o(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.LazyListItemInfo), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.lazy;
+
+public class LazyListItemInfo {
+    public LazyListItemInfo() {}
+    public <T> T getIndex() { return null; }
+}

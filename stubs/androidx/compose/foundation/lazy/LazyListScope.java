@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.LazyListScope), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope {
+    public default <T> T b(Object a0) { return null; }
+    public default <T> T c(int a0, Object a1, Object a2, Object a3) { return null; }
+    public default <T> T items(int a0, Object a1, Object a2, Object a3) { return null; }
+}

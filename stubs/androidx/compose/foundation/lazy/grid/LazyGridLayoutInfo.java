@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridLayoutInfo {
+    public LazyGridLayoutInfo() {}
+    public static <T> T c() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.grid.LazyGridScope), called under this name; members from callers. GENERATED
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridScope {
+    public default <T> T d(int a0, Object a1, Object a2) { return null; }
+}

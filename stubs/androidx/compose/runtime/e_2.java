@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (androidx.compose.runtime.e_2), called under this name; members from callers. GENERATED
+package androidx.compose.runtime;
+
+public class e_2 {
+    public Object d;
+    public e_2() {}
+    public e_2(Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+}

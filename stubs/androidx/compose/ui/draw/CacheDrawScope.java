@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.draw.CacheDrawScope), called under this name; members from callers. GENERATED
+package androidx.compose.ui.draw;
+
+public class CacheDrawScope {
+    public Object cacheParams;
+    public CacheDrawScope() {}
+    public <T> T onDrawBehind(Object a0) { return null; }
+}

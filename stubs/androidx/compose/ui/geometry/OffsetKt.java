@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.geometry.OffsetKt), called under this name; members from callers. GENERATED
+package androidx.compose.ui.geometry;
+
+public class OffsetKt {
+    public OffsetKt() {}
+    public static long Offset(float a0, float a1) { return 0; }
+}

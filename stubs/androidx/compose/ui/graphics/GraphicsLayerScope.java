@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.graphics.GraphicsLayerScope), called under this name; members from callers. GENERATED
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope {
+    public default int C0(float a0) { return 0; }
+    public default int C0(int a0) { return 0; }
+    public default <T> T c(float a0) { return null; }
+    public default <T> T h(float a0) { return null; }
+    public default <T> T i(float a0) { return null; }
+    public default <T> T k(float a0) { return null; }
+    public default <T> T r(float a0) { return null; }
+    public default <T> T setAlpha(float a0) { return null; }
+    public default <T> T setTranslationX(float a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.graphics.drawscope.ContentDrawScope), called under this name; members from callers. GENERATED
+package androidx.compose.ui.graphics.drawscope;
+
+public class ContentDrawScope {
+    public ContentDrawScope() {}
+    public <T> T h1() { return null; }
+}

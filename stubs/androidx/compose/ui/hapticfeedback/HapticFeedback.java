@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.hapticfeedback.HapticFeedback), called under this name; members from callers. GENERATED
+package androidx.compose.ui.hapticfeedback;
+
+public interface HapticFeedback {
+    public default <T> T a(int a0) { return null; }
+    public default <T> T performHapticFeedback(int a0) { return null; }
+}

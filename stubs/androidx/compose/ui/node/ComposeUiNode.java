@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.node.ComposeUiNode), called under this name; members from callers. GENERATED
+package androidx.compose.ui.node;
+
+public interface ComposeUiNode {
+    public static Object C0 = null;
+    public static Object Companion = null;
+}

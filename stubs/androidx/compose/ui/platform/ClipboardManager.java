@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.platform.ClipboardManager), called under this name; members from callers. GENERATED
+package androidx.compose.ui.platform;
+
+public interface ClipboardManager {
+    public default <T> T b(Object a0) { return null; }
+}

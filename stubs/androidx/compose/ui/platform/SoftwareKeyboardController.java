@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.platform.SoftwareKeyboardController), called under this name; members from callers. GENERATED
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+    public default <T> T a() { return null; }
+}

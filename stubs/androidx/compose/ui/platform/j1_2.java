@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.platform.j1_2), called under this name; members from callers. GENERATED
+package androidx.compose.ui.platform;
+
+public class j1_2 {
+    public static Object d;
+    public static runtime.CompositionLocal e = new runtime.CompositionLocal();
+    public static Object i;
+    public j1_2() {}
+    public j1_2(Object a0) {}
+    public static <T> T a(Object a0) { return null; }
+    public static <T> T c() { return null; }
+}

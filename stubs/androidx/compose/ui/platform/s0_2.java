@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.platform.s0_2), called under this name; members from callers. GENERATED
+package androidx.compose.ui.platform;
+
+public class s0_2 {
+    public static Object b;
+    public static Object d;
+    public s0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.semantics.SemanticsPropertyReceiver), called under this name; members from callers. GENERATED
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyReceiver {
+    public SemanticsPropertyReceiver() {}
+    public <T> T set(Object a0, Object a1) { return null; }
+}

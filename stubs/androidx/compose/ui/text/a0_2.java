@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.text.a0_2), called under this name; members from callers. GENERATED
+package androidx.compose.ui.text;
+
+public class a0_2 {
+    public androidx.compose.ui.text.u_2 a;
+    public androidx.compose.ui.text.p_2 b;
+    public androidx.compose.ui.text.t_2 c;
+    public static androidx.compose.ui.text.a0_2 d = new androidx.compose.ui.text.a0_2();
+    public static vector.VectorIcon f = new vector.VectorIcon();
+    public a0_2() {}
+    public a0_2(Object a0, Object a1, Object a2) {}
+    public static <T> T a(boolean a0, Object a1, Object a2, int a3, int a4) { return null; }
+    public static p1.f l() { return null; }
+}

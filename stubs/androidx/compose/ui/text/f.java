@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.text.f), called under this name; members from callers. GENERATED
+package androidx.compose.ui.text;
+
+public class f {
+    public f() {}
+    public f(Object a0, Object a1, int a2) {}
+}

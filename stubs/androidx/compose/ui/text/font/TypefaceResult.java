@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (androidx.compose.ui.text.font.TypefaceResult), called under this name; members from callers. GENERATED
+package androidx.compose.ui.text.font;
+
+public class TypefaceResult {
+    public TypefaceResult() {}
+    public boolean f() { return false; }
+}

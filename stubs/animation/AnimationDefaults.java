@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (animation.AnimationDefaults), called under this name; members from callers. GENERATED
+package animation;
+
+public class AnimationDefaults {
+    public AnimationDefaults() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (animation.SpringAnimation), called under this name; members from callers. GENERATED
+package animation;
+
+public class SpringAnimation {
+    public SpringAnimation() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.coroutine.AnimatedValues), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class AnimatedValues {
+    public AnimatedValues() {}
+    public static <T> T of(float a0) { return null; }
+}

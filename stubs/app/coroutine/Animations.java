@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.coroutine.Animations), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class Animations {
+    public Animations() {}
+    public static androidx.compose.runtime.State animateFloat(float a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+}

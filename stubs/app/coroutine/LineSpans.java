@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.coroutine.LineSpans), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class LineSpans {
+    public int firstItemIndex;
+    public Object spans;
+    public LineSpans() {}
+}

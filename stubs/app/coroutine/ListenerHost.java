@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.coroutine.ListenerHost), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class ListenerHost {
+    public Object activeState;
+    public Object listeners;
+    public ListenerHost() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (app.coroutines.Effects), called under this name; members from callers. GENERATED
+package app.coroutines;
+
+public class Effects {
+    public Effects() {}
+    public static <T> T disposable(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T launched(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.coroutines.StateHolder), called under this name; members from callers. GENERATED
+package app.coroutines;
+
+public class StateHolder {
+    public StateHolder() {}
+    public <T> T getValue() { return null; }
+    public <T> T setValue(Object a0) { return null; }
+}

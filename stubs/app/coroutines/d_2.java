@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.coroutines.d_2), called under this name; members from callers. GENERATED
+package app.coroutines;
+
+public class d_2 {
+    public d_2() {}
+    public static <T> T N(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T R(int a0) { return null; }
+}

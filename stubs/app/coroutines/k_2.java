@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.coroutines.k_2), called under this name; members from callers. GENERATED
+package app.coroutines;
+
+public class k_2 {
+    public static app.coroutines.p0 a = new app.coroutines.p0();
+    public k_2() {}
+}

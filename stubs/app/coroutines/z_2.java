@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (app.coroutines.z_2), called under this name; members from callers. GENERATED
+package app.coroutines;
+
+public class z_2 {
+    public z_2() {}
+    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T c(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.draw.Clipping), called under this name; members from callers. GENERATED
+package app.draw;
+
+public class Clipping {
+    public Clipping() {}
+    public static <T> T clip(Object a0, Object a1) { return null; }
+}

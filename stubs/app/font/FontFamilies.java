@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.font.FontFamilies), called under this name; members from callers. GENERATED
+package app.font;
+
+public class FontFamilies {
+    public FontFamilies() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.graphics.GraphicsShapes), called under this name; members from callers. GENERATED
+package app.graphics;
+
+public class GraphicsShapes {
+    public static Object rectangle;
+    public GraphicsShapes() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (app.graphics.ShapeDefaults), called under this name; members from callers. GENERATED
+package app.graphics;
+
+public class ShapeDefaults {
+    public ShapeDefaults() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.layout.LayoutMaterializer), called under this name; members from callers. GENERATED
+package app.layout;
+
+public class LayoutMaterializer {
+    public LayoutMaterializer() {}
+    public static <T> T materialize(Object a0) { return null; }
+    public static <T> T materializerOf(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.layout.LayoutNodes), called under this name; members from callers. GENERATED
+package app.layout;
+
+public class LayoutNodes {
+    public LayoutNodes() {}
+    public static <T> T materializerOf(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.material.Icon2), called under this name; members from callers. GENERATED
+package app.material;
+
+public class Icon2 {
+    public Icon2() {}
+    public static <T> T Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+}

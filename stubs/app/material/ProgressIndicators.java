@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.material.ProgressIndicators), called under this name; members from callers. GENERATED
+package app.material;
+
+public class ProgressIndicators {
+    public ProgressIndicators() {}
+    public static <T> T circular(Object a0, Object a1, int a2, long a3, int a4, Object a5, int a6, int a7) { return null; }
+}

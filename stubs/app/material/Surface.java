@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.material.Surface), called under this name; members from callers. GENERATED
+package app.material;
+
+public class Surface {
+    public Surface() {}
+    public static <T> T clickable(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
+}

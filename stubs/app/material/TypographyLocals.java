@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.material.TypographyLocals), called under this name; members from callers. GENERATED
+package app.material;
+
+public class TypographyLocals {
+    public static app.coroutines.LocalKey local = new app.coroutines.LocalKey();
+    public TypographyLocals() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.paths.IconPaths), called under this name; members from callers. GENERATED
+package app.paths;
+
+public class IconPaths {
+    public IconPaths() {}
+    public static app.coroutine.IconPathBuilder startAt(float a0, float a1) { return null; }
+}

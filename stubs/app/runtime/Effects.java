@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.runtime.Effects), called under this name; members from callers. GENERATED
+package app.runtime;
+
+public class Effects {
+    public Effects() {}
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.semantics.SemanticsSetters), called under this name; members from callers. GENERATED
+package app.semantics;
+
+public class SemanticsSetters {
+    public SemanticsSetters() {}
+    public static <T> T setLabel(Object a0, Object a1) { return null; }
+}

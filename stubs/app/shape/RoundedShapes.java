@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.shape.RoundedShapes), called under this name; members from callers. GENERATED
+package app.shape;
+
+public class RoundedShapes {
+    public RoundedShapes() {}
+    public static <T> T of(int a0) { return null; }
+}

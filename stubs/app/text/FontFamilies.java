@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.text.FontFamilies), called under this name; members from callers. GENERATED
+package app.text;
+
+public class FontFamilies {
+    public static Object accent;
+    public FontFamilies() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.text.TextWeight), called under this name; members from callers. GENERATED
+package app.text;
+
+public class TextWeight {
+    public static app.text.TextWeight EMPHASIS = new app.text.TextWeight();
+    public static app.text.TextWeight strong = new app.text.TextWeight();
+    public TextWeight() {}
+}

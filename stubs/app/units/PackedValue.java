@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.units.PackedValue), called under this name; members from callers. GENERATED
+package app.units;
+
+public class PackedValue {
+    public static Object packedValue;
+    public PackedValue() {}
+}

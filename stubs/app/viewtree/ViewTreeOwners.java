@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.viewtree.ViewTreeOwners), called under this name; members from callers. GENERATED
+package app.viewtree;
+
+public class ViewTreeOwners {
+    public ViewTreeOwners() {}
+    public static <T> T setSavedStateRegistryOwner(Object a0, Object a1) { return null; }
+}

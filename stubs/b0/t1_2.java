@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (b0.t1_2), called under this name; members from callers. GENERATED
+package b0;
+
+public class t1_2 {
+    public t1_2() {}
+    public t1_2(int a0, Object a1, Object a2) {}
+    public <T> T e(Object a0) { return null; }
+}

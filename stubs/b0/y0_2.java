@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (b0.y0_2), called under this name; members from callers. GENERATED
+package b0;
+
+public class y0_2 {
+    public static Object a;
+    public y0_2() {}
+}

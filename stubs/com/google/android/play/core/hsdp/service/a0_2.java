@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (com.google.android.play.core.hsdp.service.a0_2), called under this name; members from callers. GENERATED
+package com.google.android.play.core.hsdp.service;
+
+public class a0_2 {
+    public static p1.f c = new p1.f();
+    public static app.vector.VectorIcon e_3 = new app.vector.VectorIcon();
+    public static vector.VectorIcon f = new vector.VectorIcon();
+    public a0_2() {}
+    public a0_2(Object a0, Object a1, int a2) {}
+    public static <T> T a(boolean a0, Object a1, Object a2, int a3, int a4) { return null; }
+    public static androidx.compose.ui.Modifier e(Object a0, float a1, long a2, Object a3) { return null; }
+    public static p1.f l() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (compose.ComposeExtensions), called under this name; members from callers. GENERATED
+package compose;
+
+public class ComposeExtensions {
+    public ComposeExtensions() {}
+    public static <T> T clip(Object a0, Object a1) { return null; }
+}

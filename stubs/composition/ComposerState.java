@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (composition.ComposerState), called under this name; members from callers. GENERATED
+package composition;
+
+public interface ComposerState extends androidx.compose.runtime.Composer {
+    public static int compoundKeyHash = 0;
+    public static boolean inserting = false;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (composition.NodeUpdater), called under this name; members from callers. GENERATED
+package composition;
+
+public class NodeUpdater {
+    public NodeUpdater() {}
+}

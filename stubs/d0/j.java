@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (d0.j), called under this name; members from callers. GENERATED
+package d0;
+
+public class j {
+    public static k2.j b = new k2.j();
+    public static Object c;
+    public static k2.j e = new k2.j();
+    public static k2.j f = new k2.j();
+    public j() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (dialog.PopupOverlay), called under this name; members from callers. GENERATED
+package dialog;
+
+public class PopupOverlay {
+    public Object windowManager;
+    public PopupOverlay() {}
+    public <T> T disposeComposition() { return null; }
+}

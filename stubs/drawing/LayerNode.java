@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (drawing.LayerNode), called under this name; members from callers. GENERATED
+package drawing;
+
+public class LayerNode {
+    public static Object zIndex;
+    public LayerNode() {}
+}

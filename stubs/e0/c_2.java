@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (e0.c_2), called under this name; members from callers. GENERATED
+package e0;
+
+public class c_2 {
+    public c_2() {}
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) { return null; }
+}

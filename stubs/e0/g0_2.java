@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (e0.g0_2), called under this name; members from callers. GENERATED
+package e0;
+
+public class g0_2 {
+    public static p1.f e = new p1.f();
+    public g0_2() {}
+    public static e0.d0_2 a(Object a0) { return null; }
+}

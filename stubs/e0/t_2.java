@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (e0.t_2), called under this name; members from callers. GENERATED
+package e0;
+
+public class t_2 {
+    public static Object c;
+    public t_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (font.FontFamilyDefaults), called under this name; members from callers. GENERATED
+package font;
+
+public class FontFamilyDefaults {
+    public static Object defaultFamily;
+    public FontFamilyDefaults() {}
+}

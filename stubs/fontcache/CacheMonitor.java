@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (fontcache.CacheMonitor), called under this name; members from callers. GENERATED
+package fontcache;
+
+public class CacheMonitor {
+    public CacheMonitor() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (geometry.BoxedOffset), called under this name; members from callers. GENERATED
+package geometry;
+
+public class BoxedOffset {
+    public static Object packedValue;
+    public BoxedOffset() {}
+    public BoxedOffset(long a0) {}
+    public static <T> T scale(float a0, long a1) { return null; }
+}

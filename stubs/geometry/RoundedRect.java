@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (geometry.RoundedRect), called under this name; members from callers. GENERATED
+package geometry;
+
+public class RoundedRect {
+    public RoundedRect() {}
+}

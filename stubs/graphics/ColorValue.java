@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (graphics.ColorValue), called under this name; members from callers. GENERATED
+package graphics;
+
+public class ColorValue {
+    public static Object black;
+    public static Object value;
+    public static long white = 0;
+    public ColorValue() {}
+    public ColorValue(long a0) {}
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+}

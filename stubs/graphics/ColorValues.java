@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (graphics.ColorValues), called under this name; members from callers. GENERATED
+package graphics;
+
+public class ColorValues {
+    public ColorValues() {}
+}

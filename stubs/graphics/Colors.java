@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (graphics.Colors), called under this name; members from callers. GENERATED
+package graphics;
+
+public class Colors {
+    public static long black = 0;
+    public static long transparent = 0;
+    public static long white = 0;
+    public Colors() {}
+    public static <T> T fromArgb(long a0) { return null; }
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (graphics.Shapes), called under this name; members from callers. GENERATED
+package graphics;
+
+public class Shapes {
+    public static Object DEFAULT;
+    public static com.google.crypto.tink.subtle.k_2 rectangle = new com.google.crypto.tink.subtle.k_2();
+    public Shapes() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (grid.ItemSpan), called under this name; members from callers. GENERATED
+package grid;
+
+public class ItemSpan {
+    public static Object packedValue;
+    public ItemSpan() {}
+}

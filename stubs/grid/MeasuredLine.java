@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (grid.MeasuredLine), called under this name; members from callers. GENERATED
+package grid;
+
+public class MeasuredLine {
+    public Object animator;
+    public java.lang.Object key;
+    public boolean layoutSize;
+    public long offset;
+    public java.util.List placeables;
+    public long visualOffset;
+    public MeasuredLine() {}
+}

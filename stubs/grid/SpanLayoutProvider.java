@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (grid.SpanLayoutProvider), called under this name; members from callers. GENERATED
+package grid;
+
+public class SpanLayoutProvider {
+    public SpanLayoutProvider() {}
+    public static <T> T lineConfiguration(int a0) { return null; }
+}

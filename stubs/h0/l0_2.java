@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (h0.l0_2), called under this name; members from callers. GENERATED
+package h0;
+
+public class l0_2 {
+    public l0_2() {}
+    public static h0.i0_2 a(Object a0, Object a1, int a2) { return null; }
+    public static b1.b_2 h(Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (iconcache.ActionIcons), called under this name; members from callers. GENERATED
+package iconcache;
+
+public class ActionIcons {
+    public static vector.VectorIcon addToHomeIcon = new vector.VectorIcon();
+    public static vector.VectorIcon reportIcon = new vector.VectorIcon();
+    public ActionIcons() {}
+    public static <T> T bookmarkOutlineIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (icons.IconProvider), called under this name; members from callers. GENERATED
+package icons;
+
+public class IconProvider {
+    public IconProvider() {}
+    public static <T> T exitIcon() { return null; }
+}

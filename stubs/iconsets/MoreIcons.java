@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (iconsets.MoreIcons), called under this name; members from callers. GENERATED
+package iconsets;
+
+public class MoreIcons {
+    public static vector.VectorIcon qrCodeIcon = new vector.VectorIcon();
+    public MoreIcons() {}
+    public static <T> T unlikedIcon() { return null; }
+}

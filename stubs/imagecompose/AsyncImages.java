@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (imagecompose.AsyncImages), called under this name; members from callers. GENERATED
+package imagecompose;
+
+public class AsyncImages {
+    public static imagecompose.ModelEquality defaultEquality = new imagecompose.ModelEquality();
+    public AsyncImages() {}
+    public static <T> T subcomposeImage(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+}

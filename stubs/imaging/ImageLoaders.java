@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (imaging.ImageLoaders), called under this name; members from callers. GENERATED
+package imaging;
+
+public class ImageLoaders {
+    public ImageLoaders() {}
+    public static <T> T get(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (interaction.InteractionSourceImpl), called under this name; members from callers. GENERATED
+package interaction;
+
+public class InteractionSourceImpl {
+    public InteractionSourceImpl() {}
+}

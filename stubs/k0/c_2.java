@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (k0.c_2), called under this name; members from callers. GENERATED
+package k0;
+
+public class c_2 {
+    public c_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (k1.e_2), called under this name; members from callers. GENERATED
+package k1;
+
+public class e_2 {
+    public e_2() {}
+    public static int b(Object a0) { return 0; }
+    public static float c(Object a0) { return 0; }
+    public static int d(Object a0) { return 0; }
+}

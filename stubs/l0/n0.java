@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (l0.n0), called under this name; members from callers. GENERATED
+package l0;
+
+public class n0 {
+    public n0() {}
+}

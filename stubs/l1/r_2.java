@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (l1.r_2), called under this name; members from callers. GENERATED
+package l1;
+
+public class r_2 {
+    public static Object a;
+    public static long b = 0;
+    public static Object c;
+    public static long f = 0;
+    public r_2() {}
+    public r_2(long a0) {}
+    public static <T> T b(float a0, long a1) { return null; }
+}

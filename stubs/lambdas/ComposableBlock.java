@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (lambdas.ComposableBlock), called under this name; members from callers. GENERATED
+package lambdas;
+
+public class ComposableBlock {
+    public ComposableBlock() {}
+}

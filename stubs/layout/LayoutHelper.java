@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (layout.LayoutHelper), called under this name; members from callers. GENERATED
+package layout;
+
+public class LayoutHelper {
+    public LayoutHelper() {}
+    public static lambdas.ComposableLambdaImpl materializerOf(Object a0) { return null; }
+}

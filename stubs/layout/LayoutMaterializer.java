@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (layout.LayoutMaterializer), called under this name; members from callers. GENERATED
+package layout;
+
+public class LayoutMaterializer {
+    public LayoutMaterializer() {}
+    public static composables.ComposableLambdaImpl materializerOf(Object a0) { return null; }
+}

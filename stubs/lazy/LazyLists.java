@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (lazy.LazyLists), called under this name; members from callers. GENERATED
+package lazy;
+
+public class LazyLists {
+    public LazyLists() {}
+    public static <T> T LazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (lazygrid.DialogComposables), called under this name; members from callers. GENERATED
+package lazygrid;
+
+public class DialogComposables {
+    public DialogComposables() {}
+    public static <T> T verticalGrid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (lazylayout.PinCounter), called under this name; members from callers. GENERATED
+package lazylayout;
+
+public class PinCounter {
+    public Object pins;
+    public PinCounter() {}
+    public <T> T release() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (lazylayout.PinnedEntry), called under this name; members from callers. GENERATED
+package lazylayout;
+
+public class PinnedEntry {
+    public static Object pinnedParent;
+    public PinnedEntry() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (lazylist.ListContentTypes), called under this name; members from callers. GENERATED
+package lazylist;
+
+public class ListContentTypes {
+    public static Object DEFAULT;
+    public ListContentTypes() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (material.AlertDialogs), called under this name; members from callers. GENERATED
+package material;
+
+public class AlertDialogs {
+    public AlertDialogs() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (material.Icon2), called under this name; members from callers. GENERATED
+package material;
+
+public class Icon2 {
+    public Icon2() {}
+    public static <T> T Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+}

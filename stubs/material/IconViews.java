@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (material.IconViews), called under this name; members from callers. GENERATED
+package material;
+
+public class IconViews {
+    public IconViews() {}
+    public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (material.LocalTextStyles), called under this name; members from callers. GENERATED
+package material;
+
+public class LocalTextStyles {
+    public static runtime.LocalKey key = new runtime.LocalKey();
+    public static runtime.ProvidableLocal local = new runtime.ProvidableLocal();
+    public LocalTextStyles() {}
+}

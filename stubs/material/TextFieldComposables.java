@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (material.TextFieldComposables), called under this name; members from callers. GENERATED
+package material;
+
+public class TextFieldComposables {
+    public TextFieldComposables() {}
+}

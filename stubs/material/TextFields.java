@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (material.TextFields), called under this name; members from callers. GENERATED
+package material;
+
+public class TextFields {
+    public TextFields() {}
+    public static <T> T outlinedTextField(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, boolean a11, int a12, int a13, Object a14, Object a15, Object a16, Object a17, int a18, int a19, int a20, int a21) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (material.TextStyleSet), called under this name; members from callers. GENERATED
+package material;
+
+public class TextStyleSet {
+    public TextStyleSet() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (material.ToggleControl), called under this name; members from callers. GENERATED
+package material;
+
+public class ToggleControl {
+    public ToggleControl() {}
+    public static <T> T toggle(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (material.TypeScaleLocal), called under this name; members from callers. GENERATED
+package material;
+
+public class TypeScaleLocal {
+    public static Object current;
+    public TypeScaleLocal() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (material.TypeScaleLocals), called under this name; members from callers. GENERATED
+package material;
+
+public class TypeScaleLocals {
+    public static Object LOCAL;
+    public static app.coroutines.CompositionLocalKey localTypeScale = new app.coroutines.CompositionLocalKey();
+    public TypeScaleLocals() {}
+}

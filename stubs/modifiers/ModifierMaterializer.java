@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (modifiers.ModifierMaterializer), called under this name; members from callers. GENERATED
+package modifiers;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {}
+    public static b1.b_2 materializerOf(Object a0) { return null; }
+}

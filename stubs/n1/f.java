@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (n1.f), called under this name; members from callers. GENERATED
+package n1;
+
+public class f {
+    public static Object a;
+    public f() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (nav.NavController), called under this name; members from callers. GENERATED
+package nav;
+
+public class NavController {
+    public NavController() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (navargs.NavArgBuilder), called under this name; members from callers. GENERATED
+package navargs;
+
+public class NavArgBuilder {
+    public Object holder;
+    public NavArgBuilder() {}
+    public NavArgBuilder(int a0) {}
+    public <T> T configure() { return null; }
+}

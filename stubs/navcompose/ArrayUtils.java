@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (navcompose.ArrayUtils), called under this name; members from callers. GENERATED
+package navcompose;
+
+public class ArrayUtils {
+    public ArrayUtils() {}
+    public static <T> T composable(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+}

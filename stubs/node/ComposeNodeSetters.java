@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (node.ComposeNodeSetters), called under this name; members from callers. GENERATED
+package node;
+
+public class ComposeNodeSetters {
+    public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory();
+    public static node.ComposeNodeFactory create = new node.ComposeNodeFactory();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
+    public static Object setCompositionLocals;
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public ComposeNodeSetters() {}
+}

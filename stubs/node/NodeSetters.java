@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (node.NodeSetters), called under this name; members from callers. GENERATED
+package node;
+
+public class NodeSetters {
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeFactory factory = new node.NodeFactory();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static Object setKeyHash;
+    public static Object setLocals;
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setResolvedCompositionLocals = new node.NodeSetter();
+    public NodeSetters() {}
+}

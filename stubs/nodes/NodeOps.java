@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (nodes.NodeOps), called under this name; members from callers. GENERATED
+package nodes;
+
+public class NodeOps {
+    public static nodes.NodeFactory factory = new nodes.NodeFactory();
+    public static nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
+    public static Object setLocals;
+    public static Object setMeasurePolicy;
+    public NodeOps() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (owners.LocalOwner), called under this name; members from callers. GENERATED
+package owners;
+
+public class LocalOwner {
+    public LocalOwner() {}
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object a0) { return null; }
+}

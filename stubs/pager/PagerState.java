@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (pager.PagerState), called under this name; members from callers. GENERATED
+package pager;
+
+public class PagerState {
+    public Object currentPageState;
+    public Object scrollState;
+    public PagerState() {}
+    public java.lang.Integer getCurrentPage() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (pager.PagerStates), called under this name; members from callers. GENERATED
+package pager;
+
+public class PagerStates {
+    public PagerStates() {}
+    public static <T> T rememberPagerState(Object a0, Object a1, int a2) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose (paths.PathRecorder), called under this name; members from callers. GENERATED
+package paths;
+
+public class PathRecorder {
+    public Object nodes;
+    public PathRecorder() {}
+    public PathRecorder(int a0) {}
+    public <T> T close() { return null; }
+    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
+    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
+    public <T> T horizontalLineTo(float a0) { return null; }
+    public <T> T horizontalLineToRelative(float a0) { return null; }
+    public <T> T lineTo(float a0, float a1) { return null; }
+    public <T> T lineToRelative(float a0, float a1) { return null; }
+    public <T> T moveTo(float a0, float a1) { return null; }
+    public <T> T verticalLineTo(float a0) { return null; }
+    public <T> T verticalLineToRelative(float a0) { return null; }
+}

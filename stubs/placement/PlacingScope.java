@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (placement.PlacingScope), called under this name; members from callers. GENERATED
+package placement;
+
+public class PlacingScope {
+    public PlacingScope() {}
+    public static <T> T placeAt(Object a0, int a1, int a2, float a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (pointer.PointerChange), called under this name; members from callers. GENERATED
+package pointer;
+
+public class PointerChange {
+    public Object position;
+    public PointerChange() {}
+    public <T> T consume() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (popup.PopupContainer), called under this name; members from callers. GENERATED
+package popup;
+
+public class PopupContainer {
+    public Object anchorView;
+    public Object windowManager;
+    public PopupContainer() {}
+    public <T> T disposeComposition() { return null; }
+}

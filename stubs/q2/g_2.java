@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (q2.g_2), called under this name; members from callers. GENERATED
+package q2;
+
+public class g_2 {
+    public g_2() {}
+    public g_2(int a0) {}
+}

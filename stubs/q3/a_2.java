@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (q3.a_2), called under this name; members from callers. GENERATED
+package q3;
+
+public class a_2 {
+    public static Object b;
+    public static p1.f d = new p1.f();
+    public a_2() {}
+    public static androidx.compose.ui.Modifier a(Object a0, Object a1) { return null; }
+    public static <T> T b(Object a0) { return null; }
+    public static p1.f g() { return null; }
+    public static androidx.compose.ui.Modifier g(Object a0, Object a1) { return null; }
+    public static <T> T i() { return null; }
+}

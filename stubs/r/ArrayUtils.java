@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (r.ArrayUtils), called under this name; members from callers. GENERATED
+package r;
+
+public class ArrayUtils {
+    public ArrayUtils() {}
+    public static <T> T closeFinally(Object a0, Object a1) { return null; }
+}

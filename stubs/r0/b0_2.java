@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (r0.b0_2), called under this name; members from callers. GENERATED
+package r0;
+
+public class b0_2 {
+    public b0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (r0.p1_2), called under this name; members from callers. GENERATED
+package r0;
+
+public class p1_2 {
+    public p1_2() {}
+    public static <T> T b(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+}

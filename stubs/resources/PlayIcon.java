@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (resources.PlayIcon), called under this name; members from callers. GENERATED
+package resources;
+
+public class PlayIcon {
+    public PlayIcon() {}
+}

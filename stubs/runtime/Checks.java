@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.Checks), called under this name; members from callers. GENERATED
+package runtime;
+
+public class Checks {
+    public Checks() {}
+    public static <T> T checkNotNullParameter(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (runtime.ComposeNodeHelpers), called under this name; members from callers. GENERATED
+package runtime;
+
+public class ComposeNodeHelpers {
+    public ComposeNodeHelpers() {}
+    public static <T> T endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static <T> T materialize(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static <T> T setCompoundHash(int a0, Object a1, int a2, Object a3) { return null; }
+}

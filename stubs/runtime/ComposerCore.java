@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.ComposerCore), called under this name; members from callers. GENERATED
+package runtime;
+
+public interface ComposerCore extends androidx.compose.runtime.Composer {
+    public static int compoundKeyHash = 0;
+    public static boolean inserting = false;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.ComposerDefaults), called under this name; members from callers. GENERATED
+package runtime;
+
+public class ComposerDefaults {
+    public static runtime.EmptyToken empty = new runtime.EmptyToken();
+    public ComposerDefaults() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.ComposerMarkers), called under this name; members from callers. GENERATED
+package runtime;
+
+public class ComposerMarkers {
+    public static runtime.RuntimeMarker empty = new runtime.RuntimeMarker();
+    public ComposerMarkers() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.EffectHelpers), called under this name; members from callers. GENERATED
+package runtime;
+
+public class EffectHelpers {
+    public EffectHelpers() {}
+    public static <T> T effect(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.EffectUtils), called under this name; members from callers. GENERATED
+package runtime;
+
+public class EffectUtils {
+    public EffectUtils() {}
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return null; }
+}

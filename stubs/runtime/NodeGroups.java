@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (runtime.NodeGroups), called under this name; members from callers. GENERATED
+package runtime;
+
+public class NodeGroups {
+    public NodeGroups() {}
+    public static <T> T applyKeyHash(int a0, Object a1, int a2, Object a3) { return null; }
+    public static <T> T endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.RuntimeErrors), called under this name; members from callers. GENERATED
+package runtime;
+
+public class RuntimeErrors {
+    public RuntimeErrors() {}
+    public static <T> T fail(Object a0) { return null; }
+}

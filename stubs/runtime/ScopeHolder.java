@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.ScopeHolder), called under this name; members from callers. GENERATED
+package runtime;
+
+public class ScopeHolder {
+    public static Object scope;
+    public ScopeHolder() {}
+}

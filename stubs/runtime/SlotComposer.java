@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (runtime.SlotComposer), called under this name; members from callers. GENERATED
+package runtime;
+
+public class SlotComposer {
+    public SlotComposer() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (runtime.StateHelpers), called under this name; members from callers. GENERATED
+package runtime;
+
+public class StateHelpers {
+    public StateHelpers() {}
+    public static <T> T mutableStateOf(boolean a0, Object a1) { return null; }
+    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.Unit), called under this name; members from callers. GENERATED
+package runtime;
+
+public class Unit {
+    public static Object INSTANCE;
+    public Unit() {}
+}

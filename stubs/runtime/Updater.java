@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.Updater), called under this name; members from callers. GENERATED
+package runtime;
+
+public class Updater {
+    public Updater() {}
+    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (runtime.Updaters), called under this name; members from callers. GENERATED
+package runtime;
+
+public class Updaters {
+    public Updaters() {}
+    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (scroll.Scrolling), called under this name; members from callers. GENERATED
+package scroll;
+
+public class Scrolling {
+    public Scrolling() {}
+    public static <T> T rememberScrollState(Object a0) { return null; }
+    public static androidx.compose.ui.Modifier verticalScroll(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (scrolling.ScrollLogic), called under this name; members from callers. GENERATED
+package scrolling;
+
+public class ScrollLogic {
+    public boolean reverseDirection;
+    public ScrollLogic() {}
+    public long dispatchScroll(Object a0, Object a1, int a2) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (semantics.SemanticRole), called under this name; members from callers. GENERATED
+package semantics;
+
+public class SemanticRole {
+    public SemanticRole() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (semantics.SemanticsModifiers), called under this name; members from callers. GENERATED
+package semantics;
+
+public class SemanticsModifiers {
+    public SemanticsModifiers() {}
+    public static <T> T semantics(Object a0, boolean a1, Object a2) { return null; }
+}

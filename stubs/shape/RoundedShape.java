@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (shape.RoundedShape), called under this name; members from callers. GENERATED
+package shape;
+
+public class RoundedShape {
+    public RoundedShape() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (shapes.RoundedShapes), called under this name; members from callers. GENERATED
+package shapes;
+
+public class RoundedShapes {
+    public static shapes.RoundedShape circle = new shapes.RoundedShape();
+    public RoundedShapes() {}
+}

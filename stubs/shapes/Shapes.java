@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (shapes.Shapes), called under this name; members from callers. GENERATED
+package shapes;
+
+public class Shapes {
+    public static shapes.RoundedShape circle = new shapes.RoundedShape();
+    public Shapes() {}
+    public static shapes.RoundedShape rounded(float a0) { return null; }
+}

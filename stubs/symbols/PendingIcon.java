@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (symbols.PendingIcon), called under this name; members from callers. GENERATED
+package symbols;
+
+public class PendingIcon {
+    public PendingIcon() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (t0.k_2), called under this name; members from callers. GENERATED
+package t0;
+
+public class k_2 {
+    public static Object a;
+    public k_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (t0.z_2), called under this name; members from callers. GENERATED
+package t0;
+
+public class z_2 {
+    public z_2() {}
+    public static <T> T c(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T f(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T g(Object a0) { return null; }
+}

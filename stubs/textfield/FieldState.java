@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (textfield.FieldState), called under this name; members from callers. GENERATED
+package textfield;
+
+public class FieldState {
+    public static Object keyboardController;
+    public FieldState() {}
+    public static <T> T handleState() { return null; }
+}

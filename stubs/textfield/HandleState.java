@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (textfield.HandleState), called under this name; members from callers. GENERATED
+package textfield;
+
+public class HandleState {
+    public static boolean Selection = false;
+    public HandleState() {}
+}

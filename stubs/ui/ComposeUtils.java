@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (ui.ComposeUtils), called under this name; members from callers. GENERATED
+package ui;
+
+public class ComposeUtils {
+    public static vector.ImageVector casinoIcon = new vector.ImageVector();
+    public ComposeUtils() {}
+    public static <T> T clip(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (uikit.ComposeHelpers), called under this name; members from callers. GENERATED
+package uikit;
+
+public class ComposeHelpers {
+    public ComposeHelpers() {}
+    public static <T> T LazyVerticalGrid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) { return null; }
+    public static vector.ImageVector backArrowIcon() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (vector.ImageVectorBuilder), called under this name; members from callers. GENERATED
+package vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {}
+    public ImageVectorBuilder(Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    public static <T> T addPath(Object a0, Object a1, int a2, Object a3, Object a4, float a5, int a6, int a7, float a8) { return null; }
+    public <T> T build() { return null; }
+}

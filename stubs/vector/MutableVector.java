@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (vector.MutableVector), called under this name; members from callers. GENERATED
+package vector;
+
+public class MutableVector {
+    public java.lang.Object[] a;
+    public int c;
+    public MutableVector() {}
+    public MutableVector(Object a0) {}
+    public <T> T w(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (viewinterop.AndroidViews), called under this name; members from callers. GENERATED
+package viewinterop;
+
+public class AndroidViews {
+    public AndroidViews() {}
+    public static <T> T androidView(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (viewmodel.DefaultExtras), called under this name; members from callers. GENERATED
+package viewmodel;
+
+public class DefaultExtras {
+    public static Object EMPTY;
+    public DefaultExtras() {}
+}

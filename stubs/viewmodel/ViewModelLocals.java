@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (viewmodel.ViewModelLocals), called under this name; members from callers. GENERATED
+package viewmodel;
+
+public class ViewModelLocals {
+    public ViewModelLocals() {}
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Object a0) { return null; }
+}

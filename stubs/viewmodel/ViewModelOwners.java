@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (viewmodel.ViewModelOwners), called under this name; members from callers. GENERATED
+package viewmodel;
+
+public class ViewModelOwners {
+    public ViewModelOwners() {}
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object a0) { return null; }
+}

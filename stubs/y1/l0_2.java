@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (y1.l0_2), called under this name; members from callers. GENERATED
+package y1;
+
+public class l0_2 {
+    public l0_2() {}
+    public static <T> T h(Object a0) { return null; }
+}
