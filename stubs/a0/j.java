@@ -2,8 +2,7 @@
 package a0;
 
 public class j {
-    public static k2.j e = new k2.j();
-    public static k2.j f = new k2.j();
+    public static Object e;
     public j() {}
     public static <T> T d(int a0, Object a1) { return null; }
     public static <T> T f(Object a0, int a1, Object a2) { return null; }

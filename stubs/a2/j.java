@@ -2,7 +2,13 @@
 package a2;
 
 public class j {
-    public static k2.j e = new k2.j();
-    public static k2.j f = new k2.j();
+    public k2.j b;
+    public static p1.f c = new p1.f();
+    public static k2.j e;
+    public static k2.j f;
     public j() {}
+    public static <T> T d(int a0, Object a1) { return null; }
+    public static <T> T f(Object a0, int a1, Object a2) { return null; }
+    public static <T> T k() { return null; }
+    public static java.lang.String w(Object a0, Object a1) { return null; }
 }

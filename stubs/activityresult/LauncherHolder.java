@@ -2,6 +2,6 @@
 package activityresult;
 
 public class LauncherHolder {
-    public androidx.activity.result.d_2 launcher;
+    public Object launcher;
     public LauncherHolder() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (alignment.AlignmentValue), called under this name; members from callers. GENERATED
 package alignment;
 
-public class AlignmentValue {
-    public AlignmentValue() {}
+public interface AlignmentValue {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (alignment.BoxAlign), called under this name; members from callers. GENERATED
 package alignment;
 
-public class BoxAlign {
-    public BoxAlign() {}
+public interface BoxAlign extends alignment.BoxAlignment, alignment.BiasAlignment, app.align.BoxAlignment {
 }

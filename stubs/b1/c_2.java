@@ -3,7 +3,16 @@ package b1;
 
 public class c_2 {
     public c_2() {}
-    public static b1.b_2 d(int a0, Object a1, Object a2) { return null; }
-    public static p1.f k() { return null; }
+    public static <T> T C() { return null; }
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static <T> T b(char a0) { return null; }
+    public static <T> T d(Object a0) { return null; }
+    public static <T> T d(int a0, Object a1, Object a2) { return null; }
+    public static <T> T e(int a0) { return null; }
+    public static <T> T g() { return null; }
+    public static <T> T j(Object a0, Object a1) { return null; }
     public static <T> T l(Object a0, Object a1) { return null; }
+    public static <T> T o(Object a0) { return null; }
+    public static androidx.compose.ui.Modifier t(Object a0, Object a1) { return null; }
+    public static <T> T w() { return null; }
 }

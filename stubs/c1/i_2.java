@@ -2,5 +2,6 @@
 package c1;
 
 public class i_2 {
+    public static app.coroutine.o0 a = new app.coroutine.o0();
     public i_2() {}
 }

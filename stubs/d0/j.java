@@ -2,9 +2,6 @@
 package d0;
 
 public class j {
-    public static k2.j b = new k2.j();
-    public static Object c;
-    public static k2.j e = new k2.j();
-    public static k2.j f = new k2.j();
+    public static Object f;
     public j() {}
 }

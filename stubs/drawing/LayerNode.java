@@ -2,6 +2,6 @@
 package drawing;
 
 public class LayerNode {
-    public static Object zIndex;
+    public static float zIndex = 0;
     public LayerNode() {}
 }

@@ -3,4 +3,5 @@ package f0;
 
 public class a_2 {
     public a_2() {}
+    public static androidx.compose.ui.Modifier g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
 }

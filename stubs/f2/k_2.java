@@ -2,7 +2,6 @@
 package f2;
 
 public class k_2 {
-    public static t0.p0 a = new t0.p0();
     public k_2() {}
     public static androidx.compose.ui.Modifier a(Object a0, boolean a1, Object a2) { return null; }
 }

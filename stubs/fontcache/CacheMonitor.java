@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (fontcache.CacheMonitor), called under this name; members from callers. GENERATED
 package fontcache;
 
-public class CacheMonitor {
-    public CacheMonitor() {}
+public interface CacheMonitor {
 }

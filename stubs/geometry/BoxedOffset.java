@@ -2,7 +2,7 @@
 package geometry;
 
 public class BoxedOffset {
-    public static Object packedValue;
+    public static long packedValue = 0;
     public BoxedOffset() {}
     public BoxedOffset(long a0) {}
     public static <T> T scale(float a0, long a1) { return null; }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class Offset {
-    public static Object packedValue;
+    public static long packedValue = 0;
     public Offset() {}
     public static int d(long a0) { return 0; }
     public static int e(long a0) { return 0; }

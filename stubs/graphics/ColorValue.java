@@ -3,9 +3,10 @@ package graphics;
 
 public class ColorValue {
     public static Object black;
-    public static Object value;
+    public static long value = 0;
     public static long white = 0;
     public ColorValue() {}
     public ColorValue(long a0) {}
+    public static <T> T withAlpha(float a0, Object a1) { return null; }
     public static <T> T withAlpha(float a0, long a1) { return null; }
 }

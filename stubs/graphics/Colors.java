@@ -7,5 +7,5 @@ public class Colors {
     public static long white = 0;
     public Colors() {}
     public static <T> T fromArgb(long a0) { return null; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static long withAlpha(float a0, long a1) { return 0; }
 }

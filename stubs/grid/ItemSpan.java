@@ -2,6 +2,6 @@
 package grid;
 
 public class ItemSpan {
-    public static Object packedValue;
+    public static int packedValue = 0;
     public ItemSpan() {}
 }

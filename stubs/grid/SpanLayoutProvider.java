@@ -3,5 +3,5 @@ package grid;
 
 public class SpanLayoutProvider {
     public SpanLayoutProvider() {}
-    public static <T> T lineConfiguration(int a0) { return null; }
+    public static app.coroutine.LineSpans lineConfiguration(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package ib;
 
 public class b_2 {
     public b_2() {}
+    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T b(Object a0, Object a1, int a2) { return null; }
     public static app.coroutine.r1_2 f(float a0, float a1) { return null; }
-    public static p1.f n() { return null; }
 }

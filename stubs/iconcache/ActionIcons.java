@@ -5,5 +5,5 @@ public class ActionIcons {
     public static vector.VectorIcon addToHomeIcon = new vector.VectorIcon();
     public static vector.VectorIcon reportIcon = new vector.VectorIcon();
     public ActionIcons() {}
-    public static <T> T bookmarkOutlineIcon() { return null; }
+    public static vector.VectorIcon bookmarkOutlineIcon() { return null; }
 }

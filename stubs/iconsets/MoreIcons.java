@@ -4,5 +4,5 @@ package iconsets;
 public class MoreIcons {
     public static vector.VectorIcon qrCodeIcon = new vector.VectorIcon();
     public MoreIcons() {}
-    public static <T> T unlikedIcon() { return null; }
+    public static vector.VectorIcon unlikedIcon() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose (k2.k_2), called under this name; members from callers. GENERATED
 package k2;
 
-public class k_2 {
+public class k_2 implements k2.n_2 {
     public k_2() {}
+    public static androidx.compose.ui.Modifier a(Object a0, boolean a1, Object a2) { return null; }
 }

@@ -3,8 +3,8 @@ package l1;
 
 public class h_2 {
     public h_2() {}
-    public <T> T a(Object a0, Object a1) { return null; }
-    public <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
-    public <T> T c(Object a0, Object a1) { return null; }
+    public <T> T a(int a0, int a1) { return null; }
+    public <T> T b(int a0, int a1, int a2, int a3, int a4, int a5) { return null; }
+    public <T> T c(int a0, int a1) { return null; }
     public <T> T close() { return null; }
 }

@@ -2,11 +2,12 @@
 package l1;
 
 public class r_2 {
-    public static Object a;
+    public static long a = 0;
     public static long b = 0;
     public static Object c;
     public static long f = 0;
     public r_2() {}
     public r_2(long a0) {}
-    public static <T> T b(float a0, long a1) { return null; }
+    public static long b(float a0, Object a1) { return 0; }
+    public static long b(float a0, long a1) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (l2.z_2), called under this name; members from callers. GENERATED
 package l2;
 
-public class z_2 {
+public class z_2 implements fontcache.CacheMonitor {
     public z_2() {}
     public <T> T o(float a0, long a1) { return null; }
 }

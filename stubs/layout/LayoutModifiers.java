@@ -3,6 +3,6 @@ package layout;
 
 public class LayoutModifiers {
     public LayoutModifiers() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static lambdas.ComposableBlock materializerOf(Object a0) { return null; }
     public static androidx.compose.ui.Modifier onMeasured(Object a0, Object a1) { return null; }
 }

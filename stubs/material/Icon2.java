@@ -4,6 +4,7 @@ package material;
 public class Icon2 {
     public Icon2() {}
     public static <T> T Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T draw(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
     public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
     public static <T> T render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
 }

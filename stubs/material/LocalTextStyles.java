@@ -2,7 +2,7 @@
 package material;
 
 public class LocalTextStyles {
-    public static runtime.LocalKey key = new runtime.LocalKey();
+    public static runtime.LocalKey key;
     public static runtime.ProvidableLocal local = new runtime.ProvidableLocal();
     public LocalTextStyles() {}
 }

@@ -2,15 +2,15 @@
 package material;
 
 public class TextStyles {
-    public static Object bodyMedium;
+    public static androidx.compose.ui.text.a0_2 bodyMedium = new androidx.compose.ui.text.a0_2();
     public static Object bodySmall;
     public static Object displaySmall;
-    public static Object label;
-    public static Object labelMedium;
-    public static Object labelSmall;
-    public static Object title;
-    public static Object titleLarge;
-    public static Object titleMedium;
-    public static Object titleSmall;
+    public static androidx.compose.ui.text.a0_2 label = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 labelMedium = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 labelSmall = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 title = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 titleLarge = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 titleMedium = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 titleSmall = new androidx.compose.ui.text.a0_2();
     public TextStyles() {}
 }

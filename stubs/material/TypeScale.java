@@ -3,15 +3,15 @@ package material;
 
 public class TypeScale {
     public static Object body;
-    public static Object bodyMedium;
+    public static androidx.compose.ui.text.a0_2 bodyMedium = new androidx.compose.ui.text.a0_2();
     public static Object bodySmall;
-    public static Object bodyStyle;
+    public static androidx.compose.ui.text.a0_2 bodyStyle = new androidx.compose.ui.text.a0_2();
     public static Object captionStyle;
     public static Object hintStyle;
-    public static Object labelMedium;
+    public static androidx.compose.ui.text.a0_2 labelMedium = new androidx.compose.ui.text.a0_2();
     public static Object labelStyle;
     public static Object titleLarge;
-    public static Object titleMedium;
-    public static Object titleStyle;
+    public static androidx.compose.ui.text.a0_2 titleMedium = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 titleStyle = new androidx.compose.ui.text.a0_2();
     public TypeScale() {}
 }

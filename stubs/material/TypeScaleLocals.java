@@ -3,6 +3,6 @@ package material;
 
 public class TypeScaleLocals {
     public static Object LOCAL;
-    public static app.coroutines.CompositionLocalKey localTypeScale = new app.coroutines.CompositionLocalKey();
+    public static app.coroutines.CompositionLocalKey localTypeScale;
     public TypeScaleLocals() {}
 }

@@ -2,15 +2,15 @@
 package material;
 
 public class Typography {
-    public static Object body;
-    public static Object bodyLarge;
-    public static Object bodySmall;
+    public static androidx.compose.ui.text.a0_2 body = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.TextStyle bodyLarge = new androidx.compose.ui.text.TextStyle();
+    public static androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle();
     public static Object captionStyle;
     public static Object displaySmall;
     public static Object error;
     public static Object headline;
-    public static Object label;
-    public static Object labelMedium;
+    public static androidx.compose.ui.text.TextStyle label = new androidx.compose.ui.text.TextStyle();
+    public static androidx.compose.ui.text.TextStyle labelMedium = new androidx.compose.ui.text.TextStyle();
     public static Object labelStyle;
     public static Object title;
     public static Object titleStyle;

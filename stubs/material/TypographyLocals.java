@@ -3,7 +3,7 @@ package material;
 
 public class TypographyLocals {
     public static Object local;
-    public static Object localTypography;
+    public static runtime.CompositionLocalKey localTypography = new runtime.CompositionLocalKey();
     public static Object typography;
     public TypographyLocals() {}
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class TypographySet {
-    public static Object bodyStyle;
+    public static androidx.compose.ui.text.a0_2 bodyStyle = new androidx.compose.ui.text.a0_2();
     public static Object labelStyle;
     public static Object titleStyle;
     public TypographySet() {}

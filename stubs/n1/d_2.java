@@ -4,6 +4,5 @@ package n1;
 public class d_2 {
     public d_2() {}
     public static <T> T N(Object a0, Object a1, Object a2) { return null; }
-    public static k0.c_2 a(int a0) { return null; }
     public static java.util.List w(Object a0) { return null; }
 }

@@ -4,9 +4,9 @@ package node;
 public class ComposeNodeSetters {
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory();
     public static node.ComposeNodeFactory create = new node.ComposeNodeFactory();
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
+    public static node.NodeSetter setCompositeKeyHash;
+    public static node.NodeSetter setCompositionLocalMap;
     public static Object setCompositionLocals;
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy;
     public ComposeNodeSetters() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (node.NodeSetter), called under this name; members from callers. GENERATED
 package node;
 
-public class NodeSetter {
-    public NodeSetter() {}
+public interface NodeSetter {
 }

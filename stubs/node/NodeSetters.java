@@ -4,10 +4,10 @@ package node;
 public class NodeSetters {
     public static node.NodeFactory constructor = new node.NodeFactory();
     public static node.NodeFactory factory = new node.NodeFactory();
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static Object setKeyHash;
+    public static node.NodeSetter setCompositeKeyHash;
+    public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
     public static Object setLocals;
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter setResolvedCompositionLocals = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy;
+    public static node.NodeSetter setResolvedCompositionLocals;
     public NodeSetters() {}
 }

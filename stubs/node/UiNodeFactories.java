@@ -3,8 +3,8 @@ package node;
 
 public class UiNodeFactories {
     public static node.NodeConstructor constructor = new node.NodeConstructor();
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setCompositeKeyHash;
+    public static node.NodeSetter setCompositionLocalMap;
+    public static node.NodeSetter setMeasurePolicy;
     public UiNodeFactories() {}
 }

@@ -3,5 +3,5 @@ package owners;
 
 public class LocalOwner {
     public LocalOwner() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object a0) { return null; }
+    public static Object current(Object a0) { return null; }
 }

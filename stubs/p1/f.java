@@ -1,13 +1,7 @@
 // Stand-in for Jetpack Compose (p1.f), called under this name; members from callers. GENERATED
 package p1;
 
-public class f {
+public class f implements p1.j, k2.j, q2.j, alignment.BoxAlign, alignment.BoxAlignment, alignment.AlignmentValue, f1.a_2 {
     public static androidx.compose.foundation.layout.c_2 a = new androidx.compose.foundation.layout.c_2();
-    public static Object b;
-    public static androidx.compose.foundation.layout.s_2 c = new androidx.compose.foundation.layout.s_2();
-    public static androidx.compose.foundation.layout.b_2 d = new androidx.compose.foundation.layout.b_2();
-    public static androidx.compose.foundation.layout.b_2 e = new androidx.compose.foundation.layout.b_2();
     public f() {}
-    public static androidx.compose.foundation.layout.d_2 g(float a0) { return null; }
-    public static androidx.compose.foundation.layout.d_2 g(int a0) { return null; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose (p1.j), called under this name; members from callers. GENERATED
 package p1;
 
-public class j {
-    public static p1.j c = new p1.j();
-    public static k2.j f = new k2.j();
-    public j() {}
+public interface j extends k2.j, q2.j {
+    public static k2.j b = null;
+    public static p1.f c = new p1.f();
+    public static k2.j e = null;
+    public static k2.j f = null;
 }

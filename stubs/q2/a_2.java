@@ -3,7 +3,5 @@ package q2;
 
 public class a_2 {
     public a_2() {}
-    public static androidx.compose.ui.Modifier a(Object a0, Object a1) { return null; }
-    public static <T> T b(Object a0) { return null; }
     public static androidx.compose.ui.Modifier g(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,9 @@ package q2;
 
 public class l_2 {
     public l_2() {}
+    public static androidx.compose.ui.text.style.TextForegroundStyle a(Object a0, float a1) { return null; }
+    public static <T> T k(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static <T> T l(int a0, Object a1, int a2, Object a3) { return null; }
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static <T> T o(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
 }

@@ -2,6 +2,6 @@
 package r0;
 
 public class DrawerValue {
-    public static Object Open;
+    public static boolean Open = false;
     public DrawerValue() {}
 }

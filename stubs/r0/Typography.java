@@ -8,7 +8,7 @@ public class Typography {
     public static Object j;
     public static Object k;
     public static Object l;
-    public static Object n;
-    public static Object o;
+    public static androidx.compose.ui.text.a0_2 n = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 o = new androidx.compose.ui.text.a0_2();
     public Typography() {}
 }

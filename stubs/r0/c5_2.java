@@ -3,18 +3,18 @@ package r0;
 
 public class c5_2 {
     public static Object c;
-    public static Object e;
+    public static androidx.compose.ui.text.a0_2 e = new androidx.compose.ui.text.a0_2();
     public static Object f;
-    public static Object g;
-    public static Object h;
+    public static androidx.compose.ui.text.a0_2 g = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 h = new androidx.compose.ui.text.a0_2();
     public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
+    public static androidx.compose.ui.text.a0_2 j = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 k = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 l = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 m = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 n = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 o = new androidx.compose.ui.text.a0_2();
     public c5_2() {}
     public static <T> T b() { return null; }
-    public static <T> T c() { return null; }
+    public static androidx.compose.ui.text.a0_2 c() { return null; }
 }

@@ -3,6 +3,6 @@ package runtime;
 
 public class ComposerConstants {
     public static Object Empty;
-    public static runtime.EmptyMarker empty = new runtime.EmptyMarker();
+    public static runtime.EmptyMarker empty;
     public ComposerConstants() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (runtime.CompositionLocal), called under this name; members from callers. GENERATED
 package runtime;
 
-public class CompositionLocal {
-    public CompositionLocal() {}
+public interface CompositionLocal {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (runtime.EmptyMarker), called under this name; members from callers. GENERATED
 package runtime;
 
-public class EmptyMarker {
-    public EmptyMarker() {}
+public interface EmptyMarker {
 }

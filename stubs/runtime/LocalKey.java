@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (runtime.LocalKey), called under this name; members from callers. GENERATED
 package runtime;
 
-public class LocalKey {
-    public LocalKey() {}
+public interface LocalKey extends runtime.CompositionLocal {
 }

@@ -3,7 +3,6 @@ package s3;
 
 public class j {
     public Object b;
-    public static Object c;
-    public static Object e;
+    public static Object boosts;
     public j() {}
 }

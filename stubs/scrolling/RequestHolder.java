@@ -2,6 +2,6 @@
 package scrolling;
 
 public class RequestHolder {
-    public static androidx.compose.runtime.Applier requests;
+    public static Object requests;
     public RequestHolder() {}
 }

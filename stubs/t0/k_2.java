@@ -2,6 +2,7 @@
 package t0;
 
 public class k_2 {
-    public static Object a;
+    public static app.coroutines.p0 a = new app.coroutines.p0();
     public k_2() {}
+    public static androidx.compose.ui.Modifier a(Object a0, boolean a1, Object a2) { return null; }
 }

@@ -10,4 +10,6 @@ public class l_2 {
     public static <T> T n(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static <T> T n(Object a0, Object a1, Object a2, int a3, int a4) { return null; }
     public static <T> T o(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static <T> T p() { return null; }
+    public static <T> T s() { return null; }
 }

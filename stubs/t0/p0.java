@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose (t0.p0), called under this name; members from callers. GENERATED
 package t0;
 
-public class p0 {
-    public static t0.p0 e = new t0.p0();
-    public p0() {}
+public interface p0 {
+    public static t0.p0 e = null;
 }

@@ -2,6 +2,6 @@
 package t1;
 
 public class b_2 {
-    public static Object a;
+    public static android.view.KeyEvent a;
     public b_2() {}
 }

@@ -2,7 +2,7 @@
 package textfield;
 
 public class FieldState {
-    public static Object keyboardController;
+    public static androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public FieldState() {}
     public static <T> T handleState() { return null; }
 }

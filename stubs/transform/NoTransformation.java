@@ -2,6 +2,6 @@
 package transform;
 
 public class NoTransformation {
-    public static Object INSTANCE;
+    public static androidx.compose.ui.text.input.VisualTransformation INSTANCE = new androidx.compose.ui.text.input.VisualTransformation();
     public NoTransformation() {}
 }

@@ -3,5 +3,5 @@ package viewmodel;
 
 public class StoreOwnerLocal {
     public StoreOwnerLocal() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object a0) { return null; }
+    public static Object current(Object a0) { return null; }
 }

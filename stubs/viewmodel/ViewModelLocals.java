@@ -3,5 +3,5 @@ package viewmodel;
 
 public class ViewModelLocals {
     public ViewModelLocals() {}
-    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Object a0) { return null; }
+    public static Object currentOwner(Object a0) { return null; }
 }

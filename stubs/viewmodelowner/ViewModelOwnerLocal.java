@@ -3,5 +3,5 @@ package viewmodelowner;
 
 public class ViewModelOwnerLocal {
     public ViewModelOwnerLocal() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object a0) { return null; }
+    public static Object current(Object a0) { return null; }
 }

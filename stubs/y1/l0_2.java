@@ -3,5 +3,5 @@ package y1;
 
 public class l0_2 {
     public l0_2() {}
-    public static <T> T h(Object a0) { return null; }
+    public static b1.b_2 h(Object a0) { return null; }
 }

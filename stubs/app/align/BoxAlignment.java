@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.align.BoxAlignment), called under this name; members from callers. GENERATED
 package app.align;
 
-public class BoxAlignment {
-    public BoxAlignment() {}
+public interface BoxAlignment {
 }

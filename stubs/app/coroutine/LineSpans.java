@@ -3,6 +3,6 @@ package app.coroutine;
 
 public class LineSpans {
     public int firstItemIndex;
-    public Object spans;
+    public java.util.List spans;
     public LineSpans() {}
 }

@@ -2,8 +2,8 @@
 package app.coroutines;
 
 public class ComposeDefaults {
-    public static Object EMPTY;
-    public static app.coroutines.EmptyMarker Empty = new app.coroutines.EmptyMarker();
-    public static Object empty;
+    public static app.coroutines.StateEqualityPolicy EMPTY = new app.coroutines.StateEqualityPolicy();
+    public static app.coroutines.EmptyMarker Empty;
+    public static app.coroutines.StateEqualityPolicy empty = new app.coroutines.StateEqualityPolicy();
     public ComposeDefaults() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.coroutines.CompositionLocalKey), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class CompositionLocalKey {
-    public CompositionLocalKey() {}
+public interface CompositionLocalKey {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.coroutines.EmptyMarker), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class EmptyMarker {
-    public EmptyMarker() {}
+public interface EmptyMarker {
 }

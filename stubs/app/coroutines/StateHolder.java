@@ -3,6 +3,6 @@ package app.coroutines;
 
 public class StateHolder {
     public StateHolder() {}
-    public <T> T getValue() { return null; }
+    public androidx.compose.ui.layout.PinnableContainer.PinnedHandle getValue() { return null; }
     public <T> T setValue(Object a0) { return null; }
 }

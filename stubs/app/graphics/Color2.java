@@ -16,5 +16,6 @@ public class Color2 {
     public static long white = 0;
     public Color2() {}
     public Color2(Object a0) {}
+    public static long withAlpha(float a0, Object a1) { return 0; }
     public static <T> T withAlpha(float a0, long a1) { return null; }
 }

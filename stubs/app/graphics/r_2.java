@@ -8,5 +8,6 @@ public class r_2 {
     public r_2() {}
     public r_2(long a0) {}
     public r_2(Object a0, Object a1, int a2) {}
+    public static <T> T b(float a0, Object a1) { return null; }
     public static long b(float a0, long a1) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class TextStyles {
-    public static Object body;
+    public static androidx.compose.ui.text.a0_2 body = new androidx.compose.ui.text.a0_2();
     public static Object caption;
     public TextStyles() {}
 }

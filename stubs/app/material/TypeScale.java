@@ -2,6 +2,6 @@
 package app.material;
 
 public class TypeScale {
-    public static Object labelStyle;
+    public static androidx.compose.ui.text.a0_2 labelStyle = new androidx.compose.ui.text.a0_2();
     public TypeScale() {}
 }

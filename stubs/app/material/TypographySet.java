@@ -2,7 +2,7 @@
 package app.material;
 
 public class TypographySet {
-    public static Object primaryStyle;
-    public static Object secondaryStyle;
+    public static androidx.compose.ui.text.a0_2 primaryStyle = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 secondaryStyle = new androidx.compose.ui.text.a0_2();
     public TypographySet() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.runtime.EmptySlot), called under this name; members from callers. GENERATED
 package app.runtime;
 
-public class EmptySlot {
-    public EmptySlot() {}
+public interface EmptySlot {
 }

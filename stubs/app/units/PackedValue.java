@@ -2,6 +2,6 @@
 package app.units;
 
 public class PackedValue {
-    public static Object packedValue;
+    public static long packedValue = 0;
     public PackedValue() {}
 }

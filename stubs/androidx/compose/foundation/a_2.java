@@ -2,32 +2,16 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static f1.a_2 a = new f1.a_2();
-    public static f1.a_2 b = new f1.a_2();
-    public static p1.f c = new p1.f();
-    public static Object d;
-    public static Object e;
-    public static f1.a_2 f = new f1.a_2();
-    public static androidx.compose.ui.c_2 h = new androidx.compose.ui.c_2();
-    public static androidx.compose.ui.c_2 i = new androidx.compose.ui.c_2();
-    public static androidx.compose.ui.b_2 j = new androidx.compose.ui.b_2();
-    public static Object k;
     public a_2() {}
     public static androidx.compose.ui.Modifier a(Object a0, Object a1) { return null; }
-    public static <T> T b(Object a0) { return null; }
-    public static <T> T b(Object a0, Object a1) { return null; }
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
     public static androidx.compose.ui.Modifier b(Object a0, long a1, Object a2) { return null; }
     public static java.lang.String c(int a0, Object a1, Object a2) { return null; }
     public static androidx.compose.ui.Modifier e(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
     public static androidx.compose.ui.Modifier f(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return null; }
-    public static p1.f g() { return null; }
     public static androidx.compose.ui.Modifier g(Object a0, Object a1) { return null; }
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
-    public static <T> T i() { return null; }
-    public static a2.g_2 k(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T m(Object a0, int a1, int a2, Object a3) { return null; }
-    public static p1.f q() { return null; }
+    public static java.lang.String m(Object a0, int a1, int a2, Object a3) { return null; }
     public static <T> T t(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static <T> T u(Object a0) { return null; }
     public static <T> T v(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }

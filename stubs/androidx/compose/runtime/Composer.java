@@ -23,12 +23,13 @@ public interface Composer {
     public default boolean changed(int a0) { return false; }
     public default boolean changed(long a0) { return false; }
     public default boolean changedBoolean(boolean a0) { return false; }
+    public default boolean changedFlag(boolean a0) { return false; }
     public default boolean changedFloat(float a0) { return false; }
     public default boolean changedInstance(Object a0) { return false; }
     public default boolean changedInt(int a0) { return false; }
     public default boolean changedLong(long a0) { return false; }
     public default boolean changedObject(Object a0) { return false; }
-    public default <T> T consume(Object a0) { return null; }
+    public default androidx.compose.ui.unit.Density consume(Object a0) { return null; }
     public default <T> T createNode(Object a0) { return null; }
     public default androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() { return null; }
     public default androidx.compose.runtime.PersistentCompositionLocalMap currentLocalMap() { return null; }

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T0> extends androidx.compose.runtime.State {
-    public default <T> T getValue() { return null; }
     public default <T> T setValue(Object a0) { return null; }
     public default <T> T setValue(boolean a0) { return null; }
     public default <T> T setValue(double a0) { return null; }

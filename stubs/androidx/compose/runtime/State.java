@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface State {
-    public default boolean getValue() { return false; }
+    public default Object getValue() { return null; }
 }

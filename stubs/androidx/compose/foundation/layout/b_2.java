@@ -3,9 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static androidx.lifecycle.ViewModelStoreOwner a(Object a0) { return null; }
+    public static Object a(Object a0) { return null; }
     public <T> T b(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T b(Object a0, Object a1, Object a2, int a3) { return null; }
-    public <T> T invoke(Object a0, int a1) { return null; }
-    public static <T> T q() { return null; }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class f {
     public static androidx.compose.foundation.layout.c_2 a = new androidx.compose.foundation.layout.c_2();
+    public static Object b;
     public static androidx.compose.foundation.layout.s_2 c = new androidx.compose.foundation.layout.s_2();
     public static androidx.compose.foundation.layout.b_2 d = new androidx.compose.foundation.layout.b_2();
     public static androidx.compose.foundation.layout.b_2 e = new androidx.compose.foundation.layout.b_2();

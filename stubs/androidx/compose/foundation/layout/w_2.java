@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class w_2 {
-    public Object g;
     public w_2() {}
     public static androidx.compose.ui.layout.MeasurePolicy a(Object a0, Object a1, Object a2) { return null; }
 }

@@ -12,8 +12,10 @@ public class y0_2 {
     public static androidx.compose.ui.Modifier f(Object a0, float a1) { return null; }
     public static androidx.compose.ui.Modifier f(Object a0, int a1) { return null; }
     public static <T> T h(Object a0, float a1, int a2, int a3) { return null; }
+    public static androidx.compose.ui.Modifier j(Object a0, Object a1) { return null; }
     public static androidx.compose.ui.Modifier j(Object a0, float a1) { return null; }
     public static androidx.compose.ui.Modifier j(Object a0, int a1) { return null; }
+    public static androidx.compose.ui.Modifier k(Object a0, float a1, float a2) { return null; }
     public static androidx.compose.ui.Modifier k(Object a0, int a1, int a2) { return null; }
     public static androidx.compose.ui.Modifier m(Object a0, float a1) { return null; }
     public static <T> T m(Object a0, int a1) { return null; }

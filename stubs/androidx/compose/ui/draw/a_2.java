@@ -3,4 +3,6 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
+    public static androidx.compose.ui.Modifier a(Object a0, Object a1) { return null; }
+    public static <T> T b(Object a0, Object a1) { return null; }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class j1_2 {
     public static Object d;
-    public static runtime.CompositionLocal e = new runtime.CompositionLocal();
+    public static runtime.CompositionLocal e;
     public static Object i;
     public j1_2() {}
     public j1_2(Object a0) {}

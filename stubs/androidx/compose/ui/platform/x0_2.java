@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class x0_2 {
     public Object e;
-    public androidx.compose.runtime.Applier g;
+    public Object g;
     public x0_2() {}
     public static <T> T k(Object a0) { return null; }
 }

@@ -6,6 +6,7 @@ public class a0_2 {
     public androidx.compose.ui.text.p_2 b;
     public androidx.compose.ui.text.t_2 c;
     public static androidx.compose.ui.text.a0_2 d = new androidx.compose.ui.text.a0_2();
+    public static app.vector.VectorIcon e_3 = new app.vector.VectorIcon();
     public static vector.VectorIcon f = new vector.VectorIcon();
     public a0_2() {}
     public a0_2(Object a0, Object a1, Object a2) {}

@@ -2,5 +2,7 @@
 package androidx.compose.ui.text;
 
 public class r_2 {
+    public static Object f;
     public r_2() {}
+    public static <T> T b(float a0, long a1) { return null; }
 }

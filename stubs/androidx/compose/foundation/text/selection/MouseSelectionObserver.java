@@ -3,5 +3,5 @@ package androidx.compose.foundation.text.selection;
 
 public class MouseSelectionObserver {
     public MouseSelectionObserver() {}
-    public static <T> T i(Object a0, Object a1) { return null; }
+    public static boolean i(Object a0, Object a1) { return false; }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.foundation.text.selection;
 
 public class x0_2 {
+    public Object e;
+    public Object g;
     public Object i;
     public x0_2() {}
     public <T> T h() { return null; }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
-    public static <T> T c(int a0) { return null; }
-    public static <T> T d(int a0) { return null; }
+    public static int c(int a0) { return 0; }
+    public static int d(int a0) { return 0; }
 }

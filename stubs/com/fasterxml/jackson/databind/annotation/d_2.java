@@ -4,9 +4,7 @@ package com.fasterxml.jackson.databind.annotation;
 public class d_2 {
     public static vector.VectorIcon a = new vector.VectorIcon();
     public d_2() {}
-    public static java.lang.String H(int a0, Object a1, Object a2) { return null; }
-    public static java.lang.String I(Object a0, int a1) { return null; }
-    public static <T> T N(Object a0, Object a1, Object a2) { return null; }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
-    public static p1.f w() { return null; }
+    public static p1.f u() { return null; }
+    public static <T> T w() { return null; }
 }

@@ -6,8 +6,8 @@ public class u_2 {
     public u_2() {}
     public static <T> T b(Object a0, Object a1, Object a2, int a3) { return null; }
     public static boolean g(Object a0, Object a1) { return false; }
-    public static <T> T p() { return null; }
+    public static vector.ImageVector p() { return null; }
     public static <T> T q(Object a0) { return null; }
-    public static <T> T r() { return null; }
+    public static p1.f r() { return null; }
     public static p1.f s() { return null; }
 }

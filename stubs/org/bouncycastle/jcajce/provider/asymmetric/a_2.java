@@ -2,9 +2,25 @@
 package org.bouncycastle.jcajce.provider.asymmetric;
 
 public class a_2 {
+    public static alignment.BoxAlignment a;
+    public static app.alignment.BiasAlign c = new app.alignment.BiasAlign();
+    public static Object d;
+    public static Object e;
+    public static androidx.compose.ui.c_2 h = new androidx.compose.ui.c_2();
+    public static androidx.compose.ui.c_2 i = new androidx.compose.ui.c_2();
+    public static androidx.compose.ui.b_2 j = new androidx.compose.ui.b_2();
+    public static Object k;
+    public static Object l;
     public a_2() {}
     public static androidx.compose.ui.Modifier a(Object a0, Object a1) { return null; }
     public static <T> T b(Object a0) { return null; }
+    public static <T> T b(Object a0, long a1, Object a2) { return null; }
+    public static androidx.compose.ui.Modifier e(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
+    public static androidx.compose.ui.Modifier f(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return null; }
+    public static <T> T g(Object a0, Object a1) { return null; }
+    public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
+    public static androidx.compose.ui.Modifier g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    public static java.lang.String m(Object a0, int a1, int a2, Object a3) { return null; }
     public static <T> T t(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static <T> T u(Object a0) { return null; }
     public static <T> T v(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }

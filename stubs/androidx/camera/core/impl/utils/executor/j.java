@@ -2,8 +2,8 @@
 package androidx.camera.core.impl.utils.executor;
 
 public class j {
-    public static k2.j e = new k2.j();
-    public static k2.j f = new k2.j();
+    public Object b;
+    public static k2.j e;
     public j() {}
     public static <T> T k() { return null; }
     public static vector.VectorIcon m() { return null; }

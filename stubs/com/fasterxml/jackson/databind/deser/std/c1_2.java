@@ -7,6 +7,6 @@ public class c1_2 {
     public static <T> T i(Object a0) { return null; }
     public static p1.f l() { return null; }
     public static <T> T m() { return null; }
-    public static <T> T r(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static activityresult.ActivityLauncher r(Object a0, Object a1, Object a2, int a3) { return null; }
     public static <T> T t(Object a0) { return null; }
 }

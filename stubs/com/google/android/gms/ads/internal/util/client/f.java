@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class f {
-    public Object b;
+    public l2.z_2 b;
     public Object c;
     public f() {}
     public <T> T E(long a0) { return null; }

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (app.coroutine.Applier), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class Applier {
+    public Applier() {}
+    public static <T> T remove(Object a0) { return null; }
+}
