@@ -2,6 +2,6 @@
 package a0;
 
 public class x_2 {
-    public static Object b;
+    public static Object b = new Object();
     public x_2() {}
 }

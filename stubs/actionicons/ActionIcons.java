@@ -3,5 +3,5 @@ package actionicons;
 
 public class ActionIcons {
     public ActionIcons() {}
-    public static vector.ImageVector generateIcon() { return null; }
+    public static vector.ImageVector generateIcon() { Object r = androidx.compose.runtime.StandIn.call(null, "actionicons.ActionIcons#generateIcon", new Object[]{}); return r instanceof vector.ImageVector ? (vector.ImageVector) r : null; }
 }

@@ -2,6 +2,6 @@
 package activityresult;
 
 public class CancellableHost {
-    public static Object cancellables;
+    public static Object cancellables = new Object();
     public CancellableHost() {}
 }

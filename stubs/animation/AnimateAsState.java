@@ -3,5 +3,5 @@ package animation;
 
 public class AnimateAsState {
     public AnimateAsState() {}
-    public static androidx.compose.runtime.State animateFloatAsState(float a0, Object a1, Object a2, Object a3, int a4, int a5) { return null; }
+    public static androidx.compose.runtime.State animateFloatAsState(float a0, Object a1, Object a2, Object a3, int a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "animation.AnimateAsState#animateFloatAsState", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.runtime.State ? (androidx.compose.runtime.State) r : null; }
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class Easings {
-    public static Object defaultEasing;
+    public static Object defaultEasing = new Object();
     public Easings() {}
 }

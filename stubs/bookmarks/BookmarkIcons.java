@@ -3,5 +3,5 @@ package bookmarks;
 
 public class BookmarkIcons {
     public BookmarkIcons() {}
-    public static <T> T savedIcon() { return null; }
+    public static <T> T savedIcon() { return (T) androidx.compose.runtime.StandIn.call(null, "bookmarks.BookmarkIcons#savedIcon", new Object[]{}); }
 }

@@ -3,5 +3,5 @@ package compose;
 
 public class ComposeExtensions {
     public ComposeExtensions() {}
-    public static <T> T clip(Object a0, Object a1) { return null; }
+    public static <T> T clip(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "compose.ComposeExtensions#clip", new Object[]{a0, a1}); }
 }

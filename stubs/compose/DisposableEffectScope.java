@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (compose.DisposableEffectScope), called under this name; members from callers. GENERATED
 package compose;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() {}
+public interface DisposableEffectScope {
 }

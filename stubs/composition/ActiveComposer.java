@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (composition.ActiveComposer), called under this name; members from callers. GENERATED
 package composition;
 
-public class ActiveComposer {
-    public ActiveComposer() {}
+public interface ActiveComposer extends androidx.compose.runtime.Composer {
 }

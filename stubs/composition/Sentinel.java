@@ -2,6 +2,6 @@
 package composition;
 
 public class Sentinel {
-    public static Object EMPTY;
+    public static Object EMPTY = (Object) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public Sentinel() {}
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public class j {
-    public static Object f;
+    public static Object f = new Object();
     public j() {}
 }

@@ -3,5 +3,5 @@ package draw;
 
 public class ModifierClips {
     public ModifierClips() {}
-    public static <T> T clip(Object a0, Object a1) { return null; }
+    public static <T> T clip(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "draw.ModifierClips#clip", new Object[]{a0, a1}); }
 }

@@ -2,6 +2,6 @@
 package e0;
 
 public class t_2 {
-    public static Object c;
+    public static Object c = new Object();
     public t_2() {}
 }

@@ -3,7 +3,7 @@ package font;
 
 public class FontFamilies {
     public static font.FontFamily accent = new font.FontFamily();
-    public static Object sansSerif;
+    public static Object sansSerif = new Object();
     public static font.FontFamilyValue tabular = new font.FontFamilyValue();
     public FontFamilies() {}
 }

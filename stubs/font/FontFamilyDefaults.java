@@ -2,6 +2,6 @@
 package font;
 
 public class FontFamilyDefaults {
-    public static Object defaultFamily;
+    public static Object defaultFamily = new Object();
     public FontFamilyDefaults() {}
 }

@@ -2,11 +2,11 @@
 package font;
 
 public class FontWeight {
-    public static Object d;
+    public static Object d = new Object();
     public static font.FontWeight e = new font.FontWeight();
     public static font.FontWeight f = new font.FontWeight();
     public static font.FontWeight medium = new font.FontWeight();
-    public static Object semiBold;
+    public static Object semiBold = new Object();
     public static font.FontWeight strong = new font.FontWeight();
     public FontWeight() {}
 }

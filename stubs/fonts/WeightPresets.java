@@ -2,6 +2,6 @@
 package fonts;
 
 public class WeightPresets {
-    public static Object heavy;
+    public static Object heavy = new Object();
     public WeightPresets() {}
 }

@@ -5,5 +5,5 @@ public class BoxedOffset {
     public static long packedValue = 0;
     public BoxedOffset() {}
     public BoxedOffset(long a0) {}
-    public static <T> T scale(float a0, long a1) { return null; }
+    public static <T> T scale(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "geometry.BoxedOffset#scale", new Object[]{a0, a1}); }
 }

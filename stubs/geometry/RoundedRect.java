@@ -2,5 +2,9 @@
 package geometry;
 
 public class RoundedRect {
+    public Object bottomLeftRadius;
+    public Object bottomRightRadius;
+    public Object topLeftRadius;
+    public Object topRightRadius;
     public RoundedRect() {}
 }

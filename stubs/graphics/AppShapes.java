@@ -2,6 +2,6 @@
 package graphics;
 
 public class AppShapes {
-    public static Object rectangle;
+    public static Object rectangle = new Object();
     public AppShapes() {}
 }

@@ -6,6 +6,6 @@ public class Colors {
     public static long transparent = 0;
     public static long white = 0;
     public Colors() {}
-    public static <T> T fromArgb(long a0) { return null; }
-    public static long withAlpha(float a0, long a1) { return 0; }
+    public static <T> T fromArgb(long a0) { return (T) androidx.compose.runtime.StandIn.call(null, "graphics.Colors#fromArgb", new Object[]{a0}); }
+    public static long withAlpha(float a0, long a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "graphics.Colors#withAlpha", new Object[]{a0, a1})); }
 }

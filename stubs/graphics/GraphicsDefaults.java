@@ -4,5 +4,5 @@ package graphics;
 public class GraphicsDefaults {
     public static com.google.crypto.tink.subtle.k_2 RECTANGLE = new com.google.crypto.tink.subtle.k_2();
     public GraphicsDefaults() {}
-    public static <T> T blackColor() { return null; }
+    public static <T> T blackColor() { return (T) androidx.compose.runtime.StandIn.call(null, "graphics.GraphicsDefaults#blackColor", new Object[]{}); }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsShapes {
-    public static Object Rounded;
-    public static Object rectangle;
+    public static Object Rounded = new Object();
+    public static Object rectangle = new Object();
     public GraphicsShapes() {}
 }

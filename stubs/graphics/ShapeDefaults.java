@@ -3,6 +3,6 @@ package graphics;
 
 public class ShapeDefaults {
     public static com.google.crypto.tink.subtle.k_2 rectangle = new com.google.crypto.tink.subtle.k_2();
-    public static Object rounded;
+    public static Object rounded = new Object();
     public ShapeDefaults() {}
 }

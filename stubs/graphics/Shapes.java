@@ -2,7 +2,7 @@
 package graphics;
 
 public class Shapes {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
     public static com.google.crypto.tink.subtle.k_2 rectangle = new com.google.crypto.tink.subtle.k_2();
     public Shapes() {}
 }

@@ -3,5 +3,5 @@ package grid;
 
 public class GridStates {
     public GridStates() {}
-    public static grid.FieldComposables rememberGridState(Object a0) { return null; }
+    public static grid.FieldComposables rememberGridState(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "grid.GridStates#rememberGridState", new Object[]{a0}); return r instanceof grid.FieldComposables ? (grid.FieldComposables) r : null; }
 }

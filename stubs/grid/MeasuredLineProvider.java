@@ -3,5 +3,5 @@ package grid;
 
 public class MeasuredLineProvider {
     public MeasuredLineProvider() {}
-    public long childConstraints(int a0, int a1) { return 0; }
+    public long childConstraints(int a0, int a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(this, "grid.MeasuredLineProvider#childConstraints", new Object[]{a0, a1})); }
 }

@@ -3,5 +3,5 @@ package grid;
 
 public class SpanLayoutProvider {
     public SpanLayoutProvider() {}
-    public static app.coroutine.LineSpans lineConfiguration(int a0) { return null; }
+    public static app.coroutine.LineSpans lineConfiguration(int a0) { Object r = androidx.compose.runtime.StandIn.call(null, "grid.SpanLayoutProvider#lineConfiguration", new Object[]{a0}); return r instanceof app.coroutine.LineSpans ? (app.coroutine.LineSpans) r : null; }
 }

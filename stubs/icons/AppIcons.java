@@ -3,6 +3,6 @@ package icons;
 
 public class AppIcons {
     public AppIcons() {}
-    public static <T> T buildIcon() { return null; }
-    public static vector.ImageVector follow() { return null; }
+    public static <T> T buildIcon() { return (T) androidx.compose.runtime.StandIn.call(null, "icons.AppIcons#buildIcon", new Object[]{}); }
+    public static vector.ImageVector follow() { Object r = androidx.compose.runtime.StandIn.call(null, "icons.AppIcons#follow", new Object[]{}); return r instanceof vector.ImageVector ? (vector.ImageVector) r : null; }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class IconProvider {
     public IconProvider() {}
-    public static <T> T exitIcon() { return null; }
+    public static <T> T exitIcon() { return (T) androidx.compose.runtime.StandIn.call(null, "icons.IconProvider#exitIcon", new Object[]{}); }
 }

@@ -2,6 +2,6 @@
 package imagecompose;
 
 public class ImageLoaderLocals {
-    public static Object localLoader;
+    public static Object localLoader = new Object();
     public ImageLoaderLocals() {}
 }

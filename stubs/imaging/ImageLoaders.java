@@ -3,5 +3,5 @@ package imaging;
 
 public class ImageLoaders {
     public ImageLoaders() {}
-    public static <T> T get(Object a0) { return null; }
+    public static <T> T get(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "imaging.ImageLoaders#get", new Object[]{a0}); }
 }

@@ -2,6 +2,6 @@
 package indication;
 
 public class IndicationLocals {
-    public static Object localIndication;
+    public static Object localIndication = new Object();
     public IndicationLocals() {}
 }

@@ -4,5 +4,5 @@ package l1;
 public class c0_2 {
     public static com.google.crypto.tink.subtle.k_2 a = new com.google.crypto.tink.subtle.k_2();
     public c0_2() {}
-    public static l1.h_2 g() { return null; }
+    public static l1.h_2 g() { Object r = androidx.compose.runtime.StandIn.call(null, "l1.c0_2#g", new Object[]{}); return r instanceof l1.h_2 ? (l1.h_2) r : null; }
 }

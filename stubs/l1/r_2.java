@@ -4,10 +4,10 @@ package l1;
 public class r_2 {
     public static long a = 0;
     public static long b = 0;
-    public static Object c;
+    public static Object c = new Object();
     public static long f = 0;
     public r_2() {}
     public r_2(long a0) {}
-    public static long b(float a0, Object a1) { return 0; }
-    public static long b(float a0, long a1) { return 0; }
+    public static long b(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1})); }
+    public static long b(float a0, long a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1})); }
 }

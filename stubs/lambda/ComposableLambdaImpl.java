@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose (lambda.ComposableLambdaImpl), called under this name; members from callers. GENERATED
 package lambda;
 
-public class ComposableLambdaImpl {
+public class ComposableLambdaImpl extends b1.b_2 {
     public ComposableLambdaImpl() {}
-    public <T> T b(Object a0, Object a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class ComposeHelpers {
     public ComposeHelpers() {}
-    public static lambda.ComposableLambdaImpl materialize(Object a0) { return null; }
+    public static lambda.ComposableLambdaImpl materialize(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "layout.ComposeHelpers#materialize", new Object[]{a0}); return r instanceof lambda.ComposableLambdaImpl ? (lambda.ComposableLambdaImpl) r : null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutMaterializer {
     public LayoutMaterializer() {}
-    public static composables.ComposableLambdaImpl materializerOf(Object a0) { return null; }
+    public static composables.ComposableLambdaImpl materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "layout.LayoutMaterializer#materializerOf", new Object[]{a0}); return r instanceof composables.ComposableLambdaImpl ? (composables.ComposableLambdaImpl) r : null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class Materializers {
     public Materializers() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static lambda.ComposableContent materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "layout.Materializers#materializerOf", new Object[]{a0}); return r instanceof lambda.ComposableContent ? (lambda.ComposableContent) r : null; }
 }

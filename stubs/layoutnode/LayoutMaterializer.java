@@ -3,5 +3,5 @@ package layoutnode;
 
 public class LayoutMaterializer {
     public LayoutMaterializer() {}
-    public static lambdas.ComposableBlock materializerOf(Object a0) { return null; }
+    public static lambdas.ComposableBlock materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "layoutnode.LayoutMaterializer#materializerOf", new Object[]{a0}); return r instanceof lambdas.ComposableBlock ? (lambdas.ComposableBlock) r : null; }
 }

@@ -3,5 +3,5 @@ package layoutsupport;
 
 public class LayoutModifiers {
     public LayoutModifiers() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static composable.ComposableContent materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "layoutsupport.LayoutModifiers#materializerOf", new Object[]{a0}); return r instanceof composable.ComposableContent ? (composable.ComposableContent) r : null; }
 }

@@ -2,6 +2,6 @@
 package lazylayout;
 
 public class PinnedEntry {
-    public static Object pinnedParent;
+    public static Object pinnedParent = new Object();
     public PinnedEntry() {}
 }

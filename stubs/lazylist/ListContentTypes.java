@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ListContentTypes {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
     public ListContentTypes() {}
 }

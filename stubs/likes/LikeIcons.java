@@ -3,5 +3,5 @@ package likes;
 
 public class LikeIcons {
     public LikeIcons() {}
-    public static <T> T likedIcon() { return null; }
+    public static <T> T likedIcon() { return (T) androidx.compose.runtime.StandIn.call(null, "likes.LikeIcons#likedIcon", new Object[]{}); }
 }

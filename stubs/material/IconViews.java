@@ -3,5 +3,5 @@ package material;
 
 public class IconViews {
     public IconViews() {}
-    public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.IconViews#icon", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose (material.TextStyles), called under this name; members from callers. GENERATED
 package material;
 
-public class TextStyles {
+public interface TextStyles {
     public static androidx.compose.ui.text.a0_2 bodyMedium = new androidx.compose.ui.text.a0_2();
-    public static Object bodySmall;
-    public static Object displaySmall;
+    public static Object bodySmall = new Object();
+    public static Object displaySmall = new Object();
     public static androidx.compose.ui.text.a0_2 label = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 labelMedium = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 labelSmall = new androidx.compose.ui.text.a0_2();
@@ -12,5 +12,4 @@ public class TextStyles {
     public static androidx.compose.ui.text.a0_2 titleLarge = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 titleMedium = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 titleSmall = new androidx.compose.ui.text.a0_2();
-    public TextStyles() {}
 }

@@ -1,17 +1,16 @@
 // Stand-in for Jetpack Compose (material.TypeScale), called under this name; members from callers. GENERATED
 package material;
 
-public class TypeScale {
-    public static Object body;
+public interface TypeScale {
+    public static Object body = new Object();
     public static androidx.compose.ui.text.a0_2 bodyMedium = new androidx.compose.ui.text.a0_2();
-    public static Object bodySmall;
+    public static Object bodySmall = new Object();
     public static androidx.compose.ui.text.a0_2 bodyStyle = new androidx.compose.ui.text.a0_2();
-    public static Object captionStyle;
-    public static Object hintStyle;
+    public static Object captionStyle = new Object();
+    public static Object hintStyle = new Object();
     public static androidx.compose.ui.text.a0_2 labelMedium = new androidx.compose.ui.text.a0_2();
-    public static Object labelStyle;
-    public static Object titleLarge;
+    public static Object labelStyle = new Object();
+    public static Object titleLarge = new Object();
     public static androidx.compose.ui.text.a0_2 titleMedium = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 titleStyle = new androidx.compose.ui.text.a0_2();
-    public TypeScale() {}
 }

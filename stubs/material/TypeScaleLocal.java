@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScaleLocal {
-    public static Object current;
+    public static Object current = new Object();
     public TypeScaleLocal() {}
 }

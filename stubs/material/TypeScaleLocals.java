@@ -2,7 +2,7 @@
 package material;
 
 public class TypeScaleLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = new Object();
     public static app.coroutines.CompositionLocalKey localTypeScale;
     public TypeScaleLocals() {}
 }

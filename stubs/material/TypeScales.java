@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScales {
-    public static Object localTypeScale;
+    public static Object localTypeScale = new Object();
     public TypeScales() {}
 }

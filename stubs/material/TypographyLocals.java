@@ -2,8 +2,8 @@
 package material;
 
 public class TypographyLocals {
-    public static Object local;
+    public static Object local = new Object();
     public static runtime.CompositionLocalKey localTypography = new runtime.CompositionLocalKey();
-    public static Object typography;
+    public static Object typography = new Object();
     public TypographyLocals() {}
 }

@@ -3,7 +3,7 @@ package material;
 
 public class TypographySet {
     public static androidx.compose.ui.text.a0_2 bodyStyle = new androidx.compose.ui.text.a0_2();
-    public static Object labelStyle;
-    public static Object titleStyle;
+    public static Object labelStyle = new Object();
+    public static Object titleStyle = new Object();
     public TypographySet() {}
 }

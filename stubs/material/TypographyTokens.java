@@ -2,8 +2,8 @@
 package material;
 
 public class TypographyTokens {
-    public static Object bodyLarge;
-    public static Object labelMedium;
-    public static Object labelSmall;
+    public static Object bodyLarge = new Object();
+    public static Object labelMedium = new Object();
+    public static Object labelSmall = new Object();
     public TypographyTokens() {}
 }

@@ -3,5 +3,5 @@ package measure;
 
 public class Materializer {
     public Materializer() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static lambda.ComposableLambda materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "measure.Materializer#materializerOf", new Object[]{a0}); return r instanceof lambda.ComposableLambda ? (lambda.ComposableLambda) r : null; }
 }

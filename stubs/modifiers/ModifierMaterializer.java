@@ -3,5 +3,5 @@ package modifiers;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static b1.b_2 materializerOf(Object a0) { return null; }
+    public static b1.b_2 materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "modifiers.ModifierMaterializer#materializerOf", new Object[]{a0}); return r instanceof b1.b_2 ? (b1.b_2) r : null; }
 }

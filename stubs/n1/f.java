@@ -2,6 +2,6 @@
 package n1;
 
 public class f {
-    public static Object a;
+    public static Object a = new Object();
     public f() {}
 }

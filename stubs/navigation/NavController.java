@@ -3,6 +3,6 @@ package navigation;
 
 public class NavController {
     public NavController() {}
-    public static <T> T navigate(Object a0, Object a1, Object a2, int a3) { return null; }
-    public <T> T navigateUp() { return null; }
+    public static <T> T navigate(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "navigation.NavController#navigate", new Object[]{a0, a1, a2, a3}); }
+    public <T> T navigateUp() { return (T) androidx.compose.runtime.StandIn.call(this, "navigation.NavController#navigateUp", new Object[]{}); }
 }

@@ -4,7 +4,7 @@ package node;
 public class ComposeNodeFactories {
     public static node.NodeFactory nodeConstructor = new node.NodeFactory();
     public static node.CompositeKeySetter setCompositeKeyHash = new node.CompositeKeySetter();
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
+    public static Object setLocalMap = new Object();
+    public static Object setMeasurePolicy = new Object();
     public ComposeNodeFactories() {}
 }

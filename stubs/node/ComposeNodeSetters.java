@@ -6,7 +6,7 @@ public class ComposeNodeSetters {
     public static node.ComposeNodeFactory create = new node.ComposeNodeFactory();
     public static node.NodeSetter setCompositeKeyHash;
     public static node.NodeSetter setCompositionLocalMap;
-    public static Object setCompositionLocals;
+    public static Object setCompositionLocals = new Object();
     public static node.NodeSetter setMeasurePolicy;
     public ComposeNodeSetters() {}
 }

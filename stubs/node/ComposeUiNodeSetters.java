@@ -4,7 +4,7 @@ package node;
 public class ComposeUiNodeSetters {
     public static node.ComposeUiNodeFactory factory = new node.ComposeUiNodeFactory();
     public static node.ComposeUiNodeSetter setCompositeKeyHash = new node.ComposeUiNodeSetter();
-    public static Object setCompositionLocalMap;
-    public static Object setMeasurePolicy;
+    public static Object setCompositionLocalMap = new Object();
+    public static Object setMeasurePolicy = new Object();
     public ComposeUiNodeSetters() {}
 }

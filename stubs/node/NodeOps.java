@@ -16,5 +16,5 @@ public class NodeOps {
     public static node.NodeSetter setMeasurePolicy;
     public static node.NodeSetter setPolicy;
     public NodeOps() {}
-    public static node.NodeConstructor constructor() { return null; }
+    public static node.NodeConstructor constructor() { Object r = androidx.compose.runtime.StandIn.call(null, "node.NodeOps#constructor", new Object[]{}); return r instanceof node.NodeConstructor ? (node.NodeConstructor) r : null; }
 }

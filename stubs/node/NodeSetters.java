@@ -6,7 +6,7 @@ public class NodeSetters {
     public static node.NodeFactory factory = new node.NodeFactory();
     public static node.NodeSetter setCompositeKeyHash;
     public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
-    public static Object setLocals;
+    public static Object setLocals = new Object();
     public static node.NodeSetter setMeasurePolicy;
     public static node.NodeSetter setResolvedCompositionLocals;
     public NodeSetters() {}

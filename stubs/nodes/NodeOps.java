@@ -4,7 +4,7 @@ package nodes;
 public class NodeOps {
     public static nodes.NodeFactory factory = new nodes.NodeFactory();
     public static nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
+    public static Object setLocals = new Object();
+    public static Object setMeasurePolicy = new Object();
     public NodeOps() {}
 }

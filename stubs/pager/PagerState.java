@@ -5,5 +5,5 @@ public class PagerState {
     public Object currentPageState;
     public Object scrollState;
     public PagerState() {}
-    public java.lang.Integer getCurrentPage() { return null; }
+    public java.lang.Integer getCurrentPage() { Object r = androidx.compose.runtime.StandIn.call(this, "pager.PagerState#getCurrentPage", new Object[]{}); return r instanceof java.lang.Integer ? (java.lang.Integer) r : null; }
 }

@@ -3,5 +3,5 @@ package pathhelpers;
 
 public class PathStarts {
     public PathStarts() {}
-    public static paths.PathRecorder startAt(float a0, float a1) { return null; }
+    public static paths.PathRecorder startAt(float a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "pathhelpers.PathStarts#startAt", new Object[]{a0, a1}); return r instanceof paths.PathRecorder ? (paths.PathRecorder) r : null; }
 }

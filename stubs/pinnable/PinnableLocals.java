@@ -2,6 +2,6 @@
 package pinnable;
 
 public class PinnableLocals {
-    public static Object localPinnableContainer;
+    public static Object localPinnableContainer = new Object();
     public PinnableLocals() {}
 }

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose (r0.c5_2), called under this name; members from callers. GENERATED
 package r0;
 
-public class c5_2 {
-    public static Object c;
+public class c5_2 implements material.TypeScale, material.Typography, material.TextStyles, r0.Typography {
+    public static Object c = new Object();
     public static androidx.compose.ui.text.a0_2 e = new androidx.compose.ui.text.a0_2();
-    public static Object f;
+    public static Object f = new Object();
     public static androidx.compose.ui.text.a0_2 g = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 h = new androidx.compose.ui.text.a0_2();
-    public static Object i;
+    public static Object i = new Object();
     public static androidx.compose.ui.text.a0_2 j = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 k = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 l = new androidx.compose.ui.text.a0_2();
@@ -15,6 +15,6 @@ public class c5_2 {
     public static androidx.compose.ui.text.a0_2 n = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 o = new androidx.compose.ui.text.a0_2();
     public c5_2() {}
-    public static <T> T b() { return null; }
-    public static androidx.compose.ui.text.a0_2 c() { return null; }
+    public static <T> T b() { return (T) androidx.compose.runtime.StandIn.call(null, "r0.c5_2#b", new Object[]{}); }
+    public static androidx.compose.ui.text.a0_2 c() { Object r = androidx.compose.runtime.StandIn.call(null, "r0.c5_2#c", new Object[]{}); return r instanceof androidx.compose.ui.text.a0_2 ? (androidx.compose.ui.text.a0_2) r : null; }
 }

@@ -3,5 +3,5 @@ package resources;
 
 public class StringResources {
     public StringResources() {}
-    public static java.lang.String stringResource(Object a0, int a1) { return null; }
+    public static java.lang.String stringResource(Object a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(null, "resources.StringResources#stringResource", new Object[]{a0, a1}); return r instanceof java.lang.String ? (java.lang.String) r : null; }
 }

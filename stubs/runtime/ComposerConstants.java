@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposerConstants {
-    public static Object Empty;
-    public static runtime.EmptyMarker empty;
+    public static Object Empty = (Object) androidx.compose.runtime.StandInEmpty.INSTANCE;
+    public static runtime.EmptyMarker empty = (runtime.EmptyMarker) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public ComposerConstants() {}
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerDefaults {
-    public static runtime.EmptyToken empty = new runtime.EmptyToken();
+    public static runtime.EmptyToken empty = (runtime.EmptyToken) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public ComposerDefaults() {}
 }

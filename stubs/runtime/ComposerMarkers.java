@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerMarkers {
-    public static runtime.RuntimeMarker empty = new runtime.RuntimeMarker();
+    public static runtime.RuntimeMarker empty = (runtime.RuntimeMarker) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public ComposerMarkers() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (runtime.EmptyToken), called under this name; members from callers. GENERATED
 package runtime;
 
-public class EmptyToken {
-    public EmptyToken() {}
+public interface EmptyToken {
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class Markers {
-    public static java.lang.Object empty;
+    public static java.lang.Object empty = (java.lang.Object) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public Markers() {}
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class ScopeHolder {
-    public static Object scope;
+    public static Object scope = new Object();
     public ScopeHolder() {}
 }

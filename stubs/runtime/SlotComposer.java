@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (runtime.SlotComposer), called under this name; members from callers. GENERATED
 package runtime;
 
-public class SlotComposer {
-    public SlotComposer() {}
+public interface SlotComposer extends androidx.compose.runtime.Composer {
 }

@@ -3,6 +3,6 @@ package runtime;
 
 public class StateHelpers {
     public StateHelpers() {}
-    public static <T> T mutableStateOf(boolean a0, Object a1) { return null; }
-    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T mutableStateOf(boolean a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.StateHelpers#mutableStateOf", new Object[]{a0, a1}); }
+    public static <T> T set(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.StateHelpers#set", new Object[]{a0, a1, a2}); }
 }

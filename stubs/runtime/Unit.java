@@ -2,6 +2,6 @@
 package runtime;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
     public Unit() {}
 }

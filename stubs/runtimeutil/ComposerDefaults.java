@@ -2,6 +2,6 @@
 package runtimeutil;
 
 public class ComposerDefaults {
-    public static runtimeutil.EmptyMarker empty = new runtimeutil.EmptyMarker();
+    public static runtimeutil.EmptyMarker empty = (runtimeutil.EmptyMarker) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public ComposerDefaults() {}
 }

@@ -3,5 +3,5 @@ package s3;
 
 public class NavController {
     public NavController() {}
-    public static <T> T k(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static <T> T k(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "s3.NavController#k", new Object[]{a0, a1, a2, a3}); }
 }

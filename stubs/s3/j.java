@@ -3,6 +3,6 @@ package s3;
 
 public class j {
     public Object b;
-    public static Object boosts;
+    public static Object boosts = new Object();
     public j() {}
 }

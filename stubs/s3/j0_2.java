@@ -4,5 +4,5 @@ package s3;
 public class j0_2 {
     public j0_2() {}
     public j0_2(int a0, int a1) {}
-    public <T> T b() { return null; }
+    public <T> T b() { return (T) androidx.compose.runtime.StandIn.call(this, "s3.j0_2#b", new Object[]{}); }
 }

@@ -2,6 +2,6 @@
 package scrolling;
 
 public class RequestHolder {
-    public static Object requests;
+    public static Object requests = new Object();
     public RequestHolder() {}
 }

@@ -4,5 +4,5 @@ package scrolling;
 public class ScrollLogic {
     public boolean reverseDirection;
     public ScrollLogic() {}
-    public long dispatchScroll(Object a0, Object a1, int a2) { return 0; }
+    public long dispatchScroll(Object a0, Object a1, int a2) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(this, "scrolling.ScrollLogic#dispatchScroll", new Object[]{a0, a1, a2})); }
 }

@@ -3,5 +3,5 @@ package semantics;
 
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static <T> T semantics(Object a0, boolean a1, Object a2) { return null; }
+    public static <T> T semantics(Object a0, boolean a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "semantics.SemanticsModifiers#semantics", new Object[]{a0, a1, a2}); }
 }

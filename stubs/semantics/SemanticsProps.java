@@ -2,7 +2,7 @@
 package semantics;
 
 public class SemanticsProps {
-    public static Object delegatedProperties;
+    public static Object delegatedProperties = new Object();
     public SemanticsProps() {}
-    public static <T> T setTag(Object a0, Object a1) { return null; }
+    public static <T> T setTag(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "semantics.SemanticsProps#setTag", new Object[]{a0, a1}); }
 }

@@ -2,7 +2,7 @@
 package shape;
 
 public class CornerShapes {
-    public static Object circle;
+    public static Object circle = new Object();
     public CornerShapes() {}
-    public static <T> T rounded(int a0) { return null; }
+    public static <T> T rounded(int a0) { return (T) androidx.compose.runtime.StandIn.call(null, "shape.CornerShapes#rounded", new Object[]{a0}); }
 }

@@ -2,6 +2,6 @@
 package shape;
 
 public class ShapeFactory {
-    public static Object rectangle;
+    public static Object rectangle = new Object();
     public ShapeFactory() {}
 }

@@ -4,5 +4,5 @@ package shapes;
 public class Shapes {
     public static shapes.RoundedShape circle = new shapes.RoundedShape();
     public Shapes() {}
-    public static shapes.RoundedShape rounded(float a0) { return null; }
+    public static shapes.RoundedShape rounded(float a0) { Object r = androidx.compose.runtime.StandIn.call(null, "shapes.Shapes#rounded", new Object[]{a0}); return r instanceof shapes.RoundedShape ? (shapes.RoundedShape) r : null; }
 }

@@ -2,6 +2,6 @@
 package t0;
 
 public class s_2 {
-    public static Object a;
+    public static Object a = new Object();
     public s_2() {}
 }

@@ -3,8 +3,8 @@ package t1;
 
 public class c_2 {
     public c_2() {}
-    public static b1.b_2 d(int a0, Object a1, Object a2) { return null; }
-    public static p1.f k() { return null; }
-    public static <T> T l(Object a0, Object a1) { return null; }
-    public static boolean o(Object a0) { return false; }
+    public static b1.b_2 d(int a0, Object a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "t1.c_2#d", new Object[]{a0, a1, a2}); return r instanceof b1.b_2 ? (b1.b_2) r : null; }
+    public static p1.f k() { Object r = androidx.compose.runtime.StandIn.call(null, "t1.c_2#k", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
+    public static <T> T l(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "t1.c_2#l", new Object[]{a0, a1}); }
+    public static boolean o(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "t1.c_2#o", new Object[]{a0})); }
 }

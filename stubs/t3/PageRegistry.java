@@ -3,5 +3,5 @@ package t3;
 
 public class PageRegistry {
     public PageRegistry() {}
-    public <T> T cache() { return null; }
+    public <T> T cache() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.PageRegistry#cache", new Object[]{}); }
 }

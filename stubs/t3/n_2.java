@@ -2,6 +2,6 @@
 package t3;
 
 public class n_2 {
-    public static Object a;
+    public static Object a = new Object();
     public n_2() {}
 }

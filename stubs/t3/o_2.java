@@ -6,22 +6,22 @@ public class o_2 {
     public int P;
     public o_2() {}
     public o_2(Object a0, int a1) {}
-    public <T> T B() { return null; }
-    public <T> T E(Object a0) { return null; }
-    public boolean K(Object a0) { return false; }
-    public <T> T L(int a0) { return null; }
-    public androidx.compose.runtime.PersistentCompositionLocalMap Q() { return null; }
-    public <T> T U(boolean a0) { return null; }
-    public <T> T V() { return null; }
-    public androidx.compose.runtime.e_2 W() { return null; }
-    public boolean b0() { return false; }
-    public boolean c(boolean a0) { return false; }
-    public <T> T e(int a0) { return null; }
-    public java.lang.Object f() { return null; }
-    public boolean l(Object a0) { return false; }
-    public <T> T q0() { return null; }
-    public <T> T s() { return null; }
-    public boolean t() { return false; }
-    public <T> T v(Object a0) { return null; }
-    public <T> T x() { return null; }
+    public <T> T B() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#B", new Object[]{}); }
+    public <T> T E(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#E", new Object[]{a0}); }
+    public boolean K(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#K", new Object[]{a0})); }
+    public <T> T L(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#L", new Object[]{a0}); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap Q() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#Q", new Object[]{}); return r instanceof androidx.compose.runtime.PersistentCompositionLocalMap ? (androidx.compose.runtime.PersistentCompositionLocalMap) r : null; }
+    public <T> T U(boolean a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#U", new Object[]{a0}); }
+    public <T> T V() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#V", new Object[]{}); }
+    public androidx.compose.runtime.e_2 W() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#W", new Object[]{}); return r instanceof androidx.compose.runtime.e_2 ? (androidx.compose.runtime.e_2) r : null; }
+    public boolean b0() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#b0", new Object[]{})); }
+    public boolean c(boolean a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#c", new Object[]{a0})); }
+    public <T> T e(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#e", new Object[]{a0}); }
+    public java.lang.Object f() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#f", new Object[]{}); return r instanceof java.lang.Object ? (java.lang.Object) r : null; }
+    public boolean l(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#l", new Object[]{a0})); }
+    public <T> T q0() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#q0", new Object[]{}); }
+    public <T> T s() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#s", new Object[]{}); }
+    public boolean t() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#t", new Object[]{})); }
+    public <T> T v(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#v", new Object[]{a0}); }
+    public <T> T x() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#x", new Object[]{}); }
 }

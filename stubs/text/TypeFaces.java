@@ -2,6 +2,6 @@
 package text;
 
 public class TypeFaces {
-    public static Object display;
+    public static Object display = new Object();
     public TypeFaces() {}
 }

@@ -4,5 +4,5 @@ package textfield;
 public class FieldState {
     public static androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public FieldState() {}
-    public static <T> T handleState() { return null; }
+    public static <T> T handleState() { return (T) androidx.compose.runtime.StandIn.call(null, "textfield.FieldState#handleState", new Object[]{}); }
 }

@@ -3,5 +3,5 @@ package textfield;
 
 public class KeyMatcher {
     public KeyMatcher() {}
-    public static boolean matches(int a0, Object a1) { return false; }
+    public static boolean matches(int a0, Object a1) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "textfield.KeyMatcher#matches", new Object[]{a0, a1})); }
 }

@@ -3,5 +3,6 @@ package u6;
 
 public class a_2 {
     public a_2() {}
-    public static <T> T e(Object a0, Object a1) { return null; }
+    public static <T> T e(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "u6.a_2#e", new Object[]{a0, a1}); }
+    public static p1.f q() { Object r = androidx.compose.runtime.StandIn.call(null, "u6.a_2#q", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
 }

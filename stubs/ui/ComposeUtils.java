@@ -4,5 +4,5 @@ package ui;
 public class ComposeUtils {
     public static vector.ImageVector casinoIcon = new vector.ImageVector();
     public ComposeUtils() {}
-    public static <T> T clip(Object a0, Object a1) { return null; }
+    public static <T> T clip(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "ui.ComposeUtils#clip", new Object[]{a0, a1}); }
 }

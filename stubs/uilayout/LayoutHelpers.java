@@ -3,5 +3,5 @@ package uilayout;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static lambda.ComposableLambda materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "uilayout.LayoutHelpers#materializerOf", new Object[]{a0}); return r instanceof lambda.ComposableLambda ? (lambda.ComposableLambda) r : null; }
 }

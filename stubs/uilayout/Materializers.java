@@ -3,5 +3,5 @@ package uilayout;
 
 public class Materializers {
     public Materializers() {}
-    public static composable.ComposableLambdaImpl materializerOf(Object a0) { return null; }
+    public static composable.ComposableLambdaImpl materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "uilayout.Materializers#materializerOf", new Object[]{a0}); return r instanceof composable.ComposableLambdaImpl ? (composable.ComposableLambdaImpl) r : null; }
 }

@@ -2,6 +2,6 @@
 package unit;
 
 public class Dp {
-    public static Object value;
+    public static Object value = new Object();
     public Dp() {}
 }

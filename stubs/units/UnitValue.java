@@ -2,6 +2,6 @@
 package units;
 
 public class UnitValue {
-    public static Object instance;
+    public static Object instance = new Object();
     public UnitValue() {}
 }

@@ -2,6 +2,6 @@
 package viewmodel;
 
 public class DefaultExtras {
-    public static Object EMPTY;
+    public static Object EMPTY = (Object) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public DefaultExtras() {}
 }

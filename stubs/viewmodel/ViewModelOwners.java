@@ -3,5 +3,5 @@ package viewmodel;
 
 public class ViewModelOwners {
     public ViewModelOwners() {}
-    public static Object current(Object a0) { return null; }
+    public static Object current(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "viewmodel.ViewModelOwners#current", new Object[]{a0}); return r instanceof Object ? (Object) r : null; }
 }

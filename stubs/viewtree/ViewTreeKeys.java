@@ -2,7 +2,7 @@
 package viewtree;
 
 public class ViewTreeKeys {
-    public static Object parent;
-    public static Object savedStateOwner;
+    public static Object parent = new Object();
+    public static Object savedStateOwner = new Object();
     public ViewTreeKeys() {}
 }

@@ -3,5 +3,5 @@ package y1;
 
 public class l0_2 {
     public l0_2() {}
-    public static b1.b_2 h(Object a0) { return null; }
+    public static b1.b_2 h(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "y1.l0_2#h", new Object[]{a0}); return r instanceof b1.b_2 ? (b1.b_2) r : null; }
 }

@@ -3,6 +3,6 @@ package app.coroutine;
 
 public class AnimatedValue {
     public AnimatedValue() {}
-    public <T> T get() { return null; }
-    public <T> T getValue() { return null; }
+    public <T> T get() { return (T) androidx.compose.runtime.StandIn.call(this, "app.coroutine.AnimatedValue#get", new Object[]{}); }
+    public <T> T getValue() { return (T) androidx.compose.runtime.StandIn.call(this, "app.coroutine.AnimatedValue#getValue", new Object[]{}); }
 }

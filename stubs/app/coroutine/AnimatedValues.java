@@ -3,5 +3,5 @@ package app.coroutine;
 
 public class AnimatedValues {
     public AnimatedValues() {}
-    public static <T> T of(float a0) { return null; }
+    public static <T> T of(float a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutine.AnimatedValues#of", new Object[]{a0}); }
 }

@@ -3,5 +3,5 @@ package app.coroutine;
 
 public class Applier {
     public Applier() {}
-    public static <T> T remove(Object a0) { return null; }
+    public static <T> T remove(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutine.Applier#remove", new Object[]{a0}); }
 }

@@ -2,8 +2,8 @@
 package app.coroutines;
 
 public class ComposeDefaults {
-    public static app.coroutines.StateEqualityPolicy EMPTY = new app.coroutines.StateEqualityPolicy();
-    public static app.coroutines.EmptyMarker Empty;
-    public static app.coroutines.StateEqualityPolicy empty = new app.coroutines.StateEqualityPolicy();
+    public static app.coroutines.StateEqualityPolicy EMPTY = (app.coroutines.StateEqualityPolicy) androidx.compose.runtime.StandInEmpty.INSTANCE;
+    public static app.coroutines.EmptyMarker Empty = (app.coroutines.EmptyMarker) androidx.compose.runtime.StandInEmpty.INSTANCE;
+    public static app.coroutines.StateEqualityPolicy empty = (app.coroutines.StateEqualityPolicy) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public ComposeDefaults() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.coroutines.DisposableEffectScope), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() {}
+public interface DisposableEffectScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.coroutines.DisposableScope), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class DisposableScope {
-    public DisposableScope() {}
+public interface DisposableScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.coroutines.RuntimeComposer), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class RuntimeComposer {
-    public RuntimeComposer() {}
+public interface RuntimeComposer extends androidx.compose.runtime.Composer {
 }

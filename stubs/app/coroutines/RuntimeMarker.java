@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public interface RuntimeMarker {
-    public static Object equalityPolicy = null;
+    public static Object equalityPolicy = new Object();
 }

@@ -1,12 +1,11 @@
 // Stand-in for Jetpack Compose (app.coroutines.StateEqualityPolicy), called under this name; members from callers. GENERATED
 package app.coroutines;
 
-public class StateEqualityPolicy implements app.runtime.EmptySlot, runtime.EmptyMarker, app.coroutines.EmptyMarker, app.coroutines.RuntimeMarker {
-    public static Object DEFAULT;
-    public static app.coroutines.StateEqualityPolicy INSTANCE = new app.coroutines.StateEqualityPolicy();
-    public static app.coroutines.StateEqualityPolicy STRUCTURAL = new app.coroutines.StateEqualityPolicy();
-    public static Object Structural;
-    public static app.coroutines.StateEqualityPolicy structural = new app.coroutines.StateEqualityPolicy();
-    public static app.coroutines.StateEqualityPolicy structuralEquality = new app.coroutines.StateEqualityPolicy();
-    public StateEqualityPolicy() {}
+public interface StateEqualityPolicy extends app.runtime.EmptySlot, runtime.EmptyMarker, app.coroutines.EmptyMarker, app.coroutines.RuntimeMarker {
+    public static Object DEFAULT = new Object();
+    public static app.coroutines.StateEqualityPolicy INSTANCE = null;
+    public static app.coroutines.StateEqualityPolicy STRUCTURAL = null;
+    public static Object Structural = new Object();
+    public static app.coroutines.StateEqualityPolicy structural = null;
+    public static app.coroutines.StateEqualityPolicy structuralEquality = null;
 }

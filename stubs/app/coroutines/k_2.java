@@ -2,6 +2,6 @@
 package app.coroutines;
 
 public class k_2 {
-    public static app.coroutines.p0 a = new app.coroutines.p0();
+    public static app.coroutines.p0 a = (app.coroutines.p0) androidx.compose.runtime.StandInEmpty.INSTANCE;
     public k_2() {}
 }

@@ -3,5 +3,5 @@ package app.draw;
 
 public class Clipping {
     public Clipping() {}
-    public static <T> T clip(Object a0, Object a1) { return null; }
+    public static <T> T clip(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.draw.Clipping#clip", new Object[]{a0, a1}); }
 }

@@ -3,5 +3,5 @@ package app.drawing;
 
 public class Offset {
     public Offset() {}
-    public static <T> T of(float a0, float a1) { return null; }
+    public static <T> T of(float a0, float a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.drawing.Offset#of", new Object[]{a0, a1}); }
 }

@@ -3,19 +3,19 @@ package app.graphics;
 
 public class Color2 {
     public static long BLACK = 0;
-    public static Object HIGHLIGHT;
-    public static Object OVERLAY;
-    public static Object TRANSPARENT;
-    public static Object WHITE;
-    public static Object black;
-    public static Object defaultFill;
+    public static Object HIGHLIGHT = new Object();
+    public static Object OVERLAY = new Object();
+    public static Object TRANSPARENT = new Object();
+    public static Object WHITE = new Object();
+    public static Object black = new Object();
+    public static Object defaultFill = new Object();
     public static long fieldTint = 0;
-    public static Object iconFill;
-    public static Object surface;
+    public static Object iconFill = new Object();
+    public static Object surface = new Object();
     public static long transparent = 0;
     public static long white = 0;
     public Color2() {}
     public Color2(Object a0) {}
-    public static long withAlpha(float a0, Object a1) { return 0; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static long withAlpha(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})); }
+    public static <T> T withAlpha(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1}); }
 }

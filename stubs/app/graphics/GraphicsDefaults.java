@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class GraphicsDefaults {
-    public static Object rectangleShape;
+    public static Object rectangleShape = new Object();
     public GraphicsDefaults() {}
 }

@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class GraphicsShapes {
-    public static Object rectangle;
+    public static Object rectangle = new Object();
     public GraphicsShapes() {}
 }

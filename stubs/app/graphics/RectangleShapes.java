@@ -2,7 +2,7 @@
 package app.graphics;
 
 public class RectangleShapes {
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = new Object();
     public static com.google.crypto.tink.subtle.k_2 rectangle = new com.google.crypto.tink.subtle.k_2();
     public RectangleShapes() {}
 }

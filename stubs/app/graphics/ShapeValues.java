@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class ShapeValues {
-    public static Object rectangle;
+    public static Object rectangle = new Object();
     public ShapeValues() {}
 }

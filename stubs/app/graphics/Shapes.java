@@ -3,6 +3,6 @@ package app.graphics;
 
 public class Shapes {
     public static com.google.crypto.tink.subtle.k_2 RECTANGLE = new com.google.crypto.tink.subtle.k_2();
-    public static Object defaultShape;
+    public static Object defaultShape = new Object();
     public Shapes() {}
 }

@@ -2,12 +2,12 @@
 package app.graphics;
 
 public class r_2 {
-    public static Object b;
+    public static Object b = new Object();
     public static long c = 0;
-    public static Object f;
+    public static Object f = new Object();
     public r_2() {}
     public r_2(long a0) {}
     public r_2(Object a0, Object a1, int a2) {}
-    public static <T> T b(float a0, Object a1) { return null; }
-    public static long b(float a0, long a1) { return 0; }
+    public static <T> T b(float a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.graphics.r_2#b", new Object[]{a0, a1}); }
+    public static long b(float a0, long a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.r_2#b", new Object[]{a0, a1})); }
 }

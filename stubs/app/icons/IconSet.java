@@ -3,5 +3,5 @@ package app.icons;
 
 public class IconSet {
     public IconSet() {}
-    public static app.vector.VectorIcon burstIcon() { return null; }
+    public static app.vector.VectorIcon burstIcon() { Object r = androidx.compose.runtime.StandIn.call(null, "app.icons.IconSet#burstIcon", new Object[]{}); return r instanceof app.vector.VectorIcon ? (app.vector.VectorIcon) r : null; }
 }

@@ -3,5 +3,5 @@ package app.interaction;
 
 public class InteractionState {
     public InteractionState() {}
-    public static <T> T collectIsPressed(Object a0, Object a1, int a2) { return null; }
+    public static <T> T collectIsPressed(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.StandIn.call(null, "app.interaction.InteractionState#collectIsPressed", new Object[]{a0, a1, a2}); }
 }

@@ -3,5 +3,5 @@ package app.layout;
 
 public class LayoutNodes {
     public LayoutNodes() {}
-    public static <T> T materializerOf(Object a0) { return null; }
+    public static <T> T materializerOf(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.layout.LayoutNodes#materializerOf", new Object[]{a0}); }
 }

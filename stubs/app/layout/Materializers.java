@@ -3,5 +3,5 @@ package app.layout;
 
 public class Materializers {
     public Materializers() {}
-    public static b1.b_2 materializerOf(Object a0) { return null; }
+    public static b1.b_2 materializerOf(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "app.layout.Materializers#materializerOf", new Object[]{a0}); return r instanceof b1.b_2 ? (b1.b_2) r : null; }
 }

@@ -2,6 +2,6 @@
 package app.lazy;
 
 public class ListContentTypes {
-    public static Object NONE;
+    public static Object NONE = new Object();
     public ListContentTypes() {}
 }

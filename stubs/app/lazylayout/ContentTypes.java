@@ -2,6 +2,6 @@
 package app.lazylayout;
 
 public class ContentTypes {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
     public ContentTypes() {}
 }

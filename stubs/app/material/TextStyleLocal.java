@@ -2,6 +2,6 @@
 package app.material;
 
 public class TextStyleLocal {
-    public static Object LOCAL;
+    public static Object LOCAL = new Object();
     public TextStyleLocal() {}
 }

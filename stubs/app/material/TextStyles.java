@@ -3,6 +3,6 @@ package app.material;
 
 public class TextStyles {
     public static androidx.compose.ui.text.a0_2 body = new androidx.compose.ui.text.a0_2();
-    public static Object caption;
+    public static Object caption = new Object();
     public TextStyles() {}
 }

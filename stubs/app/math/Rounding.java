@@ -3,5 +3,5 @@ package app.math;
 
 public class Rounding {
     public Rounding() {}
-    public static int roundToInt(float a0) { return 0; }
+    public static int roundToInt(float a0) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.math.Rounding#roundToInt", new Object[]{a0})); }
 }

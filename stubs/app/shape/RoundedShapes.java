@@ -3,5 +3,5 @@ package app.shape;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static <T> T of(int a0) { return null; }
+    public static <T> T of(int a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.shape.RoundedShapes#of", new Object[]{a0}); }
 }

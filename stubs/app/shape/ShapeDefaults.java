@@ -2,6 +2,6 @@
 package app.shape;
 
 public class ShapeDefaults {
-    public static Object circle;
+    public static Object circle = new Object();
     public ShapeDefaults() {}
 }

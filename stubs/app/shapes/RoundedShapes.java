@@ -3,5 +3,5 @@ package app.shapes;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static <T> T rounded(int a0) { return null; }
+    public static <T> T rounded(int a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.shapes.RoundedShapes#rounded", new Object[]{a0}); }
 }

@@ -2,6 +2,6 @@
 package app.text;
 
 public class FontFamilies {
-    public static Object accent;
+    public static Object accent = new Object();
     public FontFamilies() {}
 }

@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextFamilies {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
     public static app.text.TextFamily accent = new app.text.TextFamily();
     public TextFamilies() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (coil.compose.SubcomposeAsyncImageScope), called under this name; members from callers. GENERATED
 package coil.compose;
 
-public class SubcomposeAsyncImageScope {
-    public SubcomposeAsyncImageScope() {}
+public interface SubcomposeAsyncImageScope {
 }

@@ -2,5 +2,12 @@
 package theme;
 
 public class AppShapes {
+    public static Object banner = new Object();
+    public static shape.RoundedShape card = new shape.RoundedShape();
+    public static Object cardShape = new Object();
+    public static Object chip = new Object();
+    public static shapes.RoundedShape fieldShape = new shapes.RoundedShape();
+    public static shape.RoundedShape small = new shape.RoundedShape();
+    public static Object thumbnail = new Object();
     public AppShapes() {}
 }

@@ -2,5 +2,6 @@
 package theme;
 
 public class AppTypography {
+    public static r0.c5_2 typography = new r0.c5_2();
     public AppTypography() {}
 }

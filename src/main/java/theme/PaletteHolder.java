@@ -2,5 +2,6 @@
 package theme;
 
 public class PaletteHolder {
+    public static material.Typography palette;
     public PaletteHolder() {}
 }

@@ -2,5 +2,10 @@
 package theme;
 
 public class RewardsShapes {
+    public static k0.c_2 card;
+    public static shapes.RoundedShape cardShape = new shapes.RoundedShape();
+    public static k0.c_2 pill;
+    public static Object progressShape = new Object();
+    public static k0.c_2 tile;
     public RewardsShapes() {}
 }

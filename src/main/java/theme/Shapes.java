@@ -2,5 +2,6 @@
 package theme;
 
 public class Shapes {
+    public static Object card = new Object();
     public Shapes() {}
 }

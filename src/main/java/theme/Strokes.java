@@ -2,5 +2,6 @@
 package theme;
 
 public class Strokes {
+    public static shapes.CornerShape shape = new shapes.CornerShape();
     public Strokes() {}
 }

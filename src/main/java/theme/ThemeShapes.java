@@ -2,5 +2,7 @@
 package theme;
 
 public class ThemeShapes {
+    public static shape.RoundedShape card = new shape.RoundedShape();
+    public static Object rounded = new Object();
     public ThemeShapes() {}
 }

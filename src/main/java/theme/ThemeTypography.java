@@ -2,5 +2,6 @@
 package theme;
 
 public class ThemeTypography {
+    public static material.TypographySet typography = new material.TypographySet();
     public ThemeTypography() {}
 }

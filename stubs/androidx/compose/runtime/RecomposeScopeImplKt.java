@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {
     public RecomposeScopeImplKt() {}
-    public static int updateChangedFlags(int a0) { return 0; }
+    public static int updateChangedFlags(int a0) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "androidx.compose.runtime.RecomposeScopeImplKt#updateChangedFlags", new Object[]{a0})); }
 }

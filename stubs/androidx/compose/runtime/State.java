@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime.State), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose's State: a value read during composition.
 package androidx.compose.runtime;
 
 public interface State {
     public default Object getValue() { return null; }
+    // ---- generated members below ----
+
 }

@@ -2,8 +2,8 @@
 package androidx.compose.ui;
 
 public class Alignments {
-    public static Object center;
+    public static Object center = new Object();
     public static androidx.compose.ui.VerticalAlignment centerVertically = new androidx.compose.ui.VerticalAlignment();
-    public static Object start;
+    public static Object start = new Object();
     public Alignments() {}
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    public default androidx.compose.ui.Modifier i(Object a0) { return null; }
+    public default androidx.compose.ui.Modifier i(Object a0) { Object r = androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.Modifier#i", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui;
 
 public class ModifierCompanion {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
     public ModifierCompanion() {}
 }

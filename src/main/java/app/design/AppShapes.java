@@ -2,5 +2,6 @@
 package app.design;
 
 public class AppShapes {
+    public static Object cardShape = new Object();
     public AppShapes() {}
 }

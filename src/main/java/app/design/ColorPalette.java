@@ -2,5 +2,9 @@
 package app.design;
 
 public class ColorPalette {
+    public static Object inviteBoxBackground = new Object();
+    public static long inviteCodeText = 0;
+    public static Object shareText = new Object();
+    public static long statsText = 0;
     public ColorPalette() {}
 }

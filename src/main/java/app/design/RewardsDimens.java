@@ -2,5 +2,7 @@
 package app.design;
 
 public class RewardsDimens {
+    public static Object itemGap = new Object();
+    public static Object sectionPadding = new Object();
     public RewardsDimens() {}
 }

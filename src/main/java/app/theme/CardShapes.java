@@ -2,5 +2,6 @@
 package app.theme;
 
 public class CardShapes {
+    public static app.shapes.RoundedShape card = new app.shapes.RoundedShape();
     public CardShapes() {}
 }

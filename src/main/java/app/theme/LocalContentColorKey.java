@@ -2,5 +2,6 @@
 package app.theme;
 
 public class LocalContentColorKey {
+    public static Object local = new Object();
     public LocalContentColorKey() {}
 }

@@ -2,5 +2,6 @@
 package app.theme;
 
 public class ThemeTypography {
+    public static app.material.TypeScale typography = new app.material.TypeScale();
     public ThemeTypography() {}
 }

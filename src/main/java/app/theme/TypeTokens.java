@@ -2,5 +2,6 @@
 package app.theme;
 
 public class TypeTokens {
+    public static app.material.TypographySet typography = new app.material.TypographySet();
     public TypeTokens() {}
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static Object a;
+    public static Object a = new Object();
     public static androidx.compose.foundation.layout.s_2 c = new androidx.compose.foundation.layout.s_2();
     public Arrangement() {}
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public class Arrangements {
     public static androidx.compose.foundation.layout.HorizontalOrVerticalArrangement spaceBetween = new androidx.compose.foundation.layout.HorizontalOrVerticalArrangement();
     public static androidx.compose.foundation.layout.HorizontalArrangement start = new androidx.compose.foundation.layout.HorizontalArrangement();
-    public static Object top;
+    public static Object top = new Object();
     public Arrangements() {}
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class BoxPolicy {
     public BoxPolicy() {}
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1, Object a2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.BoxPolicy#boxMeasurePolicy", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : null; }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class GraphicsLayerValues {
     public GraphicsLayerValues() {}
-    public static <T> T toPx(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T toPx(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.GraphicsLayerValues#toPx", new Object[]{a0, a1, a2}); }
 }

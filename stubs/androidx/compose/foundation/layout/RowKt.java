@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class RowKt {
     public RowKt() {}
-    public static androidx.compose.ui.layout.MeasurePolicy a(Object a0, Object a1, Object a2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object a0, Object a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.RowKt#a", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : null; }
 }

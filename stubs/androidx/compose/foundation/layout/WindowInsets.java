@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class WindowInsets {
     public WindowInsets() {}
-    public <T> T c(Object a0) { return null; }
+    public <T> T c(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.layout.WindowInsets#c", new Object[]{a0}); }
 }

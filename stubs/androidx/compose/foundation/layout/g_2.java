@@ -4,24 +4,31 @@ package androidx.compose.foundation.layout;
 public class g_2 implements node.NodeSetter {
     public static p1.f e = new p1.f();
     public g_2() {}
-    public static androidx.compose.foundation.layout.q0_2 b(float a0, float a1, int a2) { return null; }
-    public static androidx.compose.foundation.layout.q0_2 b(float a0, int a1, int a2) { return null; }
-    public static androidx.compose.foundation.layout.q0_2 c(int a0, int a1) { return null; }
-    public static <T> T d(Object a0, Object a1) { return null; }
-    public static androidx.compose.runtime.State f(Object a0, Object a1, int a2) { return null; }
-    public static androidx.compose.ui.Modifier g(Object a0, float a1) { return null; }
-    public static <T> T k() { return null; }
-    public static p1.f l() { return null; }
-    public static <T> T m(Object a0, float a1, float a2) { return null; }
-    public static p1.f n() { return null; }
-    public static androidx.compose.ui.Modifier o(Object a0, float a1) { return null; }
-    public static androidx.compose.ui.Modifier o(Object a0, int a1) { return null; }
-    public static androidx.compose.ui.Modifier p(Object a0, float a1, float a2) { return null; }
-    public static androidx.compose.ui.Modifier p(Object a0, float a1, int a2) { return null; }
-    public static androidx.compose.ui.Modifier p(Object a0, int a1, float a2) { return null; }
-    public static androidx.compose.ui.Modifier q(Object a0, float a1, float a2, int a3) { return null; }
-    public static androidx.compose.ui.Modifier r(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static <T> T r(Object a0, float a1, float a2, float a3, int a4, int a5) { return null; }
-    public static androidx.compose.ui.Modifier r(Object a0, int a1, float a2, float a3, float a4, int a5) { return null; }
-    public static androidx.compose.ui.Modifier s(Object a0) { return null; }
+    public static androidx.compose.foundation.layout.q0_2 b(float a0, float a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#b", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.foundation.layout.q0_2 ? (androidx.compose.foundation.layout.q0_2) r : null; }
+    public static androidx.compose.foundation.layout.q0_2 b(float a0, int a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#b", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.foundation.layout.q0_2 ? (androidx.compose.foundation.layout.q0_2) r : null; }
+    public static androidx.compose.foundation.layout.q0_2 c(int a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#c", new Object[]{a0, a1}); return r instanceof androidx.compose.foundation.layout.q0_2 ? (androidx.compose.foundation.layout.q0_2) r : null; }
+    public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#d", new Object[]{a0, a1}); }
+    public static androidx.compose.runtime.State f(Object a0, Object a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#f", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.runtime.State ? (androidx.compose.runtime.State) r : null; }
+    public static androidx.compose.ui.Modifier g(Object a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#g", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static <T> T k() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#k", new Object[]{}); }
+    public static androidx.compose.ui.Modifier k(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#k", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static p1.f l() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#l", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
+    public static <T> T m(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#m", new Object[]{a0, a1, a2}); }
+    public static p1.f n() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#n", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
+    public static androidx.compose.ui.Modifier o(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#o", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier o(Object a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#o", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier o(Object a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#o", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier p(Object a0, Object a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier p(Object a0, float a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier p(Object a0, float a1, float a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier p(Object a0, float a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier p(Object a0, int a1, float a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier q(Object a0, Object a1, float a2, int a3) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#q", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier q(Object a0, float a1, Object a2, int a3) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#q", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier q(Object a0, float a1, float a2, int a3) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#q", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier r(Object a0, float a1, float a2, float a3, Object a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier r(Object a0, float a1, float a2, float a3, float a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static <T> T r(Object a0, float a1, float a2, float a3, int a4, int a5) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); }
+    public static androidx.compose.ui.Modifier r(Object a0, int a1, float a2, float a3, float a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static androidx.compose.ui.Modifier s(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#s", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
 }

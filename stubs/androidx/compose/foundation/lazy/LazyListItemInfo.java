@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListItemInfo {
     public LazyListItemInfo() {}
-    public <T> T getIndex() { return null; }
+    public <T> T getIndex() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.lazy.LazyListItemInfo#getIndex", new Object[]{}); }
 }

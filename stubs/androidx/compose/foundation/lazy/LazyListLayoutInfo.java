@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListLayoutInfo {
     public LazyListLayoutInfo() {}
-    public static <T> T c() { return null; }
+    public static <T> T c() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.lazy.LazyListLayoutInfo#c", new Object[]{}); }
 }

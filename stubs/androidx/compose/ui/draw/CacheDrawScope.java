@@ -4,5 +4,5 @@ package androidx.compose.ui.draw;
 public class CacheDrawScope {
     public Object cacheParams;
     public CacheDrawScope() {}
-    public <T> T onDrawBehind(Object a0) { return null; }
+    public <T> T onDrawBehind(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.draw.CacheDrawScope#onDrawBehind", new Object[]{a0}); }
 }

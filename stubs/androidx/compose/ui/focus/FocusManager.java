@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public interface FocusManager {
-    public default <T> T i(int a0) { return null; }
+    public default <T> T i(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.focus.FocusManager#i", new Object[]{a0}); }
 }

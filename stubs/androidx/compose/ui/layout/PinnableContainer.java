@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 public class PinnableContainer {
     public PinnableContainer() {}
-    public <T> T pin() { return null; }
+    public <T> T pin() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.layout.PinnableContainer#pin", new Object[]{}); }
     public static class PinnedHandle {
         public PinnedHandle() {}
     }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
-    public static Object C0 = null;
-    public static Object Companion = null;
+    public static Object C0 = new Object();
+    public static Object Companion = new Object();
 }

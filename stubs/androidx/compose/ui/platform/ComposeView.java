@@ -1,11 +1,44 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.platform.ComposeView), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose's ComposeView: a FrameLayout whose composable content is shown as plain Android views.
 package androidx.compose.ui.platform;
 
-public class ComposeView {
-    public ComposeView() {}
-    public ComposeView(Object a0) {}
-    public <T> T setContent(Object a0) { return null; }
-    public <T> T setLayoutParams(Object a0) { return null; }
-    public <T> T setTag(int a0, Object a1) { return null; }
-    public <T> T setViewCompositionStrategy(Object a0) { return null; }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.StandInComposer;
+import androidx.compose.runtime.StandInNode;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private final StandInComposer composer = new StandInComposer(this);
+
+    public ComposeView(Context context) { super(context); }
+
+    public ComposeView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public ComposeView(Object context) { this((Context) context); }
+
+    public <T> T setContent(Object content) {
+        composer.setContent((Function2) content);
+        return null;
+    }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    public <T> T setViewCompositionStrategy(Object strategy) { return null; }
+
+    /** The composed tree (for tools that read the screen). */
+    public StandInNode getRootNode() { return composer.getRootNode(); }
+
+    /** Composes again now instead of on the next main-looper turn. */
+    public void recomposeNow() { composer.compose(); }
+
+    public void disposeComposition() { composer.dispose(); }
+
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+    // ---- generated members below ----
+
 }

@@ -2,11 +2,11 @@
 package androidx.compose.ui.platform;
 
 public class j1_2 {
-    public static Object d;
+    public static Object d = new Object();
     public static runtime.CompositionLocal e;
-    public static Object i;
+    public static Object i = new Object();
     public j1_2() {}
     public j1_2(Object a0) {}
-    public static <T> T a(Object a0) { return null; }
-    public static <T> T c() { return null; }
+    public static <T> T a(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.platform.j1_2#a", new Object[]{a0}); }
+    public static <T> T c() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.platform.j1_2#c", new Object[]{}); }
 }

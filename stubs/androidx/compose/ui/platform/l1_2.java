@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class l1_2 {
-    public static Object a;
+    public static Object a = new Object();
     public l1_2() {}
 }

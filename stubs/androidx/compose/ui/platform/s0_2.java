@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class s0_2 {
-    public static Object b;
-    public static Object d;
+    public static Object b = new Object();
+    public static Object d = new Object();
     public s0_2() {}
 }

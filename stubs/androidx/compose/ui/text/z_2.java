@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 public class z_2 {
     public z_2() {}
-    public static boolean a(Object a0, Object a1) { return false; }
-    public static <T> T d(long a0) { return null; }
-    public static <T> T e(long a0) { return null; }
+    public static boolean a(Object a0, Object a1) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.z_2#a", new Object[]{a0, a1})); }
+    public static <T> T d(long a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.z_2#d", new Object[]{a0}); }
+    public static <T> T e(long a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.z_2#e", new Object[]{a0}); }
 }

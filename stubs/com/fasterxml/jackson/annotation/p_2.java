@@ -2,12 +2,12 @@
 package com.fasterxml.jackson.annotation;
 
 public class p_2 {
-    public static Object d;
+    public static Object d = new Object();
     public p_2() {}
-    public static boolean A(Object a0) { return false; }
-    public static <T> T h(float a0, float a1, float a2) { return null; }
-    public static int i(int a0, int a1, int a2) { return 0; }
-    public static <T> T p() { return null; }
-    public static <T> T r() { return null; }
-    public static p1.f t() { return null; }
+    public static boolean A(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#A", new Object[]{a0})); }
+    public static <T> T h(float a0, float a1, float a2) { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#h", new Object[]{a0, a1, a2}); }
+    public static int i(int a0, int a1, int a2) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#i", new Object[]{a0, a1, a2})); }
+    public static <T> T p() { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#p", new Object[]{}); }
+    public static <T> T r() { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#r", new Object[]{}); }
+    public static p1.f t() { Object r = androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#t", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
 }

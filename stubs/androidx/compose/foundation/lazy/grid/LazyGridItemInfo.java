@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridItemInfo {
     public LazyGridItemInfo() {}
-    public <T> T getIndex() { return null; }
+    public <T> T getIndex() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.lazy.grid.LazyGridItemInfo#getIndex", new Object[]{}); }
 }

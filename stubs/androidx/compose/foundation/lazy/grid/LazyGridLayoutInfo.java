@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridLayoutInfo {
     public LazyGridLayoutInfo() {}
-    public static <T> T c() { return null; }
+    public static <T> T c() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo#c", new Object[]{}); }
 }

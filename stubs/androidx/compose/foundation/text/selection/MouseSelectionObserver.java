@@ -3,5 +3,5 @@ package androidx.compose.foundation.text.selection;
 
 public class MouseSelectionObserver {
     public MouseSelectionObserver() {}
-    public static boolean i(Object a0, Object a1) { return false; }
+    public static boolean i(Object a0, Object a1) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.text.selection.MouseSelectionObserver#i", new Object[]{a0, a1})); }
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.text.selection;
 
 public class k1_2 {
     public k1_2() {}
-    public static <T> T e(Object a0) { return null; }
-    public static <T> T j() { return null; }
+    public static <T> T e(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.text.selection.k1_2#e", new Object[]{a0}); }
+    public static <T> T j() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.text.selection.k1_2#j", new Object[]{}); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
-    public default int a() { return 0; }
+    public default int a() { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.input.pointer.PointerInputScope#a", new Object[]{})); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.text.font;
 
 public class PlatformTypefaces {
     public PlatformTypefaces() {}
-    public android.graphics.Typeface d(Object a0, int a1) { return null; }
+    public android.graphics.Typeface d(Object a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.text.font.PlatformTypefaces#d", new Object[]{a0, a1}); return r instanceof android.graphics.Typeface ? (android.graphics.Typeface) r : null; }
 }

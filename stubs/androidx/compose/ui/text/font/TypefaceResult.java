@@ -3,5 +3,5 @@ package androidx.compose.ui.text.font;
 
 public class TypefaceResult {
     public TypefaceResult() {}
-    public boolean f() { return false; }
+    public boolean f() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.text.font.TypefaceResult#f", new Object[]{})); }
 }

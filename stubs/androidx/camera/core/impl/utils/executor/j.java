@@ -5,7 +5,7 @@ public class j {
     public Object b;
     public static k2.j e;
     public j() {}
-    public static <T> T k() { return null; }
-    public static vector.VectorIcon m() { return null; }
-    public static <T> T n(Object a0, Object a1) { return null; }
+    public static <T> T k() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#k", new Object[]{}); }
+    public static vector.VectorIcon m() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#m", new Object[]{}); return r instanceof vector.VectorIcon ? (vector.VectorIcon) r : null; }
+    public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#n", new Object[]{a0, a1}); }
 }

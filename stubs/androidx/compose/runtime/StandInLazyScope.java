@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's LazyListScope/LazyGridScope: records item(...) and items(...) and shows every item.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class StandInLazyScope extends StandInScope {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    /** Called by the generated scope members (item, items, stickyHeader...). */
+    public void record(Object[] args) { entries.add(args); }
+
+    void emit(StandInComposer c) {
+        for (Object[] args : entries) {
+            int count = 1;
+            for (Object a : args) if (a instanceof Integer) { count = (Integer) a; break; }
+            for (Object a : args) {
+                if (a instanceof Function4) {
+                    for (int i = 0; i < count; i++) {
+                        final int index = i;
+                        c.safely(() -> ((Function4) a).invoke(this, index, c, 0));
+                    }
+                    break;
+                }
+                if (a instanceof Function3) {
+                    c.safely(() -> ((Function3) a).invoke(this, c, 0));
+                    break;
+                }
+            }
+        }
+    }
+}
