@@ -3,8 +3,8 @@ package a;
 
 public class a_2 {
     public static Object a = new Object();
-    public static p1.f c = new p1.f();
-    public static p1.f d = new p1.f();
+    public static p1.f c;
+    public static p1.f d;
     public static androidx.compose.ui.c_2 h = new androidx.compose.ui.c_2();
     public static androidx.compose.ui.b_2 j = new androidx.compose.ui.b_2();
     public static Object k = new Object();

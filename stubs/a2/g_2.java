@@ -2,7 +2,7 @@
 package a2;
 
 public class g_2 {
-    public static p1.f e = new p1.f();
+    public static p1.f e;
     public g_2() {}
     public g_2(int a0) {}
     public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "a2.g_2#d", new Object[]{a0, a1}); }

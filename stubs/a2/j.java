@@ -3,7 +3,7 @@ package a2;
 
 public class j {
     public k2.j b;
-    public static p1.f c = new p1.f();
+    public static androidx.compose.runtime.Fam3 c = new androidx.compose.runtime.Fam3() {};
     public static k2.j e;
     public static k2.j f;
     public j() {}

@@ -47,7 +47,7 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
     public <T> T b(Object a0, Object a1, int a2) { return (T) invoke(a0, a1, (Object) a2); }
     public <T> T invoke(Object a0, int a1) { return (T) invoke(a0, (Object) a1); }
     // ---- generated members below ----
-    public static p1.f d = new p1.f();
+    public static p1.f d;
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8, Object a9, int a10, int a11) { return (T) androidx.compose.runtime.StandIn.call(null, "b1.b_2#c", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
     public static app.coroutine.r1_2 f(float a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "b1.b_2#f", new Object[]{a0, a1}); return r instanceof app.coroutine.r1_2 ? (app.coroutine.r1_2) r : null; }
     public static p1.f n() { Object r = androidx.compose.runtime.StandIn.call(null, "b1.b_2#n", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }

@@ -3,7 +3,7 @@ package k2;
 
 public interface j {
     public static Object b = new Object();
-    public static p1.f c = new p1.f();
+    public static p1.f c = null;
     public static k2.j e = null;
     public static k2.j f = null;
     public static <T> T d(int a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "k2.j#d", new Object[]{a0, a1}); }

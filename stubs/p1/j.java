@@ -3,7 +3,7 @@ package p1;
 
 public interface j {
     public static k2.j b = null;
-    public static p1.f c = new p1.f();
+    public static androidx.compose.runtime.Fam3 c = new androidx.compose.runtime.Fam3() {};
     public static k2.j e = null;
     public static k2.j f = null;
 }

@@ -2,5 +2,5 @@
 package q2;
 
 public interface j {
-    public static p1.f c = new p1.f();
+    public static p1.f c = null;
 }

@@ -3,7 +3,7 @@ package q3;
 
 public class a_2 {
     public static Object b = new Object();
-    public static p1.f d = new p1.f();
+    public static p1.f d;
     public a_2() {}
     public static <T> T a(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "q3.a_2#a", new Object[]{a0, a1}); }
     public static androidx.compose.ui.Modifier b(Object a0, long a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "q3.a_2#b", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }

@@ -2,8 +2,8 @@
 package r;
 
 public class c_2 {
-    public static r0.c5_2 a = new r0.c5_2();
-    public static p1.f b = new p1.f();
+    public static r0.c5_2 a;
+    public static p1.f b;
     public c_2() {}
     public static <T> T C() { return (T) androidx.compose.runtime.StandIn.call(null, "r.c_2#C", new Object[]{}); }
     public static <T> T b(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "r.c_2#b", new Object[]{a0, a1}); }

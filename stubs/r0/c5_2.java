@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (r0.c5_2), called under this name; members from callers. GENERATED
 package r0;
 
-public class c5_2 implements material.TypeScale, material.Typography, material.TextStyles, r0.Typography {
+public interface c5_2 extends material.TypeScale, material.Typography, material.TextStyles, r0.Typography {
     public static Object c = new Object();
     public static androidx.compose.ui.text.a0_2 e = new androidx.compose.ui.text.a0_2();
     public static Object f = new Object();
@@ -14,7 +14,6 @@ public class c5_2 implements material.TypeScale, material.Typography, material.T
     public static androidx.compose.ui.text.a0_2 m = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 n = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 o = new androidx.compose.ui.text.a0_2();
-    public c5_2() {}
     public static <T> T b() { return (T) androidx.compose.runtime.StandIn.call(null, "r0.c5_2#b", new Object[]{}); }
     public static androidx.compose.ui.text.a0_2 c() { Object r = androidx.compose.runtime.StandIn.call(null, "r0.c5_2#c", new Object[]{}); return r instanceof androidx.compose.ui.text.a0_2 ? (androidx.compose.ui.text.a0_2) r : null; }
 }

@@ -2,7 +2,7 @@
 package r3;
 
 public class b_2 {
-    public static p1.f d = new p1.f();
+    public static p1.f d;
     public b_2() {}
     public static Object a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "r3.b_2#a", new Object[]{a0}); return r instanceof Object ? (Object) r : null; }
     public <T> T b(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(this, "r3.b_2#b", new Object[]{a0, a1, a2}); }

@@ -4,7 +4,7 @@ package ub;
 public class b_2 {
     public static long b = 0;
     public static long c = 0;
-    public static p1.f d = new p1.f();
+    public static p1.f d;
     public b_2() {}
     public static Object a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "ub.b_2#a", new Object[]{a0}); return r instanceof Object ? (Object) r : null; }
     public <T> T b(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(this, "ub.b_2#b", new Object[]{a0, a1, a2}); }

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (vector.VectorIcon), called under this name; members from callers. GENERATED
 package vector;
 
-public class VectorIcon implements k0.c_2 {
-    public VectorIcon() {}
+public interface VectorIcon extends k0.c_2 {
 }

@@ -2,7 +2,7 @@
 package xb;
 
 public class g_2 {
-    public static p1.f e = new p1.f();
+    public static p1.f e;
     public g_2() {}
     public g_2(int a0) {}
     public static long b(Object a0, int a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "xb.g_2#b", new Object[]{a0, a1})); }

@@ -2,6 +2,6 @@
 package theme;
 
 public class AppTypography {
-    public static r0.c5_2 typography = new r0.c5_2();
+    public static androidx.compose.runtime.Fam2 typography = new androidx.compose.runtime.Fam2() {};
     public AppTypography() {}
 }

@@ -403,6 +403,8 @@ public class StandInComposer implements AllComposers {
     @Override public boolean changedLong(long v) { return changedImpl(v, false); }
     @Override public boolean m(double v) { return changedImpl(v, false); }
     @Override public <T> T y(Object local) { return (T) consumeLocal(local); }
+    @Override public Object u() { return this; }
+    @Override public Object getApplier() { return this; }
     @Override public int F() { return cur.key; }
     @Override public int getCompoundKeyHash() { return cur.key; }
 }

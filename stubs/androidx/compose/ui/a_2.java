@@ -2,12 +2,12 @@
 package androidx.compose.ui;
 
 public class a_2 {
-    public static Object a = new Object();
+    public static androidx.compose.runtime.Fam11 a = new androidx.compose.runtime.Fam11() {};
     public static alignment.BiasAlignment b;
-    public static Object c = new Object();
-    public static p1.f d = new p1.f();
+    public static androidx.compose.runtime.Fam13 c = new androidx.compose.runtime.Fam13() {};
+    public static androidx.compose.runtime.Fam12 d = new androidx.compose.runtime.Fam12() {};
     public static alignment.BiasAlignment e;
-    public static Object f = new Object();
+    public static androidx.compose.runtime.Fam10 f = new androidx.compose.runtime.Fam10() {};
     public static alignment.BoxAlignment g;
     public static androidx.compose.ui.c_2 h = new androidx.compose.ui.c_2();
     public static androidx.compose.ui.c_2 i = new androidx.compose.ui.c_2();

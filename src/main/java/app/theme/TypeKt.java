@@ -2,6 +2,6 @@
 package app.theme;
 
 public class TypeKt {
-    public static r0.c5_2 typography = new r0.c5_2();
+    public static r0.c5_2 typography;
     public TypeKt() {}
 }

@@ -2,6 +2,6 @@
 package app.theme;
 
 public class TypographyDefaults {
-    public static r0.c5_2 Default = new r0.c5_2();
+    public static r0.c5_2 Default;
     public TypographyDefaults() {}
 }

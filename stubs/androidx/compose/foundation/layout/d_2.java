@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static vector.VectorIcon a = new vector.VectorIcon();
+    public static androidx.compose.runtime.Fam7 a = new androidx.compose.runtime.Fam7() {};
     public d_2() {}
     public static <T> T B() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.d_2#B", new Object[]{}); }
     public static <T> T H(int a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.d_2#H", new Object[]{a0, a1, a2}); }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class g_2 implements node.NodeSetter {
-    public static p1.f e = new p1.f();
+    public static p1.f e;
     public g_2() {}
     public static androidx.compose.foundation.layout.q0_2 b(float a0, float a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#b", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.foundation.layout.q0_2 ? (androidx.compose.foundation.layout.q0_2) r : null; }
     public static androidx.compose.foundation.layout.q0_2 b(float a0, int a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#b", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.foundation.layout.q0_2 ? (androidx.compose.foundation.layout.q0_2) r : null; }

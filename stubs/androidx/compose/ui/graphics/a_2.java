@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public class a_2 {
     public static f1.a_2 a;
     public static f1.a_2 b;
-    public static p1.f d = new p1.f();
+    public static androidx.compose.runtime.Fam14 d = new androidx.compose.runtime.Fam14() {};
     public static Object e = new Object();
     public static Object f = new Object();
     public static Object h = new Object();

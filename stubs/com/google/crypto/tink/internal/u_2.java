@@ -2,7 +2,7 @@
 package com.google.crypto.tink.internal;
 
 public class u_2 {
-    public static p1.f a_3 = new p1.f();
+    public static p1.f a_3;
     public u_2() {}
     public static <T> T b(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#b", new Object[]{a0, a1, a2, a3}); }
     public static boolean g(Object a0, Object a1) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#g", new Object[]{a0, a1})); }

@@ -2,7 +2,7 @@
 package com.fasterxml.jackson.databind.deser.std;
 
 public class c1_2 {
-    public static p1.f b = new p1.f();
+    public static p1.f b;
     public c1_2() {}
     public static <T> T i(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.databind.deser.std.c1_2#i", new Object[]{a0}); }
     public static p1.f l() { Object r = androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.databind.deser.std.c1_2#l", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }

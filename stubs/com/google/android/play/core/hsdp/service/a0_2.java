@@ -2,9 +2,9 @@
 package com.google.android.play.core.hsdp.service;
 
 public class a0_2 {
-    public static p1.f c = new p1.f();
+    public static p1.f c;
     public static app.vector.VectorIcon e_3 = new app.vector.VectorIcon();
-    public static vector.VectorIcon f = new vector.VectorIcon();
+    public static vector.VectorIcon f;
     public a0_2() {}
     public a0_2(Object a0, Object a1, int a2) {}
     public static <T> T a(boolean a0, Object a1, Object a2, int a3, int a4) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.android.play.core.hsdp.service.a0_2#a", new Object[]{a0, a1, a2, a3, a4}); }
