@@ -2,25 +2,25 @@
 package theme;
 
 public class AppColors {
-    public static long accent = 0;
-    public static Object accentBrush = new Object();
-    public static long accentSecondary = 0;
-    public static long background = 0;
-    public static long badgeContent = 0;
-    public static Object border = new Object();
-    public static long dialogContainer = 0;
-    public static long divider = 0;
-    public static long gold = 0;
-    public static long iconMuted = 0;
-    public static long positive = 0;
-    public static Object scrim = new Object();
-    public static Object selectedBackground = new Object();
-    public static Object selectedContent = new Object();
-    public static long surface = 0;
-    public static Object surfaceMuted = new Object();
-    public static long textMuted = 0;
-    public static long textPrimary = 0;
-    public static long textSecondary = 0;
-    public static Object unselectedContent = new Object();
+    public static long accent = 0xFF7C5CFFL << 32;
+    public static long accentBrush = 0xFF7C5CFFL << 32;
+    public static long accentSecondary = 0xFF9BA1A6L << 32;
+    public static long background = 0xFF0E1013L << 32;
+    public static long badgeContent = 0xFFECEDEEL << 32;
+    public static long border = 0xFF2B2F33L << 32;
+    public static long dialogContainer = 0xFF22262AL << 32;
+    public static long divider = 0xFF2B2F33L << 32;
+    public static long gold = 0xFFF5B700L << 32;
+    public static long iconMuted = 0xFF9BA1A6L << 32;
+    public static long positive = 0xFF7C5CFFL << 32;
+    public static long scrim = 0x99000000L << 32;
+    public static long selectedBackground = 0xFF0E1013L << 32;
+    public static long selectedContent = 0xFFECEDEEL << 32;
+    public static long surface = 0xFF1A1D21L << 32;
+    public static long surfaceMuted = 0xFF9BA1A6L << 32;
+    public static long textMuted = 0xFF9BA1A6L << 32;
+    public static long textPrimary = 0xFF7C5CFFL << 32;
+    public static long textSecondary = 0xFF9BA1A6L << 32;
+    public static long unselectedContent = 0xFFECEDEEL << 32;
     public AppColors() {}
 }

@@ -3,11 +3,11 @@ package theme;
 
 public class AppShapes {
     public static Object banner = new Object();
-    public static androidx.compose.runtime.Fam1 card = new androidx.compose.runtime.Fam1() {};
+    public static shape.RoundedShape card = null;
     public static Object cardShape = new Object();
     public static Object chip = new Object();
     public static shapes.RoundedShape fieldShape = new shapes.RoundedShape();
-    public static shape.RoundedShape small;
+    public static shape.RoundedShape small = null;
     public static Object thumbnail = new Object();
     public AppShapes() {}
 }

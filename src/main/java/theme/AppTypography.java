@@ -2,6 +2,6 @@
 package theme;
 
 public class AppTypography {
-    public static androidx.compose.runtime.Fam2 typography = new androidx.compose.runtime.Fam2() {};
+    public static r0.c5_2 typography = null;
     public AppTypography() {}
 }

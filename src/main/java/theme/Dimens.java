@@ -2,9 +2,9 @@
 package theme;
 
 public class Dimens {
-    public static Object extraLarge = new Object();
-    public static Object large = new Object();
-    public static float medium = 0;
-    public static float small = 0;
+    public static float extraLarge = 16.0F;
+    public static float large = 16.0F;
+    public static float medium = 12.0F;
+    public static float small = 8.0F;
     public Dimens() {}
 }

@@ -2,6 +2,6 @@
 package theme;
 
 public class PaletteHolder {
-    public static material.Typography palette;
+    public static material.Typography palette = null;
     public PaletteHolder() {}
 }

@@ -2,10 +2,10 @@
 package theme;
 
 public class RewardsShapes {
-    public static k0.c_2 card;
+    public static k0.c_2 card = null;
     public static shapes.RoundedShape cardShape = new shapes.RoundedShape();
-    public static k0.c_2 pill;
+    public static k0.c_2 pill = null;
     public static Object progressShape = new Object();
-    public static k0.c_2 tile;
+    public static k0.c_2 tile = null;
     public RewardsShapes() {}
 }

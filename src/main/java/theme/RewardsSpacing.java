@@ -2,8 +2,8 @@
 package theme;
 
 public class RewardsSpacing {
-    public static float large = 0;
-    public static float medium = 0;
-    public static float small = 0;
+    public static float large = 16.0F;
+    public static float medium = 12.0F;
+    public static float small = 8.0F;
     public RewardsSpacing() {}
 }

@@ -2,6 +2,6 @@
 package theme;
 
 public class RewardsTypography {
-    public static r0.c5_2 typography;
+    public static r0.c5_2 typography = null;
     public RewardsTypography() {}
 }

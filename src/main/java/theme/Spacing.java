@@ -2,10 +2,10 @@
 package theme;
 
 public class Spacing {
-    public static float extraLarge = 0;
-    public static Object extraSmall = new Object();
-    public static float large = 0;
-    public static float medium = 0;
-    public static float small = 0;
+    public static float extraLarge = 16.0F;
+    public static float extraSmall = 8.0F;
+    public static float large = 16.0F;
+    public static float medium = 12.0F;
+    public static float small = 8.0F;
     public Spacing() {}
 }

@@ -2,7 +2,7 @@
 package theme;
 
 public class ThemeShapes {
-    public static shape.RoundedShape card;
+    public static shape.RoundedShape card = null;
     public static Object rounded = new Object();
     public ThemeShapes() {}
 }

@@ -2,8 +2,8 @@
 package v9;
 
 public class RewardsDimens {
-    public static Object errorSpacing = new Object();
-    public static Object messageSpacing = new Object();
-    public static Object paddingSmall = new Object();
+    public static float errorSpacing = 12.0F;
+    public static float messageSpacing = 12.0F;
+    public static float paddingSmall = 8.0F;
     public RewardsDimens() {}
 }

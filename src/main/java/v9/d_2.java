@@ -2,18 +2,18 @@
 package v9;
 
 public class d_2 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static long c = 0;
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static long g = 0;
-    public static long h = 0;
-    public static long i = 0;
-    public static long j = 0;
-    public static long l = 0;
-    public static Object n = new Object();
-    public static Object q = new Object();
+    public static long a = 0xFF7C5CFFL << 32;
+    public static long b = 0xFF7C5CFFL << 32;
+    public static long c = 0xFF7C5CFFL << 32;
+    public static long e = 0xFF7C5CFFL << 32;
+    public static long f = 0xFF7C5CFFL << 32;
+    public static long g = 0xFF7C5CFFL << 32;
+    public static long h = 0xFF7C5CFFL << 32;
+    public static long i = 0xFF7C5CFFL << 32;
+    public static long j = 0xFF7C5CFFL << 32;
+    public static long l = 0xFF7C5CFFL << 32;
+    public static long n = 0xFF7C5CFFL << 32;
+    public static long q = 0xFF7C5CFFL << 32;
     public d_2() {}
     public static long a() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#a", new Object[]{})); }
     public static long b() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#b", new Object[]{})); }

@@ -2,10 +2,10 @@
 package v9;
 
 public class f {
-    public static Object a = new Object();
-    public static float b = 0;
-    public static float c = 0;
-    public static float d = 0;
-    public static Object e = new Object();
+    public static float a = 8.0F;
+    public static float b = 8.0F;
+    public static float c = 8.0F;
+    public static float d = 8.0F;
+    public static float e = 8.0F;
     public f() {}
 }

@@ -2,9 +2,9 @@
 package app.design;
 
 public class ColorPalette {
-    public static Object inviteBoxBackground = new Object();
-    public static long inviteCodeText = 0;
-    public static Object shareText = new Object();
-    public static long statsText = 0;
+    public static long inviteBoxBackground = 0xFF0E1013L << 32;
+    public static long inviteCodeText = 0xFFECEDEEL << 32;
+    public static long shareText = 0xFFECEDEEL << 32;
+    public static long statsText = 0xFFECEDEEL << 32;
     public ColorPalette() {}
 }

@@ -2,7 +2,7 @@
 package app.design;
 
 public class RewardsDimens {
-    public static Object itemGap = new Object();
-    public static Object sectionPadding = new Object();
+    public static float itemGap = 8.0F;
+    public static float sectionPadding = 20.0F;
     public RewardsDimens() {}
 }

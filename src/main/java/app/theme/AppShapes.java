@@ -2,9 +2,9 @@
 package app.theme;
 
 public class AppShapes {
-    public static k0.c_2 buttonShape;
-    public static k0.c_2 card;
-    public static k0.c_2 cardShape;
+    public static k0.c_2 buttonShape = null;
+    public static k0.c_2 card = null;
+    public static k0.c_2 cardShape = null;
     public static Object chip = new Object();
     public AppShapes() {}
 }

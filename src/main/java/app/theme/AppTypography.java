@@ -2,6 +2,6 @@
 package app.theme;
 
 public class AppTypography {
-    public static r0.c5_2 typography;
+    public static r0.c5_2 typography = null;
     public AppTypography() {}
 }

@@ -2,9 +2,9 @@
 package app.theme;
 
 public class Dimens {
-    public static float sectionSpacing = 0;
-    public static float spacingLarge = 0;
-    public static float spacingMedium = 0;
-    public static Object spacingSmall = new Object();
+    public static float sectionSpacing = 20.0F;
+    public static float spacingLarge = 16.0F;
+    public static float spacingMedium = 12.0F;
+    public static float spacingSmall = 8.0F;
     public Dimens() {}
 }

@@ -2,6 +2,6 @@
 package app.theme;
 
 public class LocalContentColorKey {
-    public static Object local = new Object();
+    public static long local = 0xFF7C5CFFL << 32;
     public LocalContentColorKey() {}
 }

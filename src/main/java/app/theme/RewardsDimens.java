@@ -2,26 +2,26 @@
 package app.theme;
 
 public class RewardsDimens {
-    public static Object FooterSpacing = new Object();
-    public static float ItemSpacing = 0;
-    public static float ScreenPadding = 0;
-    public static float SectionSpacing = 0;
-    public static Object SmallSpacing = new Object();
-    public static Object cardPadding = new Object();
-    public static Object hintSpacing = new Object();
-    public static float horizontalPadding = 0;
-    public static Object iconGap = new Object();
-    public static float itemSpacing = 0;
-    public static float medium = 0;
-    public static Object paddingHorizontal = new Object();
-    public static Object rowPadding = new Object();
-    public static Object small = new Object();
-    public static Object smallSpacing = new Object();
-    public static float spacing = 0;
-    public static float spacingLarge = 0;
-    public static float spacingMedium = 0;
-    public static float spacingSmall = 0;
-    public static Object titleSpacing = new Object();
-    public static float verticalPadding = 0;
+    public static float FooterSpacing = 12.0F;
+    public static float ItemSpacing = 12.0F;
+    public static float ScreenPadding = 16.0F;
+    public static float SectionSpacing = 20.0F;
+    public static float SmallSpacing = 8.0F;
+    public static float cardPadding = 16.0F;
+    public static float hintSpacing = 12.0F;
+    public static float horizontalPadding = 16.0F;
+    public static float iconGap = 24.0F;
+    public static float itemSpacing = 12.0F;
+    public static float medium = 12.0F;
+    public static float paddingHorizontal = 16.0F;
+    public static float rowPadding = 16.0F;
+    public static float small = 8.0F;
+    public static float smallSpacing = 8.0F;
+    public static float spacing = 12.0F;
+    public static float spacingLarge = 16.0F;
+    public static float spacingMedium = 12.0F;
+    public static float spacingSmall = 8.0F;
+    public static float titleSpacing = 12.0F;
+    public static float verticalPadding = 12.0F;
     public RewardsDimens() {}
 }

@@ -2,7 +2,7 @@
 package app.theme;
 
 public class Shapes {
-    public static k0.c_2 buttonShape;
-    public static k0.c_2 chipShape;
+    public static k0.c_2 buttonShape = null;
+    public static k0.c_2 chipShape = null;
     public Shapes() {}
 }

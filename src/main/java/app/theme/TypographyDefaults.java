@@ -2,6 +2,6 @@
 package app.theme;
 
 public class TypographyDefaults {
-    public static r0.c5_2 Default;
+    public static r0.c5_2 Default = null;
     public TypographyDefaults() {}
 }

@@ -2,7 +2,7 @@
 package app.ui.theme;
 
 public class AppShapes {
-    public static k0.c_2 card;
+    public static k0.c_2 card = null;
     public static Object progressBar = new Object();
     public AppShapes() {}
 }

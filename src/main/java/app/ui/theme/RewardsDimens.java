@@ -2,10 +2,10 @@
 package app.ui.theme;
 
 public class RewardsDimens {
-    public static Object cardPadding = new Object();
-    public static float itemSpacing = 0;
-    public static float screenPadding = 0;
-    public static float spacingMedium = 0;
-    public static Object spacingSmall = new Object();
+    public static float cardPadding = 16.0F;
+    public static float itemSpacing = 12.0F;
+    public static float screenPadding = 16.0F;
+    public static float spacingMedium = 12.0F;
+    public static float spacingSmall = 8.0F;
     public RewardsDimens() {}
 }
