@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (composables.ComposableBlocks), called under this name; members from callers. GENERATED
 package composables;
 
-public class ComposableBlocks extends b1.b_2 {
+public class ComposableBlocks {
     public ComposableBlocks() {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose (composables.ComposableLambdas), called under this name; members from callers. GENERATED
 package composables;
 
-public class ComposableLambdas extends b1.b_2 {
-    public ComposableLambdas() {}
+public class ComposableLambdas extends composables.ComposableLambdaImpl {
+    public ComposableLambdas() { super(0, null, false); }
+    public ComposableLambdas(int a0, Object a1, boolean a2) { super(a0, a1, a2); }
 }
