@@ -62,7 +62,19 @@ public final class StandIn {
         if (c != null) c.reads.add(s);
     }
 
+    static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A flow of block()'s value, updated after every state write (snapshotFlow). */
+    public static Flow snapshotFlow(Function0 block) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        WRITE_LISTENERS.add(() -> flow.setValue(block.invoke()));
+        return flow;
+    }
+
     static void onWrite(StandInState s) {
+        for (Runnable r : WRITE_LISTENERS) {
+            try { r.run(); } catch (RuntimeException e) { /* a failing reader does not stop the others */ }
+        }
         for (StandInComposer c : new ArrayList<>(StandInComposer.LIVE)) {
             if (c.reads.contains(s)) c.scheduleRecompose();
         }
@@ -106,7 +118,7 @@ public final class StandIn {
         // State and remembered values.
         if (key.equals("t0.d_2#H") || lname.startsWith("mutablestateof") || lname.equals("mutablestate")
                 || lname.startsWith("mutableintstateof") || lname.startsWith("mutablefloatstateof")
-                || lname.startsWith("mutablelongstateof")) {
+                || lname.startsWith("mutablelongstateof") || lname.equals("stateof")) {
             return mutableStateOf(firstNonComposer(args));
         }
         if (lname.contains("collectasstate") || key.equals("t0.d_2#q") || key.equals("a.a_2#i")) {
@@ -124,6 +136,17 @@ public final class StandIn {
         if (lname.contains("remembercoroutinescope") || key.equals("t0.z_2#g") || lname.contains("compositionscope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;
             return CoroutineScopeKt.MainScope();
+        }
+
+        // Coroutine launch and snapshotFlow under their renamed names.
+        if (lname.contains("launch") && firstOf(args, CoroutineScope.class) != null && lastOf(args, Function2.class) != null) {
+            kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) firstOf(args, kotlin.coroutines.CoroutineContext.class);
+            return BuildersKt.launch((CoroutineScope) firstOf(args, CoroutineScope.class),
+                    ctx != null && !(ctx instanceof CoroutineScope) ? ctx : EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) lastOf(args, Function2.class));
+        }
+        if (lname.contains("snapshotflow") && firstOf(args, Function0.class) != null) {
+            return snapshotFlow((Function0) firstOf(args, Function0.class));
         }
 
         // Effects.

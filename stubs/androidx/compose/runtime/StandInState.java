@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class StandInState implements MutableState<Object> {
+public class StandInState implements MutableState, app.coroutines.ObservableState {
     private Object value;
 
     public StandInState(Object value) { this.value = value; }
@@ -21,10 +21,7 @@ public class StandInState implements MutableState<Object> {
         StandIn.onWrite(this);
     }
 
-    @Override public <T> T setValue(Object a0) { set(a0); return null; }
-    @Override public <T> T setValue(boolean a0) { set(a0); return null; }
-    @Override public <T> T setValue(double a0) { set(a0); return null; }
-    @Override public <T> T setValue(float a0) { set(a0); return null; }
+    @Override public void setValue(Object a0) { set(a0); }
 
     @Override public String toString() { return "MutableState(" + value + ")"; }
 }
