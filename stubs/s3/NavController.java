@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (s3.NavController), called under this name; members from callers. GENERATED
 package s3;
 
-public class NavController {
+public class NavController extends androidx.compose.runtime.StandInNavBase {
     public NavController() {}
     public static <T> T k(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "s3.NavController#k", new Object[]{a0, a1, a2, a3}); }
 }

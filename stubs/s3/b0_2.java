@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose (s3.b0_2), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Navigation's NavHostController (s3.b0_2): the app's back stack of routes.
 package s3;
 
-public class b0_2 {
-    public Object D;
+public class b0_2 extends androidx.compose.runtime.StandInNavTop {
     public b0_2() {}
+
+    public b0_2(Object context) {}
+
+    /** popBackStack. */
+    public <T> T l() { return (T) (Boolean) pop(); }
+    // ---- generated members below ----
+    public Object D;
     public static f0.y_2 a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "s3.b0_2#a", new Object[]{a0}); return r instanceof f0.y_2 ? (f0.y_2) r : null; }
     public static <T> T k(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "s3.b0_2#k", new Object[]{a0, a1, a2, a3}); }
-    public <T> T l() { return (T) androidx.compose.runtime.StandIn.call(this, "s3.b0_2#l", new Object[]{}); }
 }

@@ -2,6 +2,6 @@
 package s3;
 
 public class w_2 {
-    public Object g;
+    public java.lang.String g;
     public w_2() {}
 }

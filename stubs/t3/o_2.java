@@ -1,11 +1,17 @@
-// Stand-in for Jetpack Compose (t3.o_2), called under this name; members from callers. GENERATED
+// Stand-in for navigation-compose's createNavController lambda (t3.o_2): makes the NavHostController that rememberNavController keeps.
 package t3;
 
-public class o_2 {
+public class o_2 implements kotlin.jvm.functions.Function0 {
+    public final Object context;
+
+    public o_2() { this(null, 0); }
+
+    public o_2(Object context, int kind) { this.context = context; }
+
+    @Override public Object invoke() { return new s3.b0_2(context); }
+    // ---- generated members below ----
     public boolean O;
     public int P;
-    public o_2() {}
-    public o_2(Object a0, int a1) {}
     public <T> T B() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#B", new Object[]{}); }
     public <T> T E(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#E", new Object[]{a0}); }
     public boolean K(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#K", new Object[]{a0})); }

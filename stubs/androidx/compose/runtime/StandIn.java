@@ -149,6 +149,35 @@ public final class StandIn {
             return snapshotFlow((Function0) firstOf(args, Function0.class));
         }
 
+        // Navigation: the controller's back stack, NavHost and its graph.
+        StandInNavBase nav = self instanceof StandInNavBase ? (StandInNavBase) self
+                : args.length > 0 && args[0] instanceof StandInNavBase ? (StandInNavBase) args[0] : null;
+        if (nav != null && !(lname.contains("navhost") || key.equals("u6.a_2#g"))) {
+            if (lname.contains("pop") || lname.contains("navigateup") || (self != null && name.equals("l"))) return nav.pop();
+            Object route = firstOf(args, String.class);
+            if (route != null && (lname.contains("navigate") || name.equals("k") || name.equals("i"))) {
+                nav.navigateTo((String) route);
+                return Unit.INSTANCE;
+            }
+            if (lname.contains("route")) return nav.currentRoute();
+        }
+        if (args.length > 1 && args[0] instanceof StandInGraph && args[1] instanceof String) {
+            ((StandInGraph) args[0]).destinations.put((String) args[1], lastOf(args, kotlin.jvm.functions.Function4.class));
+            return Unit.INSTANCE;
+        }
+        if (c != null && (lname.contains("navhost") || key.equals("u6.a_2#g"))) {
+            StandInNavBase controller = (StandInNavBase) firstOf(args, StandInNavBase.class);
+            Function1 builder = (Function1) lastOf(args, Function1.class);
+            String start = null;
+            for (Object a : args) if (a instanceof String) { start = (String) a; break; }
+            if (controller != null && builder != null) navHost(c, controller, start, builder, (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class));
+            return Unit.INSTANCE;
+        }
+        if (c != null && (key.equals("jb.d_2#E") || lname.contains("remembersaveable")) && lastOf(args, Function0.class) != null) {
+            Function0 init = (Function0) lastOf(args, Function0.class);
+            return c.remember(init::invoke);
+        }
+
         // Effects.
         if (c != null && (lname.contains("launch") || key.equals("t0.z_2#c") || key.equals("t0.z_2#e")
                 || key.equals("t0.z_2#f")) && firstOf(args, Function2.class) != null) {
@@ -272,6 +301,28 @@ public final class StandIn {
         }
         c.emitContainer(key, lname, modifier, args);
         return Unit.INSTANCE;
+    }
+
+    static void navHost(StandInComposer c, StandInNavBase nav, String start, Function1 builder, Object modifier) {
+        StandInGraph graph = new StandInGraph();
+        builder.invoke(graph);
+        nav.routes.clear();
+        nav.routes.addAll(graph.destinations.keySet());
+        if (nav.top() == null) {
+            String first = start != null ? start : graph.destinations.isEmpty() ? null : graph.destinations.keySet().iterator().next();
+            nav.navigateTo(first);
+        }
+        s3.j entry = (s3.j) nav.current.getValue();
+        String pattern = entry == null ? null : nav.pattern(entry.route);
+        Object content = pattern == null ? null : graph.destinations.get(pattern);
+        c.e(0x4e41);
+        c.e(pattern == null ? 0 : pattern.hashCode());
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            entry.arguments = StandInNavBase.arguments(pattern, entry.route);
+            c.safely(() -> ((kotlin.jvm.functions.Function4) content).invoke(new StandInScope(), entry, c, 0));
+        }
+        c.U(false);
+        c.U(false);
     }
 
     // ------------------------------------------------------------------ effects

@@ -3,6 +3,7 @@ package androidx.camera.core.impl.utils.executor;
 
 public class j {
     public Object b;
+    public static p1.f c;
     public static k2.j e;
     public j() {}
     public static <T> T k() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#k", new Object[]{}); }
