@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's State: a value read during composition.
 package androidx.compose.runtime;
 
-public interface State {
+public interface State<T0> {
     public default Object getValue() { return null; }
     // ---- generated members below ----
 
