@@ -115,6 +115,23 @@ public final class StandIn {
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
 
+        // Kotlin collection builders that stand under Compose-side names (listOf, mapOf...).
+        if (self == null && (lname.equals("listof") || lname.equals("mutablelistof") || lname.equals("arraylistof") || lname.equals("setof")
+                || lname.equals("mutablesetof") || lname.equals("emptylist") || lname.equals("mapof") || lname.equals("mutablemapof"))) {
+            List<Object> items = new ArrayList<>();
+            for (Object a : args) {
+                if (a instanceof Object[]) items.addAll(java.util.Arrays.asList((Object[]) a));
+                else items.add(a);
+            }
+            if (lname.contains("map")) {
+                Map<Object, Object> map = new java.util.LinkedHashMap<>();
+                for (Object it : items) if (it instanceof kotlin.Pair) map.put(((kotlin.Pair) it).getFirst(), ((kotlin.Pair) it).getSecond());
+                return map;
+            }
+            if (lname.contains("set")) return new java.util.LinkedHashSet<>(items);
+            return items;
+        }
+
         // State and remembered values.
         if (key.equals("t0.d_2#H") || lname.startsWith("mutablestateof") || lname.equals("mutablestate")
                 || lname.startsWith("mutableintstateof") || lname.startsWith("mutablefloatstateof")
@@ -473,6 +490,7 @@ public final class StandIn {
                 {"androidx.compose.ui.platform.j1_2", "d", "clipboard"},
                 {"androidx.compose.ui.platform.j1_2", "e", "density"},
                 {"r3.b_2", "a", "viewmodelstore"},
+                {"r0.d5_2", "a", "typography"},
             };
             for (String[] k : known) {
                 Object v = staticField(k[0], k[1]);

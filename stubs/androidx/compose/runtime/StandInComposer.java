@@ -83,6 +83,10 @@ public class StandInComposer implements AllComposers {
         StandIn.composing = this;
         try {
             content.invoke(this, 0);
+        } catch (RuntimeException e) {
+            // A failing screen still shows what it composed before the failure.
+            if (Boolean.getBoolean("standin.strict")) throw e;
+            android.util.Log.w("StandIn", "composition failed", e);
         } finally {
             StandIn.composing = outer;
             while (!stack.isEmpty()) endImpl(false);
@@ -335,6 +339,12 @@ public class StandInComposer implements AllComposers {
             case "lifecycle": return owner(LifecycleOwner.class);
             case "viewmodelstore": return owner(ViewModelStoreOwner.class);
             case "density": return host.getResources().getDisplayMetrics().density;
+            case "typography":
+                try {
+                    return Class.forName("r0.c5_2").getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
             default: return null;
         }
     }
