@@ -309,7 +309,7 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
         if (first instanceof CharSequence) {
-            c.emitText(key, (CharSequence) first, modifier);
+            c.emitText(key, (CharSequence) first, modifier, args);
             return Unit.INSTANCE;
         }
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {

@@ -260,9 +260,13 @@ public class StandInComposer implements AllComposers {
         return n;
     }
 
-    void emitText(String key, CharSequence text, Object modifier) {
+    void emitText(String key, CharSequence text, Object modifier, Object[] args) {
         StandInNode n = leaf(key, StandInNode.TEXT, modifier);
         n.text = text;
+        n.color = 0;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i] instanceof Long && ((Long) args[i] >>> 32) != 0 && ((Long) args[i] & 0xFFFFFFFFL) == 0) { n.color = StandIn.argb((Long) args[i]); break; }
+        }
         endImpl(true);
     }
 
@@ -286,8 +290,10 @@ public class StandInComposer implements AllComposers {
         StandInNode n = leaf(key, lname.contains("row") ? StandInNode.ROW : StandInNode.COLUMN, modifier);
         n.onClick = clickable ? (Function0) StandIn.firstOf(args, Function0.class) : null;
         for (Object a : args) {
-            if (a instanceof Function3) safely(() -> ((Function3) a).invoke(new StandInScope(), this, 0));
-            else if (a instanceof Function2 && isComposableLambda(a)) safely(() -> ((Function2) a).invoke(this, 0));
+            Object f = a instanceof StandInLambda ? ((StandInLambda) a).block : a;
+            if (f instanceof Function4 && a instanceof StandInLambda) safely(() -> ((Function4) f).invoke(new StandInLazyScope(), 0, this, 0));
+            else if (f instanceof Function3) safely(() -> ((Function3) f).invoke(new StandInScope(), this, 0));
+            else if (f instanceof Function2 && isComposableLambda(a)) safely(() -> ((Function2) f).invoke(this, 0));
         }
         if (lazy) {
             Function1 list = (Function1) StandIn.lastOf(args, Function1.class);

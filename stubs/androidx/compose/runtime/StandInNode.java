@@ -24,6 +24,8 @@ public final class StandInNode {
 
     public int kind = COLUMN;
     public CharSequence text;
+    /** The text colour as ARGB, or 0 for the default. */
+    public int color;
     public Function1 onValueChange;
     public Function0 onClick;
     public Object modifier;
@@ -47,6 +49,7 @@ public final class StandInNode {
         switch (kind) {
             case TEXT:
                 if (!String.valueOf(text).equals(String.valueOf(((TextView) view).getText()))) ((TextView) view).setText(text);
+                if (color != 0) ((TextView) view).setTextColor(color);
                 break;
             case FIELD: {
                 EditText et = (EditText) view;
