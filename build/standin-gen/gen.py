@@ -205,6 +205,8 @@ for b in blocks(sys.argv[1] if len(sys.argv)>1 else '/tmp/cj/err.txt'):
         if sym.startswith('variable '):
             name=sym[9:].strip()
             lt,static=loc_type(path,loc or '')
+            mq=re.search(r'\b([a-z][\w]*(?:\.[a-z][\w]*)*\.[A-Za-z_][\w]*)\.?\s*$',src[:col])
+            if static and mq and mine(mq.group(1)): lt=mq.group(1)
             if lt and mine(lt):
                 add_field(lt,name,static,ret_from_context(path,b['line'],col,name))
             else: notmine[str(lt)+'.'+name]+=1

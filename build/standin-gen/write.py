@@ -74,7 +74,7 @@ def famfix(rets):
 import collections
 for k,c in list(model.items()):
     for f in c['fields'].values(): famfix(f['types'])
-RET={('androidx.compose.runtime.MutableState','setValue(Object)'):'void',('androidx.compose.runtime.MutableState','setValue(boolean)'):'void',('androidx.compose.runtime.MutableState','setValue(int)'):'void',('androidx.compose.runtime.MutableState','setValue(float)'):'void',('androidx.compose.runtime.MutableState','setValue(double)'):'void',('androidx.compose.runtime.State','getValue()'):'Object',('androidx.compose.runtime.Composer','u()'):'Object',('androidx.compose.runtime.Composer','getApplier()'):'Object',('t1.c_2','o(Object)'):'int',('androidx.compose.runtime.Composer','consume(Object)'):'T'}
+RET={('com.google.crypto.tink.internal.u_2','g(Object,Object)'):'int',('androidx.compose.runtime.MutableState','setValue(Object)'):'void',('androidx.compose.runtime.MutableState','setValue(boolean)'):'void',('androidx.compose.runtime.MutableState','setValue(int)'):'void',('androidx.compose.runtime.MutableState','setValue(float)'):'void',('androidx.compose.runtime.MutableState','setValue(double)'):'void',('androidx.compose.runtime.State','getValue()'):'Object',('androidx.compose.runtime.Composer','u()'):'Object',('androidx.compose.runtime.Composer','getApplier()'):'Object',('t1.c_2','o(Object)'):'int',('androidx.compose.runtime.Composer','consume(Object)'):'T'}
 methowners={}
 for k,c in model.items():
     for m in c['methods'].values(): methowners.setdefault(m['name'],set()).add(k)

@@ -2,5 +2,6 @@
 package l0;
 
 public class n0 {
+    public static l0.n0 c = new l0.n0();
     public n0() {}
 }

@@ -2,6 +2,7 @@
 package x5;
 
 public class g0_2 {
+    public static p1.f e;
     public static p1.f g;
     public static p1.f h;
     public g0_2() {}

@@ -2,5 +2,6 @@
 package v9;
 
 public class c_2 {
+    public static r0.c5_2 a = null;
     public c_2() {}
 }

@@ -132,6 +132,11 @@ public final class StandIn {
             return items;
         }
 
+        // ContextCompat.checkSelfPermission under its renamed name.
+        if (key.equals("com.google.crypto.tink.internal.u_2#g") && args.length == 2 && args[0] instanceof Context && args[1] instanceof String) {
+            return androidx.core.content.ContextCompat.checkSelfPermission((Context) args[0], (String) args[1]);
+        }
+
         // State and remembered values.
         if (key.equals("t0.d_2#H") || lname.startsWith("mutablestateof") || lname.equals("mutablestate")
                 || lname.startsWith("mutableintstateof") || lname.startsWith("mutablefloatstateof")
