@@ -132,6 +132,27 @@ public final class StandIn {
             return items;
         }
 
+        // Non-Compose members of the R8-merged classes (kotlin Result, coerceIn, listOf, DataStore keys).
+        switch (key) {
+            case "com.fasterxml.jackson.databind.deser.std.c1_2#i":
+                if (args.length == 1 && args[0] instanceof Throwable) return kotlin.ResultKt.createFailure((Throwable) args[0]);
+                break;
+            case "com.fasterxml.jackson.databind.deser.std.c1_2#t":
+                if (args.length == 1) { kotlin.ResultKt.throwOnFailure(args[0]); return Unit.INSTANCE; }
+                break;
+            case "com.fasterxml.jackson.annotation.p_2#i":
+                if (args.length == 3 && args[0] instanceof Integer) return Math.max((Integer) args[1], Math.min((Integer) args[2], (Integer) args[0]));
+                break;
+            case "jb.d_2#w":
+                if (args.length == 1 && args[0] instanceof Object[]) return new ArrayList<>(java.util.Arrays.asList((Object[]) args[0]));
+                break;
+            case "com.fasterxml.jackson.databind.c_2#g":
+                if (args.length == 1 && args[0] instanceof String) return androidx.datastore.preferences.core.PreferencesKeys.booleanKey((String) args[0]);
+                break;
+            default:
+                break;
+        }
+
         // ContextCompat.checkSelfPermission under its renamed name.
         if (key.equals("com.google.crypto.tink.internal.u_2#g") && args.length == 2 && args[0] instanceof Context && args[1] instanceof String) {
             return androidx.core.content.ContextCompat.checkSelfPermission((Context) args[0], (String) args[1]);
