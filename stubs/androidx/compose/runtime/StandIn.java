@@ -149,6 +149,30 @@ public final class StandIn {
             case "com.fasterxml.jackson.databind.c_2#g":
                 if (args.length == 1 && args[0] instanceof String) return androidx.datastore.preferences.core.PreferencesKeys.booleanKey((String) args[0]);
                 break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#a":
+                if (args.length == 3 && args[0] instanceof Integer && args[1] instanceof Integer)
+                    return ((Integer) args[0] + java.util.Objects.hashCode(args[2])) * (Integer) args[1];
+                break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#d":
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#g":
+            case "com.google.android.gms.ads.internal.util.client.a_2#r": {
+                StringBuilder sb = args.length > 0 && args[0] instanceof StringBuilder ? (StringBuilder) args[0] : new StringBuilder();
+                for (int i = args[0] instanceof StringBuilder ? 1 : 0; i < args.length; i++) sb.append(args[i]);
+                return sb.toString();
+            }
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#u":
+                if (c != null) { c.U(false); c.U(true); c.U(false); c.U(false); return Unit.INSTANCE; }
+                break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#t":
+                if (c != null && args.length == 5 && args[1] instanceof Function3 && args[4] instanceof Integer) {
+                    ((Function3) args[1]).invoke(args[2], c, 0);
+                    c.e((Integer) args[4]);
+                    return Unit.INSTANCE;
+                }
+                break;
+            case "com.google.android.gms.ads.internal.util.client.a_2#k":
+                if (c != null && args.length == 4) { c.setNodeValue(args[1]); return null; }
+                break;
             default:
                 break;
         }
@@ -323,6 +347,23 @@ public final class StandIn {
             return null;
         }
         if (lname.contains("updatechangedflags")) return 0;
+        // Outlined "Spacer, then read a state" and "stringResource" helpers.
+        if (args.length > 0 && args[args.length - 1] instanceof State && firstOf(args, Function0.class) == null
+                && !(args[0] instanceof CharSequence)) {
+            return ((State) args[args.length - 1]).getValue();
+        }
+        Integer res = firstInt(args);
+        if (res != null && !(args[0] instanceof CharSequence) && firstOf(args, Function0.class) == null
+                && firstOf(args, Function1.class) == null && firstOf(args, Function2.class) == null) {
+            Context ctx = c.context();
+            if (ctx != null) {
+                try {
+                    if ("string".equals(ctx.getResources().getResourceTypeName(res))) return ctx.getString(res);
+                } catch (RuntimeException e) {
+                    // not a resource of this app
+                }
+            }
+        }
         Object policy = policyFor(key.toLowerCase(Locale.ROOT), key);
         if (policy != null) return policy;
 
