@@ -106,6 +106,7 @@ def ret_from_context(path,line,col,name):
     m=re.search(r'([\w.]+)\s*$',before+ (after[:i] if i>0 else ''))
     pre=before[:m.start()] if m else before
     ps=pre.rstrip()
+    if rs.startswith(';') and re.match(r'^\s*(?:(?:else|\{|\}|;)\s*)*$',ps): return 'void'
     if rs.startswith('.'): return 'CHAIN:'+re.match(r'\.\s*(\w+)',rs).group(1) if re.match(r'\.\s*(\w+)',rs) else 'Object'
     if re.search(r'(\bif\s*\(|!|&&|\|\||\bwhile\s*\()\s*$',ps) or rs.startswith(('?','&&','||')): return 'boolean'
     if re.search(r'(\bif\s*\(|&&|\|\|)\s*$',ps) and rs.startswith((')',)): return 'boolean'

@@ -89,6 +89,8 @@ def known(t):
     return b.startswith(('java.','android.','kotlin.','kotlinx.','androidx.lifecycle','androidx.activity')) or b in model
 def choose(rets):
     import collections
+    if rets and all(r=='void' for r in rets): return 'void'
+    rets=['T' if r=='void' else r for r in rets]
     cnt=collections.Counter(rets); rs=set(rets)
     top=cnt.most_common(1)[0][0] if rets else 'T'
     if top in ('boolean','int'): return top
@@ -190,7 +192,8 @@ def body_class(k,ind):
         t=choose(m['rets'])
         if t not in ('T','void') and not exists(t): t='Object'
         if (k,key) in RET: t=RET[(k,key)]
-        if k in LPARENT and t not in PRIM: t='T'
+        if (k in LPARENT or k in ('s3.b0_2','b1.b_2')) and t not in PRIM: t='T'
+        if t=='void' and (k==COMPOSER or k in calias or (k,key) in RET): t='T' if (k,key) not in RET else RET[(k,key)]
         gen='<T> ' if t=='T' else ''
         st='static ' if m['static'] else ('default ' if iface else '')
         ps=', '.join('%s a%d'%(p,i) for i,p in enumerate(m['params']))

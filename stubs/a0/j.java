@@ -2,7 +2,6 @@
 package a0;
 
 public class j {
-    public static Object e = new Object();
     public j() {}
     public static <T> T d(int a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "a0.j#d", new Object[]{a0, a1}); }
     public static <T> T f(Object a0, int a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "a0.j#f", new Object[]{a0, a1, a2}); }

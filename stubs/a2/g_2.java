@@ -2,18 +2,6 @@
 package a2;
 
 public class g_2 {
-    public static p1.f e;
     public g_2() {}
     public g_2(int a0) {}
-    public static <T> T d(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "a2.g_2#d", new Object[]{a0, a1}); }
-    public static <T> T f(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.StandIn.call(null, "a2.g_2#f", new Object[]{a0, a1, a2}); }
-    public static androidx.compose.ui.Modifier k(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#k", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static p1.f l() { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#l", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
-    public static p1.f n() { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#n", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
-    public static androidx.compose.ui.Modifier o(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#o", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static <T> T o(Object a0, float a1) { return (T) androidx.compose.runtime.StandIn.call(null, "a2.g_2#o", new Object[]{a0, a1}); }
-    public static androidx.compose.ui.Modifier p(Object a0, Object a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static androidx.compose.ui.Modifier p(Object a0, float a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static androidx.compose.ui.Modifier r(Object a0, float a1, float a2, float a3, Object a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "a2.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static <T> T s(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "a2.g_2#s", new Object[]{a0}); }
 }

@@ -4,5 +4,5 @@ package b0;
 public class t1_2 {
     public t1_2() {}
     public t1_2(int a0, Object a1, Object a2) {}
-    public <T> T e(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "b0.t1_2#e", new Object[]{a0}); }
+    public void e(Object a0) { androidx.compose.runtime.StandIn.call(this, "b0.t1_2#e", new Object[]{a0}); }
 }

@@ -4,5 +4,4 @@ package b0;
 public class y0_2 {
     public static Object a = new Object();
     public y0_2() {}
-    public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "b0.y0_2#m", new Object[]{a0, a1}); }
 }

@@ -2,7 +2,5 @@
 package d0;
 
 public class j {
-    public static p1.f c;
-    public static Object f = new Object();
     public j() {}
 }

@@ -4,5 +4,5 @@ package dialog;
 public class ComposeDialog {
     public Object contentView;
     public ComposeDialog() {}
-    public <T> T dismiss() { return (T) androidx.compose.runtime.StandIn.call(this, "dialog.ComposeDialog#dismiss", new Object[]{}); }
+    public void dismiss() { androidx.compose.runtime.StandIn.call(this, "dialog.ComposeDialog#dismiss", new Object[]{}); }
 }

@@ -4,5 +4,5 @@ package dialog;
 public class PopupOverlay {
     public Object windowManager;
     public PopupOverlay() {}
-    public <T> T disposeComposition() { return (T) androidx.compose.runtime.StandIn.call(this, "dialog.PopupOverlay#disposeComposition", new Object[]{}); }
+    public void disposeComposition() { androidx.compose.runtime.StandIn.call(this, "dialog.PopupOverlay#disposeComposition", new Object[]{}); }
 }

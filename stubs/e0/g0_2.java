@@ -2,7 +2,6 @@
 package e0;
 
 public class g0_2 {
-    public static p1.f e;
     public g0_2() {}
     public static e0.d0_2 a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "e0.g0_2#a", new Object[]{a0}); return r instanceof e0.d0_2 ? (e0.d0_2) r : null; }
 }

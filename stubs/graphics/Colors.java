@@ -7,5 +7,5 @@ public class Colors {
     public static long white = 0;
     public Colors() {}
     public static <T> T fromArgb(long a0) { return (T) androidx.compose.runtime.StandIn.call(null, "graphics.Colors#fromArgb", new Object[]{a0}); }
-    public static long withAlpha(float a0, long a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "graphics.Colors#withAlpha", new Object[]{a0, a1})); }
+    public static <T> T withAlpha(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "graphics.Colors#withAlpha", new Object[]{a0, a1}); }
 }

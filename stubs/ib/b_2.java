@@ -3,7 +3,5 @@ package ib;
 
 public class b_2 {
     public b_2() {}
-    public static <T> T b(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "ib.b_2#b", new Object[]{a0, a1, a2}); }
-    public static <T> T b(Object a0, Object a1, int a2) { return (T) androidx.compose.runtime.StandIn.call(null, "ib.b_2#b", new Object[]{a0, a1, a2}); }
     public static app.coroutine.r1_2 f(float a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "ib.b_2#f", new Object[]{a0, a1}); return r instanceof app.coroutine.r1_2 ? (app.coroutine.r1_2) r : null; }
 }

@@ -2,8 +2,8 @@
 package iconcache;
 
 public class ActionIcons {
-    public static vector.VectorIcon addToHomeIcon;
-    public static vector.VectorIcon reportIcon;
+    public static vector.VectorIcon addToHomeIcon = new vector.VectorIcon();
+    public static vector.VectorIcon reportIcon = new vector.VectorIcon();
     public ActionIcons() {}
     public static vector.VectorIcon bookmarkOutlineIcon() { Object r = androidx.compose.runtime.StandIn.call(null, "iconcache.ActionIcons#bookmarkOutlineIcon", new Object[]{}); return r instanceof vector.VectorIcon ? (vector.VectorIcon) r : null; }
 }

@@ -2,5 +2,5 @@
 package k2;
 
 public interface n_2 {
-    public static androidx.compose.runtime.Fam8 c = new androidx.compose.runtime.Fam8() {};
+    public static androidx.compose.runtime.Fam6 c = new androidx.compose.runtime.Fam6() {};
 }

@@ -3,5 +3,5 @@ package l2;
 
 public class z_2 implements fontcache.CacheMonitor {
     public z_2() {}
-    public <T> T o(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(this, "l2.z_2#o", new Object[]{a0, a1}); }
+    public void o(float a0, long a1) { androidx.compose.runtime.StandIn.call(this, "l2.z_2#o", new Object[]{a0, a1}); }
 }

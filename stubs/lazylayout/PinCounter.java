@@ -4,5 +4,5 @@ package lazylayout;
 public class PinCounter {
     public Object pins;
     public PinCounter() {}
-    public <T> T release() { return (T) androidx.compose.runtime.StandIn.call(this, "lazylayout.PinCounter#release", new Object[]{}); }
+    public void release() { androidx.compose.runtime.StandIn.call(this, "lazylayout.PinCounter#release", new Object[]{}); }
 }

@@ -2,7 +2,5 @@
 package m2;
 
 public class b_2 {
-    public static long b = 0;
-    public static long c = 0;
     public b_2() {}
 }

@@ -6,6 +6,5 @@ public class Icon2 {
     public static <T> T Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.Icon2#Icon", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static <T> T draw(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.Icon2#draw", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.Icon2#icon", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.Icon2#render", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return (T) androidx.compose.runtime.StandIn.call(null, "material.Icon2#render", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static void render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "material.Icon2#render", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class TypographyLocals {
     public static Object local = new Object();
-    public static androidx.compose.runtime.Fam4 localTypography = new androidx.compose.runtime.Fam4() {};
+    public static androidx.compose.runtime.Fam3 localTypography = new androidx.compose.runtime.Fam3() {};
     public static Object typography = new Object();
     public TypographyLocals() {}
 }

@@ -5,5 +5,5 @@ public class NavArgBuilder {
     public Object holder;
     public NavArgBuilder() {}
     public NavArgBuilder(int a0) {}
-    public <T> T configure() { return (T) androidx.compose.runtime.StandIn.call(this, "navargs.NavArgBuilder#configure", new Object[]{}); }
+    public void configure() { androidx.compose.runtime.StandIn.call(this, "navargs.NavArgBuilder#configure", new Object[]{}); }
 }

@@ -5,7 +5,7 @@ public class NodeSetters {
     public static node.NodeFactory constructor = new node.NodeFactory();
     public static node.NodeFactory factory = new node.NodeFactory();
     public static node.NodeSetter setCompositeKeyHash;
-    public static androidx.compose.runtime.Fam5 setKeyHash = new androidx.compose.runtime.Fam5() {};
+    public static androidx.compose.runtime.Fam4 setKeyHash = new androidx.compose.runtime.Fam4() {};
     public static Object setLocals = new Object();
     public static node.NodeSetter setMeasurePolicy;
     public static node.NodeSetter setResolvedCompositionLocals;

@@ -2,7 +2,6 @@
 package p1;
 
 public class n_2 {
-    public static k2.k_2 c;
     public n_2() {}
     public n_2(float a0, float a1) {}
 }

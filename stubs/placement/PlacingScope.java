@@ -3,5 +3,5 @@ package placement;
 
 public class PlacingScope {
     public PlacingScope() {}
-    public static <T> T placeAt(Object a0, int a1, int a2, float a3) { return (T) androidx.compose.runtime.StandIn.call(null, "placement.PlacingScope#placeAt", new Object[]{a0, a1, a2, a3}); }
+    public static void placeAt(Object a0, int a1, int a2, float a3) { androidx.compose.runtime.StandIn.call(null, "placement.PlacingScope#placeAt", new Object[]{a0, a1, a2, a3}); }
 }

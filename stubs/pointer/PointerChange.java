@@ -4,5 +4,5 @@ package pointer;
 public class PointerChange {
     public Object position;
     public PointerChange() {}
-    public <T> T consume() { return (T) androidx.compose.runtime.StandIn.call(this, "pointer.PointerChange#consume", new Object[]{}); }
+    public void consume() { androidx.compose.runtime.StandIn.call(this, "pointer.PointerChange#consume", new Object[]{}); }
 }

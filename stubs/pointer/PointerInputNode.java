@@ -5,6 +5,6 @@ public class PointerInputNode {
     public Object modifierNode;
     public androidx.compose.foundation.layout.SizeModifiers pointerIds;
     public PointerInputNode() {}
-    public <T> T cancel() { return (T) androidx.compose.runtime.StandIn.call(this, "pointer.PointerInputNode#cancel", new Object[]{}); }
-    public <T> T removeDetachedChildren() { return (T) androidx.compose.runtime.StandIn.call(this, "pointer.PointerInputNode#removeDetachedChildren", new Object[]{}); }
+    public void cancel() { androidx.compose.runtime.StandIn.call(this, "pointer.PointerInputNode#cancel", new Object[]{}); }
+    public void removeDetachedChildren() { androidx.compose.runtime.StandIn.call(this, "pointer.PointerInputNode#removeDetachedChildren", new Object[]{}); }
 }

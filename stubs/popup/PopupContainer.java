@@ -5,5 +5,5 @@ public class PopupContainer {
     public Object anchorView;
     public Object windowManager;
     public PopupContainer() {}
-    public <T> T disposeComposition() { return (T) androidx.compose.runtime.StandIn.call(this, "popup.PopupContainer#disposeComposition", new Object[]{}); }
+    public void disposeComposition() { androidx.compose.runtime.StandIn.call(this, "popup.PopupContainer#disposeComposition", new Object[]{}); }
 }

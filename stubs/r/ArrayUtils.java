@@ -3,5 +3,5 @@ package r;
 
 public class ArrayUtils {
     public ArrayUtils() {}
-    public static <T> T closeFinally(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "r.ArrayUtils#closeFinally", new Object[]{a0, a1}); }
+    public static void closeFinally(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "r.ArrayUtils#closeFinally", new Object[]{a0, a1}); }
 }

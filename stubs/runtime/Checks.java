@@ -3,5 +3,5 @@ package runtime;
 
 public class Checks {
     public Checks() {}
-    public static <T> T checkNotNullParameter(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.Checks#checkNotNullParameter", new Object[]{a0, a1}); }
+    public static void checkNotNullParameter(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "runtime.Checks#checkNotNullParameter", new Object[]{a0, a1}); }
 }

@@ -4,9 +4,9 @@ package runtime;
 public class ComposeEffects {
     public ComposeEffects() {}
     public static <T> T createCompositionScope(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#createCompositionScope", new Object[]{a0}); }
-    public static <T> T disposableEffect(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#disposableEffect", new Object[]{a0, a1, a2}); }
-    public static <T> T disposableEffectPair(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#disposableEffectPair", new Object[]{a0, a1, a2, a3}); }
-    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffect", new Object[]{a0, a1, a2}); }
-    public static <T> T launchedEffectKeys(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffectKeys", new Object[]{a0, a1, a2}); }
-    public static <T> T launchedEffectPair(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffectPair", new Object[]{a0, a1, a2, a3}); }
+    public static void disposableEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#disposableEffect", new Object[]{a0, a1, a2}); }
+    public static void disposableEffectPair(Object a0, Object a1, Object a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#disposableEffectPair", new Object[]{a0, a1, a2, a3}); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffect", new Object[]{a0, a1, a2}); }
+    public static void launchedEffectKeys(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffectKeys", new Object[]{a0, a1, a2}); }
+    public static void launchedEffectPair(Object a0, Object a1, Object a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeEffects#launchedEffectPair", new Object[]{a0, a1, a2, a3}); }
 }

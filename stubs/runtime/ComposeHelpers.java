@@ -3,8 +3,8 @@ package runtime;
 
 public class ComposeHelpers {
     public ComposeHelpers() {}
-    public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#applyCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
-    public static <T> T endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#endNode", new Object[]{a0, a1, a2, a3, a4}); }
-    public static <T> T materialize(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#materialize", new Object[]{a0, a1, a2, a3, a4}); }
+    public static void applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#applyCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
+    public static void endNode(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#endNode", new Object[]{a0, a1, a2, a3, a4}); }
+    public static void materialize(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#materialize", new Object[]{a0, a1, a2, a3, a4}); }
     public static <T> T materializeWithUpdater(int a0, Object a1, Object a2, Object a3, int a4) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.ComposeHelpers#materializeWithUpdater", new Object[]{a0, a1, a2, a3, a4}); }
 }

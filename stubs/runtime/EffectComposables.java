@@ -3,5 +3,5 @@ package runtime;
 
 public class EffectComposables {
     public EffectComposables() {}
-    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.EffectComposables#launchedEffect", new Object[]{a0, a1, a2}); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.EffectComposables#launchedEffect", new Object[]{a0, a1, a2}); }
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public class EffectHelpers {
     public EffectHelpers() {}
-    public static <T> T effect(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.EffectHelpers#effect", new Object[]{a0, a1, a2}); }
+    public static void effect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.EffectHelpers#effect", new Object[]{a0, a1, a2}); }
 }

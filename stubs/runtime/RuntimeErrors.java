@@ -3,5 +3,5 @@ package runtime;
 
 public class RuntimeErrors {
     public RuntimeErrors() {}
-    public static <T> T fail(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.RuntimeErrors#fail", new Object[]{a0}); }
+    public static void fail(Object a0) { androidx.compose.runtime.StandIn.call(null, "runtime.RuntimeErrors#fail", new Object[]{a0}); }
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public class Updater {
     public Updater() {}
-    public static <T> T set(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "runtime.Updater#set", new Object[]{a0, a1, a2}); }
+    public static void set(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.Updater#set", new Object[]{a0, a1, a2}); }
 }

@@ -9,7 +9,5 @@ public class b0_2 extends androidx.compose.runtime.StandInNavTop {
     /** popBackStack. */
     public <T> T l() { return (T) (Boolean) pop(); }
     // ---- generated members below ----
-    public Object D;
-    public static f0.y_2 a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "s3.b0_2#a", new Object[]{a0}); return r instanceof f0.y_2 ? (f0.y_2) r : null; }
     public static <T> T k(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "s3.b0_2#k", new Object[]{a0, a1, a2, a3}); }
 }

@@ -4,7 +4,6 @@ package s3;
 public class j {
     public android.os.Bundle arguments;
     public s3.w_2 b;
-    public static Object boosts = new Object();
     public java.lang.String route;
     public j() {}
 }

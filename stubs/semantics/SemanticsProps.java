@@ -4,5 +4,5 @@ package semantics;
 public class SemanticsProps {
     public static Object delegatedProperties = new Object();
     public SemanticsProps() {}
-    public static <T> T setTag(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "semantics.SemanticsProps#setTag", new Object[]{a0, a1}); }
+    public static void setTag(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "semantics.SemanticsProps#setTag", new Object[]{a0, a1}); }
 }

@@ -3,7 +3,7 @@ package snapshots;
 
 public class SnapshotHandle {
     public SnapshotHandle() {}
-    public <T> T dispose() { return (T) androidx.compose.runtime.StandIn.call(this, "snapshots.SnapshotHandle#dispose", new Object[]{}); }
+    public void dispose() { androidx.compose.runtime.StandIn.call(this, "snapshots.SnapshotHandle#dispose", new Object[]{}); }
     public snapshots.SnapshotHandle enter() { Object r = androidx.compose.runtime.StandIn.call(this, "snapshots.SnapshotHandle#enter", new Object[]{}); return r instanceof snapshots.SnapshotHandle ? (snapshots.SnapshotHandle) r : null; }
-    public static <T> T restore(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "snapshots.SnapshotHandle#restore", new Object[]{a0}); }
+    public static void restore(Object a0) { androidx.compose.runtime.StandIn.call(null, "snapshots.SnapshotHandle#restore", new Object[]{a0}); }
 }

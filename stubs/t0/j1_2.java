@@ -2,7 +2,6 @@
 package t0;
 
 public class j1_2 {
-    public static Object i = new Object();
     public j1_2() {}
     public j1_2(Object a0) {}
     public static <T> T a(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "t0.j1_2#a", new Object[]{a0}); }

@@ -3,8 +3,8 @@ package t0;
 
 public class z_2 {
     public z_2() {}
-    public static <T> T c(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "t0.z_2#c", new Object[]{a0, a1, a2}); }
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3) { return (T) androidx.compose.runtime.StandIn.call(null, "t0.z_2#e", new Object[]{a0, a1, a2, a3}); }
-    public static <T> T f(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "t0.z_2#f", new Object[]{a0, a1, a2}); }
+    public static void c(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "t0.z_2#c", new Object[]{a0, a1, a2}); }
+    public static void e(Object a0, Object a1, Object a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "t0.z_2#e", new Object[]{a0, a1, a2, a3}); }
+    public static void f(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "t0.z_2#f", new Object[]{a0, a1, a2}); }
     public static <T> T g(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "t0.z_2#g", new Object[]{a0}); }
 }

@@ -10,24 +10,5 @@ public class o_2 implements kotlin.jvm.functions.Function0 {
 
     @Override public Object invoke() { return new s3.b0_2(context); }
     // ---- generated members below ----
-    public boolean O;
-    public int P;
-    public <T> T B() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#B", new Object[]{}); }
-    public <T> T E(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#E", new Object[]{a0}); }
-    public boolean K(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#K", new Object[]{a0})); }
-    public <T> T L(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#L", new Object[]{a0}); }
-    public androidx.compose.runtime.PersistentCompositionLocalMap Q() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#Q", new Object[]{}); return r instanceof androidx.compose.runtime.PersistentCompositionLocalMap ? (androidx.compose.runtime.PersistentCompositionLocalMap) r : null; }
-    public <T> T U(boolean a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#U", new Object[]{a0}); }
-    public <T> T V() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#V", new Object[]{}); }
-    public androidx.compose.runtime.e_2 W() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#W", new Object[]{}); return r instanceof androidx.compose.runtime.e_2 ? (androidx.compose.runtime.e_2) r : null; }
-    public boolean b0() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#b0", new Object[]{})); }
-    public boolean c(boolean a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#c", new Object[]{a0})); }
-    public <T> T e(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#e", new Object[]{a0}); }
-    public java.lang.Object f() { Object r = androidx.compose.runtime.StandIn.call(this, "t3.o_2#f", new Object[]{}); return r instanceof java.lang.Object ? (java.lang.Object) r : null; }
-    public boolean l(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#l", new Object[]{a0})); }
-    public <T> T q0() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#q0", new Object[]{}); }
-    public <T> T s() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#s", new Object[]{}); }
-    public boolean t() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "t3.o_2#t", new Object[]{})); }
-    public <T> T v(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#v", new Object[]{a0}); }
-    public <T> T x() { return (T) androidx.compose.runtime.StandIn.call(this, "t3.o_2#x", new Object[]{}); }
+
 }

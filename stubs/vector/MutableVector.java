@@ -6,5 +6,5 @@ public class MutableVector {
     public int c;
     public MutableVector() {}
     public MutableVector(Object a0) {}
-    public <T> T w(int a0) { return (T) androidx.compose.runtime.StandIn.call(this, "vector.MutableVector#w", new Object[]{a0}); }
+    public void w(int a0) { androidx.compose.runtime.StandIn.call(this, "vector.MutableVector#w", new Object[]{a0}); }
 }

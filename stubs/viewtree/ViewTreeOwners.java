@@ -3,5 +3,5 @@ package viewtree;
 
 public class ViewTreeOwners {
     public ViewTreeOwners() {}
-    public static <T> T setSavedStateOwner(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "viewtree.ViewTreeOwners#setSavedStateOwner", new Object[]{a0, a1}); }
+    public static void setSavedStateOwner(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "viewtree.ViewTreeOwners#setSavedStateOwner", new Object[]{a0, a1}); }
 }

@@ -2,9 +2,9 @@
 package x5;
 
 public class g0_2 {
-    public static p1.f e;
-    public static p1.f g;
-    public static p1.f h;
+    public static p1.f e = new p1.f();
+    public static p1.f g = new p1.f();
+    public static p1.f h = new p1.f();
     public g0_2() {}
     public g0_2(boolean a0, Object a1, int a2) {}
     public g0_2(boolean a0, Object a1, int a2, int a3) {}

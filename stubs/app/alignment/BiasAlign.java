@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (app.alignment.BiasAlign), called under this name; members from callers. GENERATED
 package app.alignment;
 
-public class BiasAlign {
-    public BiasAlign() {}
+public interface BiasAlign {
 }

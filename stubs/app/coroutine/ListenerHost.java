@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class ListenerHost {
-    public Object activeState;
+    public app.coroutines.StateHolder activeState;
     public Object listeners;
     public ListenerHost() {}
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 
 public class Effects {
     public Effects() {}
-    public static <T> T disposable(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#disposable", new Object[]{a0, a1, a2}); }
-    public static <T> T launched(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#launched", new Object[]{a0, a1, a2}); }
-    public static <T> T launchedEffect(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#launchedEffect", new Object[]{a0, a1, a2}); }
+    public static void disposable(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#disposable", new Object[]{a0, a1, a2}); }
+    public static void launched(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#launched", new Object[]{a0, a1, a2}); }
+    public static void launchedEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.Effects#launchedEffect", new Object[]{a0, a1, a2}); }
 }

@@ -2,7 +2,7 @@
 package app.coroutines;
 
 public interface StateEqualityPolicy extends app.runtime.EmptySlot, runtime.EmptyMarker, app.coroutines.EmptyMarker, app.coroutines.RuntimeMarker {
-    public static Object DEFAULT = new Object();
+    public static app.coroutines.StateEqualityPolicy DEFAULT = null;
     public static app.coroutines.StateEqualityPolicy INSTANCE = null;
     public static app.coroutines.StateEqualityPolicy STRUCTURAL = null;
     public static Object Structural = new Object();

@@ -4,5 +4,5 @@ package app.coroutines;
 public class StateHolder {
     public StateHolder() {}
     public androidx.compose.ui.layout.PinnableContainer.PinnedHandle getValue() { Object r = androidx.compose.runtime.StandIn.call(this, "app.coroutines.StateHolder#getValue", new Object[]{}); return r instanceof androidx.compose.ui.layout.PinnableContainer.PinnedHandle ? (androidx.compose.ui.layout.PinnableContainer.PinnedHandle) r : null; }
-    public <T> T setValue(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "app.coroutines.StateHolder#setValue", new Object[]{a0}); }
+    public void setValue(Object a0) { androidx.compose.runtime.StandIn.call(this, "app.coroutines.StateHolder#setValue", new Object[]{a0}); }
 }

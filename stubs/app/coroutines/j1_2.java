@@ -2,7 +2,6 @@
 package app.coroutines;
 
 public class j1_2 {
-    public static Object i = new Object();
     public j1_2() {}
     public j1_2(Object a0) {}
 }

@@ -3,5 +3,5 @@ package app.gesture;
 
 public class k0_2 {
     public k0_2() {}
-    public static <T> T r() { return (T) androidx.compose.runtime.StandIn.call(null, "app.gesture.k0_2#r", new Object[]{}); }
+    public static void r() { androidx.compose.runtime.StandIn.call(null, "app.gesture.k0_2#r", new Object[]{}); }
 }

@@ -12,5 +12,5 @@ public class u0_2 {
     public Object j;
     public Object k;
     public u0_2() {}
-    public <T> T a(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "app.gesture.u0_2#a", new Object[]{a0}); }
+    public void a(Object a0) { androidx.compose.runtime.StandIn.call(this, "app.gesture.u0_2#a", new Object[]{a0}); }
 }

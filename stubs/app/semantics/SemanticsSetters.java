@@ -3,5 +3,5 @@ package app.semantics;
 
 public class SemanticsSetters {
     public SemanticsSetters() {}
-    public static <T> T setLabel(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.semantics.SemanticsSetters#setLabel", new Object[]{a0, a1}); }
+    public static void setLabel(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "app.semantics.SemanticsSetters#setLabel", new Object[]{a0, a1}); }
 }

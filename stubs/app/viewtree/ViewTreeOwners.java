@@ -3,5 +3,5 @@ package app.viewtree;
 
 public class ViewTreeOwners {
     public ViewTreeOwners() {}
-    public static <T> T setSavedStateRegistryOwner(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.viewtree.ViewTreeOwners#setSavedStateRegistryOwner", new Object[]{a0, a1}); }
+    public static void setSavedStateRegistryOwner(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "app.viewtree.ViewTreeOwners#setSavedStateRegistryOwner", new Object[]{a0, a1}); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: one type for all the names the code gives this role. GENERATED
 package androidx.compose.runtime;
 
-public interface Fam10 extends alignment.BiasAlignment, alignment.BoxAlign, alignment.BoxAlignment, app.align.BoxAlignment {
+public interface Fam10 extends alignment.BiasAlignment, f1.a_2 {
 }

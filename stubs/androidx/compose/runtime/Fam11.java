@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: one type for all the names the code gives this role. GENERATED
 package androidx.compose.runtime;
 
-public interface Fam11 extends alignment.AlignmentValue, alignment.BiasAlignment, alignment.BoxAlign, alignment.BoxAlignment, app.align.BoxAlignment {
+public interface Fam11 extends alignment.BoxAlignment, app.align.BoxAlignment, app.alignment.BiasAlign {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: one type for all the names the code gives this role. GENERATED
 package androidx.compose.runtime;
 
-public interface Fam5 extends node.KeyHashSetter, node.NodeSetter {
+public interface Fam5 extends runtime.CompositionLocal, runtime.LocalKey {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: one type for all the names the code gives this role. GENERATED
 package androidx.compose.runtime;
 
-public interface Fam8 extends k2.k_2, k2.n_2 {
+public interface Fam8 extends alignment.AlignmentValue, alignment.BiasAlignment, alignment.BoxAlign, alignment.BoxAlignment, app.align.BoxAlignment, f1.a_2 {
 }

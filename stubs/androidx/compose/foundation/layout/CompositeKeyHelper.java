@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class CompositeKeyHelper {
     public CompositeKeyHelper() {}
-    public static <T> T applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.CompositeKeyHelper#applyCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
+    public static void applyCompositeKeyHash(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.CompositeKeyHelper#applyCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class SpacingModifiers {
     public SpacingModifiers() {}
-    public static <T> T Spacer(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.SpacingModifiers#Spacer", new Object[]{a0, a1}); }
+    public static void Spacer(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.SpacingModifiers#Spacer", new Object[]{a0, a1}); }
     public static androidx.compose.ui.Modifier padding(Object a0, float a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.SpacingModifiers#padding", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
 }

@@ -3,6 +3,5 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
-    public static androidx.compose.ui.Modifier a(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.draw.a_2#a", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     public static <T> T b(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.draw.a_2#b", new Object[]{a0, a1}); }
 }

@@ -3,9 +3,8 @@ package androidx.compose.ui.graphics;
 
 public class Canvas {
     public Canvas() {}
-    public <T> T a(float a0, float a1) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#a", new Object[]{a0, a1}); }
-    public <T> T c(float a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#c", new Object[]{a0}); }
+    public void a(float a0, float a1) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#a", new Object[]{a0, a1}); }
+    public void c(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#c", new Object[]{a0}); }
     public static <T> T o(float a0, float a1, float a2, float a3, int a4) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.graphics.Canvas#o", new Object[]{a0, a1, a2, a3, a4}); }
-    public <T> T p(float a0, float a1) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#p", new Object[]{a0, a1}); }
-    public <T> T p(int a0, int a1) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#p", new Object[]{a0, a1}); }
+    public void p(float a0, float a1) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.Canvas#p", new Object[]{a0, a1}); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public interface ClipboardManager {
-    public default <T> T b(Object a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.platform.ClipboardManager#b", new Object[]{a0}); }
+    public default void b(Object a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.platform.ClipboardManager#b", new Object[]{a0}); }
 }

@@ -19,14 +19,13 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Object context) { this((Context) context); }
 
-    public <T> T setContent(Object content) {
+    public void setContent(Object content) {
         composer.setContent((Function2) content);
-        return null;
     }
 
     public void setParentCompositionContext(Object parent) {}
 
-    public <T> T setViewCompositionStrategy(Object strategy) { return null; }
+    public void setViewCompositionStrategy(Object strategy) {}
 
     /** The composed tree (for tools that read the screen). */
     public StandInNode getRootNode() { return composer.getRootNode(); }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
-    public default <T> T a() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.platform.SoftwareKeyboardController#a", new Object[]{}); }
+    public default void a() { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.platform.SoftwareKeyboardController#a", new Object[]{}); }
 }

@@ -7,6 +7,5 @@ public class j1_2 {
     public static Object i = new Object();
     public j1_2() {}
     public j1_2(Object a0) {}
-    public static <T> T a(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.platform.j1_2#a", new Object[]{a0}); }
     public static <T> T c() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.platform.j1_2#c", new Object[]{}); }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class s0_2 {
-    public static androidx.compose.runtime.Fam6 b = new androidx.compose.runtime.Fam6() {};
+    public static androidx.compose.runtime.Fam5 b = new androidx.compose.runtime.Fam5() {};
     public static Object d = new Object();
     public s0_2() {}
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.semantics;
 
 public class SemanticsPropertyReceiver {
     public SemanticsPropertyReceiver() {}
-    public <T> T set(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.semantics.SemanticsPropertyReceiver#set", new Object[]{a0, a1}); }
+    public void set(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.semantics.SemanticsPropertyReceiver#set", new Object[]{a0, a1}); }
 }

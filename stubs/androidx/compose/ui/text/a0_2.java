@@ -6,12 +6,6 @@ public class a0_2 {
     public androidx.compose.ui.text.p_2 b;
     public androidx.compose.ui.text.t_2 c;
     public static androidx.compose.ui.text.a0_2 d = new androidx.compose.ui.text.a0_2();
-    public static app.vector.VectorIcon e_3 = new app.vector.VectorIcon();
-    public static vector.VectorIcon f;
     public a0_2() {}
     public a0_2(Object a0, Object a1, Object a2) {}
-    public static <T> T a(boolean a0, Object a1, Object a2, int a3, int a4) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.a0_2#a", new Object[]{a0, a1, a2, a3, a4}); }
-    public static androidx.compose.ui.Modifier e(Object a0, float a1, Object a2, Object a3) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.a0_2#e", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static androidx.compose.ui.Modifier e(Object a0, int a1, Object a2, Object a3) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.a0_2#e", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static p1.f l() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.ui.text.a0_2#l", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
 }

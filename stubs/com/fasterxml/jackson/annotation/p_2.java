@@ -2,7 +2,7 @@
 package com.fasterxml.jackson.annotation;
 
 public class p_2 {
-    public static p1.f b;
+    public static p1.f b = new p1.f();
     public static Object d = new Object();
     public p_2() {}
     public static boolean A(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#A", new Object[]{a0})); }

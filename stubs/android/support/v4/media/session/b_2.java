@@ -3,13 +3,10 @@ package android.support.v4.media.session;
 
 public class b_2 {
     public b_2() {}
-    public static Object a(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#a", new Object[]{a0}); return r instanceof Object ? (Object) r : null; }
-    public <T> T b(Object a0, Object a1, Object a2) { return (T) androidx.compose.runtime.StandIn.call(this, "android.support.v4.media.session.b_2#b", new Object[]{a0, a1, a2}); }
-    public static <T> T b(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#b", new Object[]{a0, a1, a2, a3}); }
+    public static void b(Object a0, Object a1, Object a2, int a3) { androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#b", new Object[]{a0, a1, a2, a3}); }
     public static long d(float a0, float a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#d", new Object[]{a0, a1})); }
     public static <T> T d(int a0, int a1) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#d", new Object[]{a0, a1}); }
-    public <T> T invoke(Object a0, int a1) { return (T) androidx.compose.runtime.StandIn.call(this, "android.support.v4.media.session.b_2#invoke", new Object[]{a0, a1}); }
-    public static <T> T q() { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#q", new Object[]{}); }
+    public static p1.f q() { Object r = androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#q", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static p1.f t() { Object r = androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#t", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static <T> T u() { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#u", new Object[]{}); }
     public static <T> T w(int a0) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#w", new Object[]{a0}); }

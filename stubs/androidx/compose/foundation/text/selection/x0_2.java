@@ -4,8 +4,8 @@ package androidx.compose.foundation.text.selection;
 public class x0_2 {
     public Object e;
     public Object g;
-    public Object i;
+    public app.coroutines.StateHolder i;
     public x0_2() {}
-    public <T> T h() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.text.selection.x0_2#h", new Object[]{}); }
+    public void h() { androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.text.selection.x0_2#h", new Object[]{}); }
     public static <T> T k(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.text.selection.x0_2#k", new Object[]{a0}); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class ContentDrawScope {
     public ContentDrawScope() {}
-    public <T> T h1() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.drawscope.ContentDrawScope#h1", new Object[]{}); }
+    public void h1() { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.drawscope.ContentDrawScope#h1", new Object[]{}); }
 }

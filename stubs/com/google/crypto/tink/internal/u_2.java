@@ -2,9 +2,9 @@
 package com.google.crypto.tink.internal;
 
 public class u_2 {
-    public static p1.f a_3;
+    public static p1.f a_3 = new p1.f();
     public u_2() {}
-    public static <T> T b(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#b", new Object[]{a0, a1, a2, a3}); }
+    public static void b(Object a0, Object a1, Object a2, int a3) { androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#b", new Object[]{a0, a1, a2, a3}); }
     public static int g(Object a0, Object a1) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#g", new Object[]{a0, a1})); }
     public static vector.ImageVector p() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#p", new Object[]{}); return r instanceof vector.ImageVector ? (vector.ImageVector) r : null; }
     public static <T> T q(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#q", new Object[]{a0}); }

@@ -2,11 +2,9 @@
 package androidx.camera.core.impl.utils.executor;
 
 public class j {
-    public Object b;
-    public static p1.f c;
-    public static k2.j e;
+    public static p1.f c = new p1.f();
     public j() {}
     public static <T> T k() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#k", new Object[]{}); }
     public static vector.VectorIcon m() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#m", new Object[]{}); return r instanceof vector.VectorIcon ? (vector.VectorIcon) r : null; }
-    public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#n", new Object[]{a0, a1}); }
+    public static void n(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#n", new Object[]{a0, a1}); }
 }

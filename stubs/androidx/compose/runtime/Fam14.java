@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: one type for all the names the code gives this role. GENERATED
-package androidx.compose.runtime;
-
-public interface Fam14 extends f1.a_2, p1.f {
-}
