@@ -1,0 +1,7 @@
+// The app theme class theme.AppTypography. GENERATED
+package theme;
+
+public class AppTypography {
+    public static r0.c5_2 typography = null;
+    public AppTypography() {}
+}

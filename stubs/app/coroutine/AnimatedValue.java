@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.coroutine.AnimatedValue), called under this name; members from callers. GENERATED
+package app.coroutine;
+
+public class AnimatedValue {
+    public AnimatedValue() {}
+    public <T> T get() { return (T) androidx.compose.runtime.StandIn.call(this, "app.coroutine.AnimatedValue#get", new Object[]{}); }
+    public <T> T getValue() { return (T) androidx.compose.runtime.StandIn.call(this, "app.coroutine.AnimatedValue#getValue", new Object[]{}); }
+}

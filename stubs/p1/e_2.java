@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (p1.e_2), called under this name; members from callers. GENERATED
+package p1;
+
+public class e_2 {
+    public e_2() {}
+    public e_2(Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    public static void a(Object a0, Object a1, int a2, Object a3, Object a4, float a5, int a6, int a7, float a8) { androidx.compose.runtime.StandIn.call(null, "p1.e_2#a", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public <T> T b() { return (T) androidx.compose.runtime.StandIn.call(this, "p1.e_2#b", new Object[]{}); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (placement.PlacingScope), called under this name; members from callers. GENERATED
+package placement;
+
+public class PlacingScope {
+    public PlacingScope() {}
+    public static void placeAt(Object a0, int a1, int a2, float a3) { androidx.compose.runtime.StandIn.call(null, "placement.PlacingScope#placeAt", new Object[]{a0, a1, a2, a3}); }
+}
