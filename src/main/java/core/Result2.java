@@ -2,6 +2,8 @@ package core;
 
 import java.io.Serializable;
 
+import kotlin.Result.Failure;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

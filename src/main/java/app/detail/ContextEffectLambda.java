@@ -16,7 +16,7 @@ import la.Intrinsics;
 
 import app.coroutines.DisposableEffectScope;
 
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ContextEffectLambda implements Function1 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class ContextEffectLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

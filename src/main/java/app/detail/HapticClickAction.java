@@ -7,7 +7,7 @@ import gg.x8.app.domain.model.RemixGraphNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a remix graph node that plays haptic type 9 before passing the node hash key to
@@ -32,11 +32,11 @@ public final class HapticClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.feedback.a(9);
-                this.onClick.e(this.node.getHashKey());
+                this.onClick.invoke(this.node.getHashKey());
                 return Unit.INSTANCE;
             default:
                 this.feedback.a(9);
-                this.onClick.e(this.node.getHashKey());
+                this.onClick.invoke(this.node.getHashKey());
                 return Unit.INSTANCE;
         }
     }

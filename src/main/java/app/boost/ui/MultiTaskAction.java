@@ -35,20 +35,20 @@ import gg.x8.app.sdk.SdkSession;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLaunchers;
 
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 
-import flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import securestore.SecurePrefsFactory;
 
-import runtime.EventParam;
-import runtime.Result2;
-import runtime.Unit;
+import kotlin.Pair;
+import core.Result2;
+import kotlin.Unit;
 
 /**
  * Dispatcher for twelve unrelated actions; target is cast per caseIndex, so the pairing chosen by
@@ -84,7 +84,7 @@ public final class MultiTaskAction implements Function0 {
                 }
             case 3:
                 {
-                    MutableStateFlow2 uiState = ((AgentViewModel) targetValue).uiState;
+                    MutableStateFlow uiState = ((AgentViewModel) targetValue).uiState;
                     Object value;
                     // Retry loop: the copy is rebuilt from the freshly read value on each attempt,
                     // so concurrent updates to other fields are not overwritten.
@@ -110,7 +110,7 @@ public final class MultiTaskAction implements Function0 {
             case 6:
                 {
                     ShareViewModel viewModel = (ShareViewModel) targetValue;
-                    MutableStateFlow2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     ContentItem item = ((ShareUiState) uiState.getValue()).item;
                     // A null item makes this a no-op.
                     if (item != null) {
@@ -141,8 +141,8 @@ public final class MultiTaskAction implements Function0 {
                 {
                     Analytics analytics = ((OnboardingViewModel) targetValue).analytics;
                     AnalyticsEvent event = AnalyticsEvent.CrossPromotionView;
-                    Bundle bundle = androidx.core.os.k_2.a(new EventParam("stage", "rewards"),
-                            new EventParam("target_package", "com.example.partnerapp"));
+                    Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"),
+                            new Pair("target_package", "com.example.partnerapp"));
                     analytics.getClass();
                     Analytics.track(event, bundle);
                     return unit;

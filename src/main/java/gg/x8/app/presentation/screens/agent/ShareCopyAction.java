@@ -66,7 +66,7 @@ public final class ShareCopyAction implements Function0 {
             text_ = (String)textState.getValue();
             trimmedTitle = (String)titleState.getValue();
             isSubmittingQuota = (Boolean)submitterState.getValue();
-            onSend.i(sessionId, text_, trimmedTitle, isSubmittingQuota);
+            onSend.invoke(sessionId, text_, trimmedTitle, isSubmittingQuota);
             break;
          }
          case 1: {
@@ -77,7 +77,7 @@ public final class ShareCopyAction implements Function0 {
             String shareText = (String)this.fourthState;
             Object result;
             Intent sendIntent;
-            y9.k_2 ret = y9.k_2.a;
+            kotlin.Unit ret = y9.k_2.a;
 
             // Any failure while opening the chooser, for example when no activity can handle the
             // intent, is caught and wrapped instead of being thrown.
