@@ -1,13 +1,14 @@
 // Stand-in for the compiler's string-concatenation helpers (StringBuilder outlines) under the obfuscated name a0.j.
 package a0;
 
-public final class j {
-    private j() {}
+public class j {
+    public static Object e = new Object();
+    public j() {}
 
     /** prefix + n */
-    public static String d(int n, String prefix) { return prefix + n; }
+    public static String d(int n, Object prefix) { return prefix + n; }
     /** a + n + b */
-    public static String f(String a, int n, String b) { return a + n + b; }
+    public static String f(Object a, int n, Object b) { return a + n + b; }
     /** a + b + c */
     public static String i(Object a, Object b, Object c) { return "" + a + b + c; }
     /** a + b + c + d + e */

@@ -1,0 +1,63 @@
+// The app theme class app.theme.ColorPalette. GENERATED
+package app.theme;
+
+public class ColorPalette {
+    public static long ACCENT = 0xFF7C5CFFL << 32;
+    public static long Background = 0xFF0E1013L << 32;
+    public static long EDGE = 0xFF7C5CFFL << 32;
+    public static long IconTint = 0xFFECEDEEL << 32;
+    public static long TextMuted = 0xFF9BA1A6L << 32;
+    public static long TextPrimary = 0xFF7C5CFFL << 32;
+    public static long TextSecondary = 0xFF9BA1A6L << 32;
+    public static long accent = 0xFF7C5CFFL << 32;
+    public static long accentColor = 0xFF7C5CFFL << 32;
+    public static long activeButton = 0xFF7C5CFFL << 32;
+    public static long ancestorBorder = 0xFF2B2F33L << 32;
+    public static long background = 0xFF0E1013L << 32;
+    public static long border = 0xFF2B2F33L << 32;
+    public static long burstColor = 0xFF7C5CFFL << 32;
+    public static long button = 0xFF7C5CFFL << 32;
+    public static long buttonBorder = 0xFF2B2F33L << 32;
+    public static long cardBackground = 0xFF1A1D21L << 32;
+    public static long centerColor = 0xFF7C5CFFL << 32;
+    public static long chipBackground = 0xFF22262AL << 32;
+    public static long chipBorder = 0xFF2B2F33L << 32;
+    public static long container = 0xFF22262AL << 32;
+    public static long descendantBorder = 0xFF2B2F33L << 32;
+    public static long disabledFill = 0xFF5C6166L << 32;
+    public static long divider = 0xFF2B2F33L << 32;
+    public static long drawerBackground = 0xFF0E1013L << 32;
+    public static long gold = 0xFFF5B700L << 32;
+    public static long goldContainer = 0xFFF5B700L << 32;
+    public static long hintTextColor = 0xFF7E868CL << 32;
+    public static long iconBackground = 0xFFECEDEEL << 32;
+    public static long iconTint = 0xFFECEDEEL << 32;
+    public static long indicatorColor = 0xFF7C5CFFL << 32;
+    public static long messageColor = 0xFF7C5CFFL << 32;
+    public static long messageText = 0xFFECEDEEL << 32;
+    public static long muted = 0xFF9BA1A6L << 32;
+    public static long mutedText = 0xFF9BA1A6L << 32;
+    public static long onAccent = 0xFFFFFFFFL << 32;
+    public static long onSurface = 0xFFECEDEEL << 32;
+    public static long outline = 0xFF2B2F33L << 32;
+    public static long outlineColor = 0xFF2B2F33L << 32;
+    public static long placeholderBackground = 0xFF7E868CL << 32;
+    public static long placeholderColor = 0xFF7E868CL << 32;
+    public static long relatedBorder = 0xFF2B2F33L << 32;
+    public static long secondaryText = 0xFF9BA1A6L << 32;
+    public static long secondaryTextColor = 0xFF9BA1A6L << 32;
+    public static long selectedChipBackground = 0xFF22262AL << 32;
+    public static long selfBorder = 0xFF2B2F33L << 32;
+    public static long selfLabel = 0xFF7C5CFFL << 32;
+    public static long sheetContainer = 0xFF22262AL << 32;
+    public static long surface = 0xFF1A1D21L << 32;
+    public static long surfacePressed = 0xFF1A1D21L << 32;
+    public static long surfaceVariant = 0xFF1A1D21L << 32;
+    public static long textMuted = 0xFF9BA1A6L << 32;
+    public static long textPrimary = 0xFF7C5CFFL << 32;
+    public static long textSecondary = 0xFF9BA1A6L << 32;
+    public static long titleColor = 0xFFECEDEEL << 32;
+    public static long usd = 0xFF7C5CFFL << 32;
+    public static long warning = 0xFFF5A524L << 32;
+    public ColorPalette() {}
+}

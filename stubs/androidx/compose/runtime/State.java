@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's State: a value read during composition.
+package androidx.compose.runtime;
+
+public interface State {
+    public default Object getValue() { return null; }
+    // ---- generated members below ----
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (d0.j), called under this name; members from callers. GENERATED
+package d0;
+
+public class j {
+    public static Object f = new Object();
+    public j() {}
+}

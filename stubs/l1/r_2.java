@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (l1.r_2), called under this name; members from callers. GENERATED
+package l1;
+
+public class r_2 {
+    public static long a = 0;
+    public static long b = 0;
+    public static Object c = new Object();
+    public static long f = 0;
+    public r_2() {}
+    public r_2(long a0) {}
+    public static long b(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1})); }
+    public static long b(float a0, long a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1})); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (material.TypographyLocals), called under this name; members from callers. GENERATED
+package material;
+
+public class TypographyLocals {
+    public static Object local = new Object();
+    public static androidx.compose.runtime.Fam4 localTypography = new androidx.compose.runtime.Fam4() {};
+    public static Object typography = new Object();
+    public TypographyLocals() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (semantics.SemanticsProps), called under this name; members from callers. GENERATED
+package semantics;
+
+public class SemanticsProps {
+    public static Object delegatedProperties = new Object();
+    public SemanticsProps() {}
+    public static <T> T setTag(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "semantics.SemanticsProps#setTag", new Object[]{a0, a1}); }
+}
