@@ -6,9 +6,9 @@ public class j {
     public j() {}
 
     /** prefix + n */
-    public static String d(int n, Object prefix) { return prefix + n; }
+    public static String d(int n, Object prefix) { return "" + prefix + n; }
     /** a + n + b */
-    public static String f(Object a, int n, Object b) { return a + n + b; }
+    public static String f(Object a, int n, Object b) { return "" + a + n + b; }
     /** a + b + c */
     public static String i(Object a, Object b, Object c) { return "" + a + b + c; }
     /** a + b + c + d + e */
