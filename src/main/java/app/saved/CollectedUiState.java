@@ -46,7 +46,7 @@ public final class CollectedUiState {
     public final int hashCode() {
         // The hash is built from items, then loading, then hasLoadError, matching the fields
         // equals compares.
-        int hash = HashUtils.combineHash(this.items.hashCode() * 31, 31, this.loading);
+        int hash = (this.items.hashCode() * 31 + Boolean.hashCode(this.loading)) * 31;
         return Boolean.hashCode(this.hasLoadError) + hash;
     }
 

@@ -1,6 +1,5 @@
 package app.saved
 
-import androidx.compose.foundation.text.selection.g0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.agent.event.SquareRepository
+import app.webcache.RecentAppsKt
+import kotlinx.coroutines.flow.first
 
 @HiltViewModel
 class LibraryViewModel @Inject constructor(
@@ -22,17 +23,27 @@ class LibraryViewModel @Inject constructor(
     /**
      * Starts with no items, the first flag true and the second false.
      */
-    val uiState = MutableStateFlow(CollectedUiState(emptyList(), true, false))
+    @JvmField
+    val uiState = MutableStateFlow(CollectedUiState(emptyList<Any>(), true, false))
     /**
      * Read-only view of uiState for collectors.
      */
     val items: StateFlow<CollectedUiState> = uiState.asStateFlow()
 
-    @Suppress("UNCHECKED_CAST")
-    fun markAllSeen() {
+    fun refresh() {
         // Keep the current items, set the first flag and clear the second, then start the background job.
         uiState.update { CollectedUiState(it.items, true, false) }
         // The update runs before launch, so collectors see the reset flags before the job starts.
-        viewModelScope.launch(block = g0_2(this, null, 28) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            // What the user collected: the saved entries, each refreshed through the repository;
+            // an entry the repository cannot load is shown from its stored copy.
+            val loaded = runCatching {
+                recents.saved.first().map { saved ->
+                    (repo.getApp(saved.hashKey).getOrNull() ?: RecentAppsKt.toContentItem(saved, true)).copy(collectedByMe = true)
+                }
+            }
+            val items = loaded.getOrNull()
+            uiState.update { CollectedUiState(items ?: it.items, false, items == null) }
+        }
     }
 }

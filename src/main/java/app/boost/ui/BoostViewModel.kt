@@ -12,17 +12,18 @@ import kotlinx.coroutines.launch
 import app.agent.event.SquareRepository
 import gg.x8.app.data.remote.dto.BoostDto
 
-data class BoostsUiState(
-    val boosts: List<BoostDto> = emptyList(),
-    val loading: Boolean = true,
-    val hasLoadError: Boolean = false
-)
+/** Fetches the user's boosts: a success replaces the list, a failure keeps it and sets the error flag. */
+private suspend fun reloadBoosts(repo: SquareRepository, state: MutableStateFlow<BoostsUiState>) {
+    repo.loadMyBoosts()
+        .onSuccess { boosts: List<BoostDto> -> state.update { BoostsUiState(boosts, false, false) } }
+        .onFailure { state.update { BoostsUiState(it.boosts, false, true) } }
+}
 
 @HiltViewModel
 class BoostViewModel @Inject constructor(
     private val repo: SquareRepository,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(BoostsUiState())
+    private val _state = MutableStateFlow(BoostsUiState(emptyList<BoostDto>(), true, false))
     val state: StateFlow<BoostsUiState> = _state.asStateFlow()
 
     /** Marks the state as loading and fetches the boosts again. */
@@ -30,7 +31,7 @@ class BoostViewModel @Inject constructor(
         // Clearing the error flag here means a retry never shows the stale error text while the
         // new fetch runs. Existing boosts stay in the list, so the screen keeps showing them
         // instead of the spinner.
-        _state.update { it.copy(loading = true, hasLoadError = false) }
+        _state.update { BoostsUiState(it.boosts, true, false) }
         viewModelScope.launch {
             reloadBoosts(repo, _state)
         }

@@ -52,7 +52,7 @@ public final class BoostsUiState {
 
     @Override
     public final int hashCode() {
-        return HashUtils.combine(HashUtils.combine(boosts.hashCode() * 31, 31, loading), 31, hasLoadError);
+        return ((boosts.hashCode() * 31 + Boolean.hashCode(loading)) * 31) + Boolean.hashCode(hasLoadError);
     }
 
     @Override
