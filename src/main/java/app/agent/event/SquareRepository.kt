@@ -558,6 +558,12 @@ class SquareRepository @Inject constructor(
         resp.body()?.liked ?: like
     }
 
+    /** Follows or unfollows a creator; a non-2xx reply fails the result so callers can roll back. */
+    suspend fun followCreator(creatorKey: String, follow: Boolean): Result<Unit> = runCatching {
+        val resp = if (follow) api.follow(creatorKey) else api.unfollow(creatorKey)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Follow failed (${resp.raw().code})")
+    }
+
     suspend fun reportContent(contentId: String, reason: String): Result<Unit> = runCatching {
         val body = JsonObject()
         // The reason is sent as a JSON object with a single "reason" property.

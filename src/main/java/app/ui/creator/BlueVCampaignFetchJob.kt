@@ -15,9 +15,9 @@ internal class BlueVCampaignFetchJob(
         if (claim) {
             // Both outcomes clear claiming, so the flag never stays set after a failure; campaign
             // is kept unchanged on error.
-            result.fold(onSuccess = { c -> viewModel.state.update { it.copy(campaign = c, claiming = false) } }, onFailure = { e -> viewModel.state.update { it.copy(claiming = false, error = e.message) } })
+            result.fold(onSuccess = { c -> viewModel.state.update { BlueVCampaignUiState(c, it.loading, false, it.error) } }, onFailure = { e -> viewModel.state.update { BlueVCampaignUiState(it.campaign, it.loading, false, e.message) } })
         } else {
-            result.fold(onSuccess = { c -> viewModel.state.update { it.copy(campaign = c, loading = false) } }, onFailure = { e -> viewModel.state.update { it.copy(loading = false, error = e.message) } })
+            result.fold(onSuccess = { c -> viewModel.state.update { BlueVCampaignUiState(c, false, it.claiming, it.error) } }, onFailure = { e -> viewModel.state.update { BlueVCampaignUiState(it.campaign, false, it.claiming, e.message) } })
         }
     }
 }

@@ -73,7 +73,7 @@ public final class BlueVCampaignUiState {
       CreatorBlueVCampaignDto campaign = this.campaign;
       // Each field is folded in with a multiplier of 31. A null campaign or error adds 0, which
       // keeps this consistent with equals.
-      int result = HashUtils.hashWith(HashUtils.hashWith((campaign == null ? 0 : campaign.hashCode()) * 31, 31, this.loading), 31, this.claiming);
+      int result = ((((campaign == null ? 0 : campaign.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31) + Boolean.hashCode(this.claiming)) * 31;
       String error = this.error;
       return result + (error != null ? error.hashCode() : 0);
    }

@@ -16,9 +16,11 @@ class BlueVCampaignViewModel @Inject constructor(
      * Starts with no campaign, neither loading nor claiming, and no error; jobs write here and the
      * screen reads [uiState].
      */
+    @JvmField
     val state = MutableStateFlow(BlueVCampaignUiState(null, false, false, null))
     /**
      * Read-only view of [state]; only jobs holding the view model mutate it.
      */
+    @JvmField
     val uiState: StateFlow<BlueVCampaignUiState> = state.asStateFlow()
 }

@@ -64,11 +64,11 @@ public final class BlueVGiftState {
     public final int hashCode() {
         // Fields combine in declaration order with factor 31, with null members counted as 0,
         // matching equals.
-        int d = ib.b_2.d(ib.b_2.c(this.days, this.creatorKey.hashCode() * 31, 31), 31, this.currency);
+        int d = ((this.creatorKey.hashCode() * 31 + this.days) * 31 + java.util.Objects.hashCode(this.currency)) * 31;
         CreatorBlueVGiftQuoteDto creatorBlueVGiftQuoteDto = this.quote;
         int withQuote = (d + (creatorBlueVGiftQuoteDto == null ? 0 : creatorBlueVGiftQuoteDto.hashCode())) * 31;
         CreatorBlueVGiftDto creatorBlueVGiftDto = this.gift;
-        int e = t0.l_2.e(t0.l_2.e((withQuote + (creatorBlueVGiftDto == null ? 0 : creatorBlueVGiftDto.hashCode())) * 31, 31, this.loading), 31, this.sending);
+        int e = ((((withQuote + (creatorBlueVGiftDto == null ? 0 : creatorBlueVGiftDto.hashCode())) * 31 + Boolean.hashCode(this.loading)) * 31) + Boolean.hashCode(this.sending)) * 31;
         String error = this.error;
         return e + (error != null ? error.hashCode() : 0);
     }

@@ -59,7 +59,7 @@ public final class CreatorUiState {
     @Override
     public final int hashCode() {
         Creator creator = this.creator;
-        return Boolean.hashCode(this.hasLoadError) + t0.l_2.e(org.bouncycastle.jcajce.provider.asymmetric.a_2.a((creator == null ? 0 : creator.hashCode()) * 31, 31, this.works), 31, this.loading);
+        return Boolean.hashCode(this.hasLoadError) + ((((creator == null ? 0 : creator.hashCode()) * 31 + this.works.hashCode()) * 31) + Boolean.hashCode(this.loading)) * 31;
     }
 
     @Override

@@ -12,19 +12,19 @@ internal class GiftQuoteFetchJob(
      * Loading is set and the error cleared even for a request that a newer one later supersedes.
      */
     suspend operator fun invoke() {
-        viewModel.state.update { it.copy(loading = true, error = null) }
+        viewModel.state.update { BlueVGiftState(it.creatorKey, it.days, it.currency, it.quote, it.gift, true, it.sending, null) }
         // Uses the snapshot taken at launch, not the live state, so edits made meanwhile do not
         // change this request.
         val result = viewModel.repository.quoteBlueVGift(snapshot.creatorKey, snapshot.days)
         result.fold(
             onSuccess = { quote ->
                 if (requestId == viewModel.requestCounter) {
-                    viewModel.state.update { it.copy(quote = quote, loading = false) }
+                    viewModel.state.update { BlueVGiftState(it.creatorKey, it.days, it.currency, quote, it.gift, false, it.sending, it.error) }
                 }
             },
             onFailure = { e ->
                 if (requestId == viewModel.requestCounter) {
-                    viewModel.state.update { it.copy(quote = null, loading = false, error = e.message) }
+                    viewModel.state.update { BlueVGiftState(it.creatorKey, it.days, it.currency, null, it.gift, false, it.sending, e.message) }
                 }
             },
         )

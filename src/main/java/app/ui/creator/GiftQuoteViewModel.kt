@@ -15,13 +15,16 @@ import kotlinx.coroutines.launch
 class GiftQuoteViewModel @Inject constructor(
     val repository: SquareRepository,
 ) : ViewModel() {
-    val state = MutableStateFlow(BlueVGiftState())
+    @JvmField
+    val state = MutableStateFlow(BlueVGiftState("", 1))
+    @JvmField
     val uiState: StateFlow<BlueVGiftState> = state.asStateFlow()
     /**
      * Grows by one per refreshQuote; only the job holding the latest id may write its result.
      */
     var requestCounter = 0
 
+    @JvmField
     var pendingQuery: String? = null
 
     /**
@@ -32,7 +35,7 @@ class GiftQuoteViewModel @Inject constructor(
         // Same value is a no-op, so repeating a query keeps the current gift and error.
         if (query != state.value.currency) {
             pendingQuery = null
-            state.update { it.copy(currency = query, gift = null, error = null) }
+            state.update { BlueVGiftState(it.creatorKey, it.days, query, it.quote, null, it.loading, it.sending, null) }
         }
     }
 
