@@ -81,11 +81,11 @@ public final class DashboardUiState {
         SquareCreatorDashboardDto squareCreatorDashboardDto = this.data;
         // The hash folds fields in constructor order with factor 31, with null members counted as
         // 0, so any field added to equals must be added here too.
-        int e = t0.l_2.e(ib.b_2.c(this.rangeDays, (squareCreatorDashboardDto == null ? 0 : squareCreatorDashboardDto.hashCode()) * 31, 31), 31, this.loading);
+        int e = ((((squareCreatorDashboardDto == null ? 0 : squareCreatorDashboardDto.hashCode()) * 31 + this.rangeDays) * 31) + Boolean.hashCode(this.loading)) * 31;
         String error = this.error;
         int hashCode = (e + (error == null ? 0 : error.hashCode())) * 31;
         RewardsSnapshot rewardsSnapshot = this.wallet;
-        int withFlags = t0.l_2.e(t0.l_2.e(t0.l_2.e((hashCode + (rewardsSnapshot == null ? 0 : rewardsSnapshot.hashCode())) * 31, 31, this.settling), 31, this.converting), 31, this.spinning);
+        int withFlags = ((((((hashCode + (rewardsSnapshot == null ? 0 : rewardsSnapshot.hashCode())) * 31 + Boolean.hashCode(this.settling)) * 31) + Boolean.hashCode(this.converting)) * 31) + Boolean.hashCode(this.spinning)) * 31;
         String message = this.message;
         int withMessage = (withFlags + (message == null ? 0 : message.hashCode())) * 31;
         Integer messageRes = this.messageRes;

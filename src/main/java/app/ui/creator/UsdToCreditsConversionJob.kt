@@ -2,7 +2,6 @@ package app.ui.creator
 
 import ai.paean.one.R
 import kotlinx.coroutines.flow.update
-import util.ComposeResources
 
 internal class UsdToCreditsConversionJob(
     private val viewModel: DashboardViewModel,
@@ -16,7 +15,7 @@ internal class UsdToCreditsConversionJob(
                     converting = false,
                     error = null,
                     messageRes = R.string.dashboard_converted,
-                    messageArgs = ComposeResources.formatArgs(resp.creditsAdded),
+                    messageArgs = listOf(resp.creditsAdded),
                 )
             }
             // retryDraw runs after both outcomes, once the converting flag has been cleared.
