@@ -71,9 +71,9 @@ public final class WeeklyDropUiState {
         // Folds each field in turn as h = h * 31 + field hash, matching the order of the fields in
         // equals.
         int i = this.hot.hashCode() * 31;
-        i = org.bouncycastle.jcajce.provider.asymmetric.a_2.a(i, 31, this.remixable);
-        i = org.bouncycastle.jcajce.provider.asymmetric.a_2.a(i, 31, this.fresh);
-        i = t0.l_2.e(i, 31, this.loading);
+        i = (i + this.remixable.hashCode()) * 31;
+        i = (i + this.fresh.hashCode()) * 31;
+        i = (i + Boolean.hashCode(this.loading)) * 31;
         // The error flag comes last, so it is added without another multiply.
         i += Boolean.hashCode(this.error);
         return i;

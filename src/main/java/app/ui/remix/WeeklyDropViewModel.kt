@@ -1,6 +1,6 @@
 package app.ui.remix
 
-import androidx.core.os.bundleOf
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent.event.SquareRepository
@@ -21,8 +21,9 @@ class WeeklyDropViewModel @Inject constructor(
     private val repo: SquareRepository,
     private val analytics: Analytics,
 ) : ViewModel() {
-    private val _feed = MutableStateFlow(WeeklyDropUiState())
-    val feed: StateFlow<WeeklyDropUiState> = _feed.asStateFlow()
+    private val _feed = MutableStateFlow(WeeklyDropUiState(emptyList(), emptyList(), emptyList(), true, false))
+    @JvmField
+    val uiState: StateFlow<WeeklyDropUiState> = _feed.asStateFlow()
 
     init {
         loadFeed()
@@ -34,7 +35,7 @@ class WeeklyDropViewModel @Inject constructor(
      */
     fun loadFeed() {
         // Keeps the current lists visible while the load runs. Only the flags change here.
-        _feed.update { it.copy(loading = true, error = false) }
+        _feed.update { WeeklyDropUiState(it.hot, it.remixable, it.fresh, true, false) }
         viewModelScope.launch {
             // All three queries start before any of them is awaited, so they run concurrently. A
             // failed query gives an empty list, and the other lists are still shown.
@@ -52,21 +53,16 @@ class WeeklyDropViewModel @Inject constructor(
             val trending = trendingDef.await()
             // Assigns a whole new state, which resets error to its default. The lists are
             // published together, once all three have finished.
-            _feed.value = WeeklyDropUiState(
-                hot = hot.distinctByHashKey(),
-                remixable = trending.distinctByHashKey(),
-                fresh = latest.distinctByHashKey(),
-                loading = false,
-            )
+            _feed.value = WeeklyDropUiState(hot.distinctByHashKey(), trending.distinctByHashKey(), latest.distinctByHashKey(), false, false)
         }
     }
 
     fun trackSelection(item: ContentItem, stage: String) {
-        val params = bundleOf(
-            "item_id" to item.hashKey,
-            "item_name" to item.title,
-            "stage" to stage,
-        )
+        val params = Bundle().apply {
+            putString("item_id", item.hashKey)
+            putString("item_name", item.title)
+            putString("stage", stage)
+        }
         analytics.track(AnalyticsEvent.WeeklyDropSelect, params)
     }
 
