@@ -3,17 +3,20 @@ package app.create.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent.event.WorkspaceRepository
-import app.coroutine.MultiActionCoroutine
+import gg.x8.app.data.remote.api.WorkspaceDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class StateViewModel @Inject constructor(val repo: WorkspaceRepository) : ViewModel() {
-    val mutableState = MutableStateFlow(SessionListData(true, false, emptyList<Any>(), null, null))
+    @JvmField
+    val mutableState = MutableStateFlow(SessionListData(true, false, emptyList<WorkspaceDto>(), null, null))
+    @JvmField
     val state: StateFlow<SessionListData> = mutableState.asStateFlow()
 
     fun startLoading(firstText: String?, secondText: String?, callback: ((Any?) -> Unit)?) {
@@ -29,8 +32,23 @@ class StateViewModel @Inject constructor(val repo: WorkspaceRepository) : ViewMo
             val value = flow.value
             if (flow.compareAndSet(value, SessionListData.copyOf(value, null, false, boolean, null, null, 11))) break
         }
-        viewModelScope.launch(block = MultiActionCoroutine(this, firstText, secondText, callback, null, 7))
+        viewModelScope.launch {
+            // A blank title becomes "Untitled"; the description goes as given. The callback gets
+            // the new workspace's key.
+            val title = firstText.orEmpty()
+            val created = repo.createWorkspace(if (title.isBlank()) "Untitled" else title, secondText)
+            created.onSuccess { dto ->
+                flow.update { SessionListData.copyOf(it, null, false, false, null, null, 27) }
+                callback?.invoke(dto.hashKey)
+            }
+            created.onFailure { error ->
+                flow.update { SessionListData.copyOf(it, null, false, false, null, error.message ?: "Couldn't create the project \u2014 try again", 11) }
+            }
+        }
     }
+
+    /** The same as [startLoading], under the name the starter row calls. */
+    fun request(firstText: String?, secondText: String?, callback: ((Any?) -> Unit)?) = startLoading(firstText, secondText, callback)
 
     fun reset() {
         val flow = mutableState
@@ -40,6 +58,15 @@ class StateViewModel @Inject constructor(val repo: WorkspaceRepository) : ViewMo
             val value = flow.value
             if (flow.compareAndSet(value, SessionListData.copyOf(value, null, true, false, null, null, 21))) break
         }
-        viewModelScope.launch(block = androidx.compose.ui.platform.d3_2(this, null, 7))
+        viewModelScope.launch {
+            // Loads the workspace list; a failure keeps the old list and records the error.
+            val loaded = runCatching { repo.listWorkspaces() }
+            flow.update {
+                loaded.fold(
+                    { list -> SessionListData.copyOf(it, list, false, false, null, null, 20) },
+                    { e -> SessionListData.copyOf(it, null, false, false, e.message ?: e.toString(), null, 21) },
+                )
+            }
+        }
     }
 }
