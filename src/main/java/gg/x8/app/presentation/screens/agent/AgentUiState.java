@@ -178,9 +178,8 @@ public final class AgentUiState {
     public final int hashCode() {
         // workspaceId is hashed without a null check, so a null workspaceId throws here even
         // though equals accepts it.
-        int result = ib.b_2.d(t0.l_2.e(ib.b_2.d(org.bouncycastle.jcajce.provider.asymmetric.a_2.a(
-                ib.b_2.d(workspaceId.hashCode() * 31, 31, title), 31, this.messages), 31, this.input), 31,
-                this.streaming), 31, modelTier);
+        int result = ((((((workspaceId.hashCode() * 31 + java.util.Objects.hashCode(title)) * 31 + this.messages.hashCode()) * 31
+                + java.util.Objects.hashCode(this.input)) * 31 + Boolean.hashCode(this.streaming)) * 31 + java.util.Objects.hashCode(modelTier)) * 31);
         int i = 0;
         String conversationId = this.conversationId;
         // Null optional fields hash as 0; each step multiplies by 31 in field order to match
@@ -188,11 +187,11 @@ public final class AgentUiState {
         int i1 = (result + (conversationId == null ? 0 : conversationId.hashCode())) * 31;
         Integer thinkingSeconds = this.thinkingSeconds;
         int i2 = (i1 + (thinkingSeconds == null ? 0 : thinkingSeconds.hashCode())) * 31;
-        int elapsedHash = ib.b_2.c(this.elapsedSeconds, i2, 31);
+        int elapsedHash = (i2 + this.elapsedSeconds) * 31;
         Integer lastDurationSeconds = this.lastDurationSeconds;
         int i3 = (elapsedHash + (lastDurationSeconds == null ? 0 : lastDurationSeconds.hashCode())) * 31;
-        int tokensInHash = ib.b_2.c(tokensIn, i3, 31);
-        int flagsHash = t0.l_2.e(t0.l_2.e(ib.b_2.c(tokensOut, tokensInHash, 31), 31, showPublish), 31, publishing);
+        int tokensInHash = (i3 + tokensIn) * 31;
+        int flagsHash = ((((tokensInHash + tokensOut) * 31 + Boolean.hashCode(showPublish)) * 31) + Boolean.hashCode(publishing)) * 31;
         String publishError = this.publishError;
         int i4 = (flagsHash + (publishError == null ? 0 : publishError.hashCode())) * 31;
         Integer publishErrorRes = this.publishErrorRes;
@@ -222,7 +221,7 @@ public final class AgentUiState {
         sb.append(", tokensIn=");
         // The helper appends tokensIn, the next label, tokensOut and the label after it, in that
         // order.
-        com.google.android.gms.ads.internal.util.client.a_2.r(sb, tokensIn, ", tokensOut=", tokensOut, ", showPublish=");
+        sb.append(tokensIn).append(", tokensOut=").append(tokensOut).append(", showPublish=");
         return a0.j.m(sb.append(showPublish).append(", publishing=").append(publishing).append(", publishError=")
                 .append(publishError).append(", publishErrorRes=").append(publishErrorRes)
                 .append(", publishedHashKey="), publishedHashKey, ")");

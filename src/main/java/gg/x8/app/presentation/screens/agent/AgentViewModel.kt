@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.navigation.NavigateHandler
 import app.agent.event.AgentEventParser
 import app.agent.event.SquareRepository
 import app.agent.event.WorkspaceRepository
@@ -23,7 +22,10 @@ class AgentViewModel @Inject constructor(
     private val squareRepo: SquareRepository,
 ) : ViewModel() {
 
-    private val _ui = MutableStateFlow(AgentUiState())
+    private val _ui = MutableStateFlow(
+        AgentUiState("", "", emptyList<ChatMsg>(), "", false, "", null, null, 0, null, 0, 0, false, false, null, null, null)
+    )
+    @JvmField
     val uiState: StateFlow<AgentUiState> = _ui.asStateFlow()
     private var job: Job? = null
     private var started = false
@@ -34,11 +36,11 @@ class AgentViewModel @Inject constructor(
      */
     fun appendProgressLine(line: String) {
         _ui.update { s ->
-            val msgs = s.messages.toMutableList()
+            val msgs = (s.messages as List<ChatMsg>).toMutableList()
             val idx = msgs.indexOfLast { it.role == ChatRole.Assistant }
             if (idx < 0) return@update s
             val m = msgs[idx]
-            val tools = m.tools.toMutableList()
+            val tools = (m.tools as List<String>).toMutableList()
 
             // 按工具名字匹配（去掉状态标记后缀）
             val toolName = line.removeSuffix(" …").removeSuffix(" ✓").removeSuffix(" ✗")
@@ -64,7 +66,7 @@ class AgentViewModel @Inject constructor(
      */
     fun appendAssistantContent(content: String, done: Boolean) {
         _ui.update { s ->
-            val msgs = s.messages.toMutableList()
+            val msgs = (s.messages as List<ChatMsg>).toMutableList()
             val idx = msgs.indexOfLast { it.role == ChatRole.Assistant }
             if (idx >= 0) {
                 val m = msgs[idx]
@@ -84,7 +86,7 @@ class AgentViewModel @Inject constructor(
         title: String,
         summary: String,
         isPublic: Boolean,
-        progressHandler: NavigateHandler,
+        progressHandler: (String) -> Unit,
     ) {
         viewModelScope.launch {
             val text = text.trim()
@@ -100,7 +102,7 @@ class AgentViewModel @Inject constructor(
 
             if (result.isSuccess) {
                 val item = result.getOrThrow()
-                _ui.update { it.copy(busy = false, publishing = false, hashKey = item.hashKey) }
+                _ui.update { it.copy(publishing = false, publishedHashKey = item.hashKey) }
                 progressHandler.invoke(item.hashKey)
             }
 
@@ -119,3 +121,31 @@ class AgentViewModel @Inject constructor(
     }
 
 }
+
+/** Kotlin-side copy of the Java message class (its static copy takes a keep-mask). */
+internal fun ChatMsg.copy(text: String = this.text, tools: List<*> = this.tools, reasoning: String? = this.reasoning): ChatMsg =
+    ChatMsg(role, text, tools, reasoning, id)
+
+/** Kotlin-side copy of the Java state class (its static copy takes a keep-mask). */
+internal fun AgentUiState.copy(
+    workspaceId: String? = this.workspaceId,
+    title: String? = this.title,
+    messages: List<*> = this.messages,
+    input: String? = this.input,
+    streaming: Boolean = this.streaming,
+    modelTier: String? = this.modelTier,
+    conversationId: String? = this.conversationId,
+    thinkingSeconds: Int? = this.thinkingSeconds,
+    elapsedSeconds: Int = this.elapsedSeconds,
+    lastDurationSeconds: Int? = this.lastDurationSeconds,
+    tokensIn: Int = this.tokensIn,
+    tokensOut: Int = this.tokensOut,
+    showPublish: Boolean = this.showPublish,
+    publishing: Boolean = this.publishing,
+    publishError: String? = this.publishError,
+    publishErrorRes: Int? = this.publishErrorRes,
+    publishedHashKey: String? = this.publishedHashKey,
+): AgentUiState = AgentUiState(
+    workspaceId, title, messages, input, streaming, modelTier, conversationId, thinkingSeconds, elapsedSeconds,
+    lastDurationSeconds, tokensIn, tokensOut, showPublish, publishing, publishError, publishErrorRes, publishedHashKey,
+)

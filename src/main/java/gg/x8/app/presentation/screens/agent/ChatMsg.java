@@ -70,8 +70,7 @@ public final class ChatMsg {
     @Override
     public final int hashCode() {
         // role is hashed without a null check, so a null role throws here.
-        int result = ib.b_2.d(org.bouncycastle.jcajce.provider.asymmetric.a_2.a(
-                ib.b_2.d(role.hashCode() * 31, 31, text), 31, tools), 31, this.reasoning);
+        int result = ((((role.hashCode() * 31 + java.util.Objects.hashCode(text)) * 31 + tools.hashCode()) * 31) + java.util.Objects.hashCode(this.reasoning)) * 31;
         return Long.hashCode(id) + result;
     }
 
