@@ -51,7 +51,7 @@ public final class CreatorUiState {
     @Override
     public final int hashCode() {
         // A null creator contributes 0 instead of throwing.
-        return Boolean.hashCode(this.loading) + (this.wallet.hashCode() + a_2.a((this.creator == null ? 0 : this.creator.hashCode()) * 31, 31, this.works)) * 31;
+        return Boolean.hashCode(this.loading) + (this.wallet.hashCode() + ((this.creator == null ? 0 : this.creator.hashCode()) * 31 + this.works.hashCode()) * 31) * 31;
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class DetailUiState {
      */
     public final int hashCode() {
         ContentItem contentItem = this.item;
-        int hash = t0.l_2.e(t0.l_2.e(org.bouncycastle.jcajce.provider.asymmetric.a_2.a((contentItem == null ? 0 : contentItem.hashCode()) * 31, 31, this.related), 31, this.loading), 31, this.loadError);
-        int hash2 = t0.l_2.e(t0.l_2.e((this.remixGraph.hashCode() + hash) * 31, 31, this.savingLike), 31, this.savingCollect);
+        int hash = (((((contentItem == null ? 0 : contentItem.hashCode()) * 31 + this.related.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31) + Boolean.hashCode(this.loadError)) * 31;
+        int hash2 = (((((this.remixGraph.hashCode() + hash) * 31) + Boolean.hashCode(this.savingLike)) * 31) + Boolean.hashCode(this.savingCollect)) * 31;
         return Boolean.hashCode(this.savingFollow) + hash2;
     }
 

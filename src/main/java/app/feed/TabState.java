@@ -49,7 +49,7 @@ public final class TabState {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.page) + t0.l_2.e(t0.l_2.e(this.items.hashCode() * 31, 31, this.loading), 31, this.loaded);
+        return Integer.hashCode(this.page) + ((((this.items.hashCode() * 31 + Boolean.hashCode(this.loading)) * 31) + Boolean.hashCode(this.loaded)) * 31);
     }
 
     @Override

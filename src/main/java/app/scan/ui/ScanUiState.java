@@ -70,7 +70,7 @@ public final class ScanUiState {
         String deviceType = this.deviceType;
         // The booleans are mixed through the same multiplier of 31, keeping the hash consistent
         // with equals, which compares all six fields.
-        int mixed = HashUtils.mixBoolean(HashUtils.mixBoolean((hash + (deviceType == null ? 0 : deviceType.hashCode())) * 31, 31, this.confirming), 31, this.confirmed);
+        int mixed = ((((hash + (deviceType == null ? 0 : deviceType.hashCode())) * 31 + Boolean.hashCode(this.confirming)) * 31) + Boolean.hashCode(this.confirmed)) * 31;
         String message = this.message;
         int hash2 = (mixed + (message == null ? 0 : message.hashCode())) * 31;
         Integer messageRes = this.messageRes;

@@ -33,6 +33,6 @@ public final class BulletBlock implements MarkdownBlock {
 
     @Override
     public final String toString() {
-        return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("Bullet(text=", text, ")");
+        return "Bullet(text=" + text + ")";
     }
 }

@@ -31,6 +31,6 @@ public final class Paragraph implements MarkdownBlock {
 
    @Override
    public String toString() {
-      return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("Paragraph(text=", this.text, ")");
+      return "Paragraph(text=" + this.text + ")";
    }
 }

@@ -30,6 +30,6 @@ public final class Quote implements MarkdownBlock {
 
    @Override
    public String toString() {
-      return org.bouncycastle.jcajce.provider.asymmetric.a_2.d("Quote(text=", this.text, ")");
+      return "Quote(text=" + this.text + ")";
    }
 }
