@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import gg.x8.app.ads.SdkRewardedAdBroker
 import gg.x8.app.data.RecentsStore
-import gg.x8.app.domain.model.ContentInteractionKind
 import gg.x8.app.domain.model.ContentItem
 import gg.x8.app.sdk.SdkAgentBroker
 import gg.x8.app.sdk.SdkAiBroker
@@ -33,8 +32,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ItemDetailViewModel @Inject constructor(
-    private val repo: SquareRepository,
-    private val recents: RecentsStore,
+    @JvmField val repo: SquareRepository,
+    @JvmField val recents: RecentsStore,
     private val aiBroker: SdkAiBroker,
     private val agentBroker: SdkAgentBroker,
     private val storageBroker: SdkStorageBroker,
@@ -45,24 +44,33 @@ class ItemDetailViewModel @Inject constructor(
     private val gson: Gson,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(DetailUiState())
-    val state: StateFlow<DetailUiState> = _state.asStateFlow()
+    @JvmField
+    val itemState = MutableStateFlow(DetailUiState(null, emptyList<ContentItem>(), false, false, RemixGraphUiState(null, null, null, 15), false, false, false))
+    val state: StateFlow<DetailUiState> = itemState.asStateFlow()
+    /** The detail state under the name the screen reads (getUiState). */
+    val uiState: StateFlow<DetailUiState> get() = state
 
     val sdkUiState: MutableStateFlow<SdkUiState> = MutableStateFlow(SdkUiState())
+    /** The SDK state under the name the screen reads (getSdkState). */
+    val sdkState: StateFlow<SdkUiState> get() = sdkUiState
 
+    @JvmField
     val tipController = SdkTipController(repo, viewModelScope)
     val tipState = tipController.state
 
-    private var session: SdkSession? = null
-    private var lastQuery: String? = null
+    @JvmField
+    var session: SdkSession? = null
+    @JvmField
+    var lastQuery: String? = null
     private var requestId = 0
-    private var pendingHashKey: String? = null
+    @JvmField
+    var pendingHashKey: String? = null
 
     init {
         // Each tip raises the shown tippedByMe by delta without reloading the item. If no item is
         // loaded, updateItem leaves the state unchanged.
         tipController.setOnTipped { delta ->
-            updateItem { it.copy(tippedByMe = it.tippedByMe + delta) }
+            updateItem { it.copy(tips = it.tips + delta) }
         }
         viewModelScope.launch {
             tipController.loadBalance(autoConnect = true)
@@ -76,9 +84,9 @@ class ItemDetailViewModel @Inject constructor(
     }
 
     fun openCurrentItem() {
-        val item = _state.value.item ?: return
+        val item = itemState.value.item ?: return
         viewModelScope.launch {
-            recents.upsert(item, openedAt = System.currentTimeMillis())
+            recents.addToRecents(item)
         }
     }
 
@@ -93,47 +101,43 @@ class ItemDetailViewModel @Inject constructor(
         val myId = ++requestId
         // This replaces the whole state, so error and remixGraph go back to their defaults on
         // every search.
-        _state.update {
-            DetailUiState(
-                item = if (same) it.item else null,
-                related = if (same) it.related else emptyList(),
-                loading = true,
-            )
+        itemState.update {
+            DetailUiState(if (same) it.item else null, if (same) it.related else emptyList<ContentItem>(), true, false, RemixGraphUiState(null, null, null, 15), false, false, false)
         }
 
         viewModelScope.launch {
-            val result = repo.loadItem(query)
+            val result = repo.getApp(query)
             // A newer request has superseded this one.
             if (myId != requestId) return@launch
             result
-                .onSuccess { item -> _state.update { it.copy(item = item, loading = false) } }
-                .onFailure { _state.update { it.copy(loading = false, error = true) } }
+                .onSuccess { item -> itemState.update { it.copy(item = item, loading = false) } }
+                .onFailure { itemState.update { it.copy(loading = false, loadError = true) } }
         }
     }
 
     /** Loads the remix graph for [hashKey] unless it is loading or already loaded. */
     fun selectApp(hashKey: String) {
-        val cached = _state.value.remixGraph
+        val cached = itemState.value.remixGraph
         // If a graph is loading, any call returns here, even one for another hashKey. A failed
         // load leaves graph null, so the same key can be retried.
         if (cached.loading || (cached.loadedFor == hashKey && cached.graph != null)) return
-        _state.update {
+        itemState.update {
             // A fresh RemixGraphUiState clears any graph or error from the previous key.
-            it.copy(remixGraph = RemixGraphUiState(loadedFor = hashKey))
+            it.copy(remixGraph = RemixGraphUiState(null, null, hashKey, 6))
         }
         viewModelScope.launch {
-            repo.getRemixGraph(hashKey)
+            repo.loadRemixGraph(hashKey)
                 .onSuccess { graph ->
-                    _state.update {
+                    itemState.update {
                         it.copy(
-                            remixGraph = it.remixGraph.copy(graph = graph, loading = false),
+                            remixGraph = RemixGraphUiState(graph, null, it.remixGraph.loadedFor, 1),
                         )
                     }
                 }
-                .onFailure {
-                    _state.update {
+                .onFailure { e ->
+                    itemState.update {
                         it.copy(
-                            remixGraph = it.remixGraph.copy(error = true, loading = false),
+                            remixGraph = RemixGraphUiState(null, e.message ?: e.toString(), it.remixGraph.loadedFor, 1),
                         )
                     }
                 }
@@ -141,11 +145,11 @@ class ItemDetailViewModel @Inject constructor(
     }
 
     fun updateItem(transform: (ContentItem) -> ContentItem) {
-        _state.update { s -> s.copy(item = s.item?.let(transform)) }
+        itemState.update { s -> s.copy(item = s.item?.let(transform)) }
     }
 
     fun reportItem(reason: String) {
-        val item = _state.value.item ?: return
+        val item = itemState.value.item ?: return
         viewModelScope.launch {
             repo.reportContent(item.hashKey, reason)
         }
@@ -169,7 +173,7 @@ class ItemDetailViewModel @Inject constructor(
             app = SdkAppIdentity(
                 hashKey = item.hashKey,
                 title = item.title,
-                authorName = item.authorName,
+                author = item.authorName,
                 origin = origin,
             ),
             aiBroker = aiBroker,
@@ -190,23 +194,19 @@ class ItemDetailViewModel @Inject constructor(
     }
 
     fun toggleCollect() {
-        val snapshot = _state.value
+        val snapshot = itemState.value
         // Ignores taps while a collect request is in flight, so only one toggle is sent at a time.
         if (snapshot.savingCollect) return
         val item = snapshot.item ?: return
         val next = !item.collectedByMe
-        _state.update { it.copy(savingCollect = true) }
+        itemState.update { it.copy(savingCollect = true) }
         // The UI and recents update before the request is sent. On failure, both go back to the
         // values captured in item.
         updateItem { it.copy(collectedByMe = next) }
         recents.setSaved(item.copy(collectedByMe = next), next)
         viewModelScope.launch {
-            val outcome = repo.toggleInteraction(
-                hashKey = item.hashKey,
-                kind = ContentInteractionKind.COLLECT,
-                desired = next,
-            )
-            _state.update { it.copy(savingCollect = false) }
+            val outcome = repo.setCollected(item.hashKey, next)
+            itemState.update { it.copy(savingCollect = false) }
             if (outcome.isFailure) {
                 // The rollback restores the pre-toggle flag from the snapshot, not the inverse of
                 // the current state.
@@ -217,36 +217,44 @@ class ItemDetailViewModel @Inject constructor(
     }
 
     fun toggleLike() {
-        val snapshot = _state.value
+        val snapshot = itemState.value
         if (snapshot.savingLike) return
         val item = snapshot.item ?: return
         val next = !item.likedByMe
-        _state.update { it.copy(savingLike = true) }
+        itemState.update { it.copy(savingLike = true) }
         // The like count floors at zero. If the count is 0 when a liked item is unliked, it stays
         // 0 instead of -1.
         updateItem {
             it.copy(
                 likedByMe = next,
-                likeCount = (it.likeCount + if (next) 1 else -1).coerceAtLeast(0),
+                likes = (it.likes + if (next) 1 else -1).coerceAtLeast(0),
             )
         }
         viewModelScope.launch {
-            val outcome = repo.toggleInteraction(
-                hashKey = item.hashKey,
-                kind = ContentInteractionKind.LIKE,
-                desired = next,
-            )
-            _state.update { it.copy(savingLike = false) }
+            val outcome = repo.setLiked(item.hashKey, next)
+            itemState.update { it.copy(savingLike = false) }
             if (outcome.isFailure) {
                 // The rollback restores both fields from the snapshot. For example, 5 goes up to 6
                 // and then back to 5.
                 updateItem {
                     it.copy(
                         likedByMe = item.likedByMe,
-                        likeCount = item.likeCount,
+                        likes = item.likes,
                     )
                 }
             }
         }
     }
 }
+
+/** Kotlin-side copy of the Java state class (its static copy takes a keep-mask). */
+internal fun DetailUiState.copy(
+    item: ContentItem? = this.item,
+    related: List<*> = this.related,
+    loading: Boolean = this.loading,
+    loadError: Boolean = this.loadError,
+    remixGraph: RemixGraphUiState = this.remixGraph,
+    savingLike: Boolean = this.savingLike,
+    savingCollect: Boolean = this.savingCollect,
+    savingFollow: Boolean = this.savingFollow,
+): DetailUiState = DetailUiState(item, related, loading, loadError, remixGraph, savingLike, savingCollect, savingFollow)

@@ -558,6 +558,12 @@ class SquareRepository @Inject constructor(
         resp.body()?.liked ?: like
     }
 
+    /** Collects or uncollects an app; a non-2xx reply fails the result so callers can roll back. */
+    suspend fun setCollected(contentId: String, collect: Boolean): Result<Unit> = runCatching {
+        val resp = if (collect) api.collect(contentId) else api.uncollect(contentId)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Collect failed (${resp.raw().code})")
+    }
+
     /** Follows or unfollows a creator; a non-2xx reply fails the result so callers can roll back. */
     suspend fun followCreator(creatorKey: String, follow: Boolean): Result<Unit> = runCatching {
         val resp = if (follow) api.follow(creatorKey) else api.unfollow(creatorKey)

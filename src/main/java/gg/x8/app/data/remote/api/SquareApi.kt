@@ -92,6 +92,9 @@ interface SquareApi {
      */
     @POST("square/apps/{hashKey}/like") suspend fun like(@Path("hashKey") hashKey: String): Response<SquareLikeResponse>
     @DELETE("square/apps/{hashKey}/like") suspend fun unlike(@Path("hashKey") hashKey: String): Response<SquareLikeResponse>
+    /** Collect and uncollect an app; same path, differing by method. */
+    @POST("square/apps/{hashKey}/collect") suspend fun collect(@Path("hashKey") hashKey: String): Response<GenericResponse>
+    @DELETE("square/apps/{hashKey}/collect") suspend fun uncollect(@Path("hashKey") hashKey: String): Response<GenericResponse>
     /** Follow and unfollow a creator; same path, differing by method. */
     @POST("square/creators/{creatorKey}/follow") suspend fun follow(@Path("creatorKey") creatorKey: String): Response<GenericResponse>
     @DELETE("square/creators/{creatorKey}/follow") suspend fun unfollow(@Path("creatorKey") creatorKey: String): Response<GenericResponse>
