@@ -48,7 +48,7 @@ public final class DoneAction implements Function0 {
                     }
                     // The launch happens only after loading is stored, so an immediate second tap
                     // sees loading and stops.
-                    b0_2.i(i0_2.j(viewModel), null, new MultiActionCoroutine(viewModel, input, onDone, null, 6), 3);
+                    viewModel.importKey(input, onDone);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class DoneAction implements Function0 {
                     }
                     // The last constructor argument selects the submit mode: 0 here and 1 in the
                     // default branch.
-                    b0_2.i(i0_2.j(viewModel), null, new LoginSubmitCoroutine(viewModel, onDone, null, 0), 3);
+                    viewModel.submitLogin(onDone);
                 }
                 return Unit.INSTANCE;
             }

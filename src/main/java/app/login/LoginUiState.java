@@ -78,11 +78,11 @@ public final class LoginUiState {
     public final int hashCode() {
         // Same fields as equals, combined with multiplier 31. The nullable error and errorRes hash
         // to 0 when null.
-        int hashCombine = HashUtils.hashCombine(HashMixer.mix(this.email.hashCode() * 31, 31, this.password), 31, this.loading);
+        int hashCombine = (((this.email.hashCode() * 31 + this.password.hashCode()) * 31) + Boolean.hashCode(this.loading)) * 31;
         String error = this.error;
         int partial = (hashCombine + (error == null ? 0 : error.hashCode())) * 31;
         Integer errorRes = this.errorRes;
-        return this.referralCode.hashCode() + HashMixer.mix(HashUtils.hashCombine((partial + (errorRes != null ? errorRes.hashCode() : 0)) * 31, 31, this.showWalletImport), 31, this.walletInput);
+        return this.referralCode.hashCode() + (((((partial + (errorRes != null ? errorRes.hashCode() : 0)) * 31) + Boolean.hashCode(this.showWalletImport)) * 31) + this.walletInput.hashCode()) * 31;
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class LoginUiState {
         sbStart.append(", showWalletImport=");
         sbStart.append(this.showWalletImport);
         sbStart.append(", walletInput=");
-        return org.bouncycastle.jcajce.provider.asymmetric.a_2.g(sbStart, this.walletInput, ", referralCode=", this.referralCode, ")");
+        return sbStart.append(this.walletInput).append(", referralCode=").append(this.referralCode).append(")").toString();
     }
 }
