@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.i0_2;
 
-import app.coroutines.BackgroundCoroutine;
-import app.scan.ui.ScanViewModel;
+import app.scan.ui.LoginViewModel;
 import app.scan.ui.ScanUiState;
 import app.ui2.ResultCallback;
 
@@ -45,7 +44,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
         this.callback = function1;
     }
 
-    public ScanCodeHandler(ScanViewModel scanViewModel, NavHostController navController) {
+    public ScanCodeHandler(LoginViewModel scanViewModel, NavHostController navController) {
         super(1, ReferenceOwner.class, "handleCode", "ScanScreen$handleCode(Lgg/x8/app/presentation/screens/scan/ScanViewModel;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.mode = 3;
         this.target = scanViewModel;
@@ -83,7 +82,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
             default:
                 String str2 = (String) p0;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ScanViewModel scanViewModel = (ScanViewModel) this.target;
+                LoginViewModel scanViewModel = (LoginViewModel) this.target;
                 MutableStateFlow mutableStateFlow = scanViewModel.uiState;
                 NavHostController navController = (NavHostController) this.callback;
                 Object parsed;
@@ -106,7 +105,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(value, ScanUiState.copy((ScanUiState) value, queryParameter, null, false, null, null, 14)));
-                        CoroutineLaunchers.launch(i0_2.j(scanViewModel), null, new BackgroundCoroutine(scanViewModel, queryParameter, null, 2), 3);
+                        scanViewModel.loadSession(queryParameter);
                     }
                 } else if (d_2.i0(str2, "/apps/")) {
                     // Takes the text after "/apps/" and cuts it at the first "?" and then "/"; for
