@@ -9,9 +9,9 @@ class HashKeyRemovalJob(
 ) {
     suspend fun execute() {
         val hashKey = item.hashKey
-        // Variant 1 unpins the item; any other value records a play.
+        // Variant 1 takes the item off the square (unlists it); any other value records a play.
         when (variant) {
-            1 -> owner.repo.unpin(hashKey)
+            1 -> owner.repo.unpublishApp(hashKey)
             else -> owner.repo.recordPlay(hashKey)
         }
     }

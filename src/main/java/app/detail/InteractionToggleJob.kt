@@ -15,29 +15,29 @@ class InteractionToggleJob(
             0 -> {
                 val hashKey = item.hashKey
                 // On failure the optimistic toggle is rolled back
-                owner.repo.setBookmarked(hashKey, enabled)
+                owner.repo.setCollected(hashKey, enabled)
                     .onFailure {
                         // Kind 3 reverts the bookmark toggle and its collects count.
                         owner.updateItem(ContentItemToggle(enabled, 3))
                         // Keeps the saved list in step with the reverted state.
-                        owner.recents.setSaved(item.copy(isBookmarked = !enabled), !enabled)
+                        owner.recents.setSaved(item.copy(collectedByMe = !enabled), !enabled)
                     }
                 // Busy flag is cleared whether the call succeeded or failed.
-                owner.itemState.update { it.copy(saveBusy = false) }
+                owner.itemState.update { it.copy(savingCollect = false) }
             }
 
             1 -> {
                 val authorKey = item.authorKey
-                owner.repo.setFollowing(authorKey, enabled)
+                owner.repo.followCreator(authorKey, enabled)
                     .onFailure { owner.updateItem(ContentItemToggle(enabled, 4)) }
-                owner.itemState.update { it.copy(followBusy = false) }
+                owner.itemState.update { it.copy(savingFollow = false) }
             }
 
             else -> {
                 val hashKey = item.hashKey
                 owner.repo.setLiked(hashKey, enabled)
                     .onFailure { owner.updateItem(ContentItemToggle(enabled, 5)) }
-                owner.itemState.update { it.copy(likeBusy = false) }
+                owner.itemState.update { it.copy(savingLike = false) }
             }
         }
     }
