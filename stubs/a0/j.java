@@ -2,7 +2,6 @@
 package a0;
 
 public class j {
-    public static Object e = new Object();
     public j() {}
 
     /** prefix + n */

@@ -2,6 +2,5 @@
 package d0;
 
 public class j {
-    public static Object f = new Object();
     public j() {}
 }
