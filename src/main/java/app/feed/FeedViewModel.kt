@@ -152,14 +152,14 @@ class FeedViewModel @Inject constructor(
             // trending; null means every source failed.
             0 ->
                 repo.fetchFollowing(page).getOrNull()
-                    ?: repo.fetchApps(page, "trending", null, null).getOrNull()
+                    ?: repo.loadExploreApps(page, "trending", null, null).getOrNull()
             1 ->
-                repo.fetchApps(page, "trending", null, null).getOrNull()
-                    ?: repo.fetchApps(page, "popular", null, null).getOrNull()
+                repo.loadExploreApps(page, "trending", null, null).getOrNull()
+                    ?: repo.loadExploreApps(page, "popular", null, null).getOrNull()
             2 ->
                 repo.fetchHot(period.value, page).getOrNull()
-                    ?: repo.fetchApps(page, "popular", null, null).getOrNull()
-                    ?: repo.fetchApps(page, "trending", null, null).getOrNull()
+                    ?: repo.loadExploreApps(page, "popular", null, null).getOrNull()
+                    ?: repo.loadExploreApps(page, "trending", null, null).getOrNull()
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -339,7 +339,7 @@ class FeedViewModel @Inject constructor(
     ) {
         showMessage(R.string.feed_toast_reported)
         viewModelScope.launch {
-            repo.report(item.hashKey, reason)
+            repo.reportContent(item.hashKey, reason)
         }
     }
 

@@ -94,6 +94,18 @@ class SquareRepository @Inject constructor(
         data.map { it.toContentItem() }
     }
 
+    /** The hot list for a period (the feed's Hot tab). */
+    suspend fun fetchHot(period: String, page: Int): Result<List<ContentItem>> = runCatching {
+        val resp = api.listHot(period, page, 12)
+        val body = resp.body()
+        val data = body?.items ?: body?.data
+        if (!resp.raw().isSuccessful || body?.success != true || data == null) {
+            throw j0_2(body?.error ?: "Hot unavailable (${resp.raw().code})")
+        }
+        emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
+        data.map { it.toContentItem() }
+    }
+
     suspend fun loadMyApps(page: Int): Result<List<ContentItem>> = runCatching {
         val resp = api.listMine(page, 12)
         val body = resp.body()
