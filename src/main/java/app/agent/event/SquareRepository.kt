@@ -94,6 +94,18 @@ class SquareRepository @Inject constructor(
         data.map { it.toContentItem() }
     }
 
+    /** The hot list for a period (the feed's Hot tab). */
+    suspend fun fetchHot(period: String, page: Int): Result<List<ContentItem>> = runCatching {
+        val resp = api.listHot(period, page, 12)
+        val body = resp.body()
+        val data = body?.items ?: body?.data
+        if (!resp.raw().isSuccessful || body?.success != true || data == null) {
+            throw j0_2(body?.error ?: "Hot unavailable (${resp.raw().code})")
+        }
+        emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
+        data.map { it.toContentItem() }
+    }
+
     suspend fun loadMyApps(page: Int): Result<List<ContentItem>> = runCatching {
         val resp = api.listMine(page, 12)
         val body = resp.body()
@@ -556,6 +568,18 @@ class SquareRepository @Inject constructor(
         // The status is not checked. When the body has no liked flag, the requested state is
         // returned as if it had applied.
         resp.body()?.liked ?: like
+    }
+
+    /** Collects or uncollects an app; a non-2xx reply fails the result so callers can roll back. */
+    suspend fun setCollected(contentId: String, collect: Boolean): Result<Unit> = runCatching {
+        val resp = if (collect) api.collect(contentId) else api.uncollect(contentId)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Collect failed (${resp.raw().code})")
+    }
+
+    /** Follows or unfollows a creator; a non-2xx reply fails the result so callers can roll back. */
+    suspend fun followCreator(creatorKey: String, follow: Boolean): Result<Unit> = runCatching {
+        val resp = if (follow) api.follow(creatorKey) else api.unfollow(creatorKey)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Follow failed (${resp.raw().code})")
     }
 
     suspend fun reportContent(contentId: String, reason: String): Result<Unit> = runCatching {
