@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import la.Intrinsics;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Even variants toggle collect and odd variants toggle like; the item only has to be non-null.
@@ -21,7 +21,7 @@ public final class ContentItemHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ContentItem contentItem = (ContentItem) obj;
         switch (this.variant) {
             case 0:

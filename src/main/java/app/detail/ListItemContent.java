@@ -43,7 +43,7 @@ import v9.RewardsDimens;
 
 import app.agent.event.CachedWorkspacePreview;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Variant 0 is an amount chip, 1 a draft grid card, and 2 a cached app
@@ -81,7 +81,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.d_2;
 
-import app.lang.FunctionReferenceBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ReferenceOwner;
 
 import app.launch.CoroutineLaunchers;
 
 import app.navhost.NavHostController;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.core.Failure;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * One Function1 covering four targets: modes 0 to 2 run a Function0 and then pass the string to a
  * Function1, and mode 3 handles a scanned code.
  */
-public final class ScanCodeHandler extends FunctionReferenceBase implements Function1 {
+public final class ScanCodeHandler extends FunctionReferenceImpl implements Function1 {
 
     public final int mode;
     public final Object callback;
@@ -53,36 +53,36 @@ public final class ScanCodeHandler extends FunctionReferenceBase implements Func
     }
 
     @Override
-    public final Object e(final Object p0) {
+    public final Object invoke(final Object p0) {
         switch (this.mode) {
             case 0:
                 String str = (String) p0;
-                Intrinsics.checkParameterNotNull(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 Function0 open = (Function0) this.target;
                 Function1 handler = (Function1) this.callback;
                 // In modes 0 to 2 the Function0 always runs before the string is passed on.
                 open.invoke();
-                handler.e(str);
+                handler.invoke(str);
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) p0;
-                Intrinsics.checkParameterNotNull(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 Function0 open2 = (Function0) this.target;
                 Function1 onResult = (Function1) this.callback;
                 open2.invoke();
-                onResult.e(p02);
+                onResult.invoke(p02);
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) p0;
-                Intrinsics.checkParameterNotNull(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 Function0 open3 = (Function0) this.target;
                 Function1 onResult2 = (Function1) this.callback;
                 open3.invoke();
-                onResult2.e(p03);
+                onResult2.invoke(p03);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
-                Intrinsics.checkParameterNotNull(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ScanViewModel scanViewModel = (ScanViewModel) this.target;
                 MutableStateFlow mutableStateFlow = scanViewModel.uiState;
                 NavHostController navController = (NavHostController) this.callback;

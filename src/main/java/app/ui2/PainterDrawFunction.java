@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 import app.graphics.LinearGradientBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class PainterDrawFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.withContent) {
             // Kind 0 draws the content first, so the painter lands on top; any other kind draws
             // only behind the content, which the drawBehind modifier renders afterwards.

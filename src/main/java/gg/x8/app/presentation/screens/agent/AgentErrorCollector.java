@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Catch handler for the agent stream: a failure becomes visible text in the reply instead of
  * ending collection with an exception.
  */
-public final class AgentErrorCollector extends ea.g_2 implements Function3 {
+public final class AgentErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final AgentViewModel this$0;
 
@@ -21,13 +21,13 @@ public final class AgentErrorCollector extends ea.g_2 implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         AgentErrorCollector agentErrorCollector = new AgentErrorCollector(this.this$0, continuation);
         agentErrorCollector.error = th;
-        y9.k_2 unit = y9.k_2.a;
+        kotlin.Unit unit = y9.k_2.a;
         agentErrorCollector.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class AgentErrorCollector extends ea.g_2 implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.error;
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c1_2.t(obj);
         // A throwable with no message yields the text "null" after the error tag.
         String message = "\n[error] " + th.getMessage();

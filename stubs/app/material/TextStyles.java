@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (app.material.TextStyles), called under this name; members from callers. GENERATED
+package app.material;
+
+public class TextStyles {
+    public static androidx.compose.ui.text.a0_2 body = new androidx.compose.ui.text.a0_2();
+    public static Object caption = new Object();
+    public TextStyles() {}
+}
