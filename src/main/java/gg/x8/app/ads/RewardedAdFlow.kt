@@ -3,7 +3,7 @@ package gg.x8.app.ads
 import android.os.SystemClock
 import android.util.Log
 
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.withLock

@@ -7,8 +7,8 @@ import android.os.SystemClock
 import android.util.Log
 
 
-import analytics.Analytics
-import analytics.AnalyticsEvent
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
 
 import javax.inject.Inject
 
