@@ -6,4 +6,6 @@ public final class HashMixer {
 
     /** (acc + hash(value)) * multiplier, with null hashing to 0 */
     public static int mixString(int acc, int multiplier, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    /** (acc + Long.hashCode(value)) * multiplier */
+    public static int mixLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
 }

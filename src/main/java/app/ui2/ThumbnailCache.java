@@ -18,6 +18,10 @@ import kotlin.Result.Failure;
 public abstract class ThumbnailCache {
     public static File cacheDir;
     public static final BitmapLruCache bitmapCache;
+    /** The same memory cache under the name other callers use. */
+    public static final BitmapLruCache memoryCache;
+    /** Disk budget of the snapshot directory, trimmed at start-up: 64 MiB. */
+    public static final long MAX_DISK_BYTES = 64L * 1024 * 1024;
     public static final CoroutineScope scope = CoroutineScopes.create(
             kotlin.coroutines.e_2.c(CoroutineLaunchers.createJob(), CoroutineDispatchers.background));
 
@@ -30,6 +34,35 @@ public abstract class ThumbnailCache {
         }
         int m = maxMemory;
         bitmapCache = new BitmapLruCache(m);
+        memoryCache = bitmapCache;
+    }
+
+    /** loadBitmap under the name other callers use. */
+    public static Bitmap load(String str) {
+        return loadBitmap(str);
+    }
+
+    /**
+     * Run once at start-up: deletes the least recently written snapshot files until the directory
+     * fits MAX_DISK_BYTES. Failures are ignored; a missing directory does nothing.
+     */
+    public static void trimDisk() {
+        File dir = cacheDir;
+        File[] files = dir != null ? dir.listFiles() : null;
+        if (files == null) {
+            return;
+        }
+        long total = 0;
+        for (File f : files) {
+            total += f.length();
+        }
+        java.util.Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+        for (int i = 0; i < files.length && total > MAX_DISK_BYTES; i++) {
+            long size = files[i].length();
+            if (files[i].delete()) {
+                total -= size;
+            }
+        }
     }
 
     /**

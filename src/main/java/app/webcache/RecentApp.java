@@ -111,7 +111,7 @@ public final class RecentApp {
         // so it agrees with equals.
         int hash = HashMixer.mixString(HashMixer.mixString(this.hashKey.hashCode() * 31, 31, this.title), 31, this.playUrl);
         String cover = this.cover;
-        int hash2 = HashUtils.mixLong(HashMixer.mixString((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.author), 31, this.openedAt);
+        int hash2 = HashMixer.mixLong(HashMixer.mixString((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.author), 31, this.openedAt);
         String workspaceHashKey = this.workspaceHashKey;
         return hash2 + (workspaceHashKey != null ? workspaceHashKey.hashCode() : 0);
     }

@@ -80,7 +80,8 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         // Thumbnails are redirected to feed_snapshots under the cache directory before the launch
         // that follows.
         ThumbnailCache.cacheDir = snapshotDir
-        ThumbnailCache.scope.launch(block = androidx.compose.ui.platform.v0_2(2, 1, null))
+        // Start-up trim of the snapshot directory (the former merged lambda v0_2 case 1).
+        ThumbnailCache.scope.launch { ThumbnailCache.trimDisk() }
         val webCacheDir = WebAppCache.cacheDir
         val newDir = File(filesDir, "offline_web_apps").also { it.mkdirs() }
         val legacyDir = File(cacheDir, "web_app_cache")
@@ -102,7 +103,9 @@ class X8Application : BaseApplication(), ImageLoaderFactory {
         WebAppCache.cacheDir = newDir
         // Null when the system service is not a ConnectivityManager.
         WebAppCache.connectivityManager = getSystemService("connectivity") as? ConnectivityManager
-        WebAppCache.scope.launch(block = androidx.compose.ui.platform.v0_2(2, 5, null))
+        // Start-up eviction of the offline copies over the cache limit (the former merged lambda v0_2
+        // case 5).
+        WebAppCache.scope.launch { WebAppCache.evictIfOverLimit() }
         appScope.launch { StartupJob(this@X8Application, 0).run() }
         val broker = sdkRewardedAdBroker
         // The broker's own flag keeps it from registering its lifecycle callbacks twice.

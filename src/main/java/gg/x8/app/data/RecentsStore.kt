@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.webcache.RecentApp
+import app.webcache.recentsDataStore
 import javax.inject.Inject
 
 /**
