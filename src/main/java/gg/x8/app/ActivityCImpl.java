@@ -43,29 +43,29 @@ public final class ActivityCImpl implements ActivityComponent, DefaultViewModelF
     // Keys are view model class names, each mapped to TRUE.
     Boolean present = Boolean.TRUE;
     builder.put("gg.x8.app.presentation.screens.agent.AgentViewModel", present);
-    builder.put("signin.SignInViewModel", present);
+    builder.put("app.ui.AccountViewModel", present);
     // These marker reads have no effect on the keys; they only load the named classes.
-    builder.put("square.SquareListViewModel", present);
-    builder.put("square.SquareDetailViewModel", present);
-    builder.put("discover.DiscoverViewModel", present);
+    builder.put("app.ui.creator.BlueVCampaignViewModel", present);
+    builder.put("app.ui.creator.GiftQuoteViewModel", present);
+    builder.put("app.boost.ui.BoostViewModel", present);
     builder.put("app.offline.ui.WorkspaceViewModel", present);
     builder.put("app.saved.LibraryViewModel", present);
     builder.put("app.create.ui.StateViewModel", present);
-    builder.put("square.SquareRewardsViewModel", present);
-    builder.put("square.SquareUserViewModel", present);
+    builder.put("app.ui.creator.DashboardViewModel", present);
+    builder.put("app.ui.creator.CreatorSearchViewModel", present);
     builder.put("app.detail.ItemDetailViewModel", present);
-    builder.put("recents.RecentsViewModel", present);
-    builder.put("profile.ProfileViewModel", present);
-    builder.put("search.SearchViewModel", present);
+    builder.put("app.navigation.DrawerViewModel", present);
+    builder.put("app.about.AboutViewModel", present);
+    builder.put("app.explore.CategoryFilterViewModel", present);
     builder.put("app.feed.FeedViewModel", present);
     builder.put("app.login.DeviceViewModel", present);
     builder.put("app.creator.CreatorViewModel", present);
     builder.put("app.content.SessionViewModel", present);
     builder.put("app.preview.SdkSessionViewModel", present);
-    builder.put("publish.PublishViewModel", present);
+    builder.put("app.remix.ui.RemixViewModel", present);
     builder.put("app.rewards.ui.OnboardingViewModel", present);
     builder.put("app.scan.ui.LoginViewModel", present);
-    builder.put("profile.AccountSettingsViewModel", present);
+    builder.put("app.about.SupportViewModel", present);
     builder.put("app.ui.remix.WeeklyDropViewModel", present);
     // The key list must stay in step with the view models that can be built, or creation by name
     // has no entry.

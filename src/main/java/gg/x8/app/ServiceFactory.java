@@ -23,7 +23,7 @@ import authenticator.TokenAuthenticator;
 import app.ui.remix.WeeklyDropViewModel;
 import app.rewards.ui.OnboardingViewModel;
 import app.login.DeviceViewModel;
-import discover.DiscoverViewModel;
+import app.boost.ui.BoostViewModel;
 import app.feed.FeedViewModel;
 import app.network.auth.AuthInterceptor;
 import app.saved.LibraryViewModel;
@@ -32,10 +32,10 @@ import app.webcache.NetworkMonitor;
 import retention.ActivationStore;
 import retention.ReminderStore;
 import app.content.SessionViewModel;
-import profile.AccountSettingsViewModel;
-import profile.ProfileViewModel;
-import publish.PublishViewModel;
-import recents.RecentsViewModel;
+import app.about.SupportViewModel;
+import app.about.AboutViewModel;
+import app.remix.ui.RemixViewModel;
+import app.navigation.DrawerViewModel;
 import redaction.RedactingInterceptor;
 import app.agent.event.AgentEventParser;
 import app.agent.event.RewardsRepository;
@@ -43,12 +43,12 @@ import app.agent.event.SquareRepository;
 import app.agent.event.WorkspaceRepository;
 import app.detail.ItemDetailViewModel;
 import app.preview.SdkSessionViewModel;
-import search.SearchViewModel;
-import signin.SignInViewModel;
-import square.SquareDetailViewModel;
-import square.SquareListViewModel;
-import square.SquareRewardsViewModel;
-import square.SquareUserViewModel;
+import app.explore.CategoryFilterViewModel;
+import app.ui.AccountViewModel;
+import app.ui.creator.GiftQuoteViewModel;
+import app.ui.creator.BlueVCampaignViewModel;
+import app.ui.creator.DashboardViewModel;
+import app.ui.creator.CreatorSearchViewModel;
 import app.network.BackendConfig;
 import app.creator.CreatorViewModel;
 import app.offline.ui.WorkspaceViewModel;
@@ -422,22 +422,22 @@ public final class ServiceFactory implements Provider {
                     }
                     case 1: {
                         AuthManager authManager = (AuthManager) component.providerAuthManagerProvider.get();
-                        viewModel = new SignInViewModel(authManager);
+                        viewModel = new AccountViewModel(authManager);
                         break;
                     }
                     case 2: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
-                        viewModel = new SquareListViewModel(squareRepository);
+                        viewModel = new BlueVCampaignViewModel(squareRepository);
                         break;
                     }
                     case 3: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
-                        viewModel = new SquareDetailViewModel(squareRepository);
+                        viewModel = new GiftQuoteViewModel(squareRepository);
                         break;
                     }
                     case 4: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
-                        viewModel = new DiscoverViewModel(squareRepository);
+                        viewModel = new BoostViewModel(squareRepository);
                         break;
                     }
                     case 5: {
@@ -462,12 +462,12 @@ public final class ServiceFactory implements Provider {
                     case 8: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
                         RewardsRepository rewardsRepository = (RewardsRepository) component.rewardsRepositoryProvider.get();
-                        viewModel = new SquareRewardsViewModel(squareRepository, rewardsRepository);
+                        viewModel = new DashboardViewModel(squareRepository, rewardsRepository);
                         break;
                     }
                     case 9: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
-                        viewModel = new SquareUserViewModel(squareRepository);
+                        viewModel = new CreatorSearchViewModel(squareRepository);
                         break;
                     }
                     case 10: {
@@ -490,18 +490,18 @@ public final class ServiceFactory implements Provider {
                     }
                     case 11: {
                         RecentsStore recentsStore = (RecentsStore) component.recentsStoreProvider.get();
-                        viewModel = new RecentsViewModel(recentsStore);
+                        viewModel = new DrawerViewModel(recentsStore);
                         break;
                     }
                     case 12: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
                         AuthManager authManager = (AuthManager) component.providerAuthManagerProvider.get();
-                        viewModel = new ProfileViewModel(squareRepository, authManager);
+                        viewModel = new AboutViewModel(squareRepository, authManager);
                         break;
                     }
                     case 13: {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
-                        viewModel = new SearchViewModel(squareRepository);
+                        viewModel = new CategoryFilterViewModel(squareRepository);
                         break;
                     }
                     case 14: {
@@ -578,7 +578,7 @@ public final class ServiceFactory implements Provider {
                         SquareRepository squareRepository = (SquareRepository) component.squareRepositoryProvider.get();
                         Analytics analytics = (Analytics) component.analyticsProvider.get();
                         Context context = component.appModule.context;
-                        viewModel = new PublishViewModel(squareRepository, analytics, context);
+                        viewModel = new RemixViewModel(squareRepository, analytics, context);
                         break;
                     }
                     case 20: {
@@ -606,7 +606,7 @@ public final class ServiceFactory implements Provider {
                         AuthManager authManager = (AuthManager) component.providerAuthManagerProvider.get();
                         RewardsRepository rewardsRepository = (RewardsRepository) component.rewardsRepositoryProvider.get();
                         RecentsStore recentsStore = (RecentsStore) component.recentsStoreProvider.get();
-                        viewModel = new AccountSettingsViewModel(context, authManager, rewardsRepository, recentsStore);
+                        viewModel = new SupportViewModel(context, authManager, rewardsRepository, recentsStore);
                         break;
                     }
                     case 23: {

@@ -78,30 +78,30 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         // Each key string must match the name the view model factory looks up, and each key must
         // appear only once.
         builder.put("gg.x8.app.presentation.screens.agent.AgentViewModel", this.factoryA);
-        builder.put("signin.SignInViewModel", this.factoryB);
+        builder.put("app.ui.AccountViewModel", this.factoryB);
         // These reads of stable and LambdaKeyIndex keep no result. They only cause their classes
         // to be loaded and do not affect the map.
-        builder.put("square.SquareListViewModel", this.factoryC);
-        builder.put("square.SquareDetailViewModel", this.factoryD);
-        builder.put("discover.DiscoverViewModel", this.factoryE);
+        builder.put("app.ui.creator.BlueVCampaignViewModel", this.factoryC);
+        builder.put("app.ui.creator.GiftQuoteViewModel", this.factoryD);
+        builder.put("app.boost.ui.BoostViewModel", this.factoryE);
         builder.put("app.offline.ui.WorkspaceViewModel", this.factoryF);
         builder.put("app.saved.LibraryViewModel", this.factoryG);
         builder.put("app.create.ui.StateViewModel", this.factoryH);
-        builder.put("square.SquareRewardsViewModel", this.factoryI);
-        builder.put("square.SquareUserViewModel", this.factoryJ);
+        builder.put("app.ui.creator.DashboardViewModel", this.factoryI);
+        builder.put("app.ui.creator.CreatorSearchViewModel", this.factoryJ);
         builder.put("app.detail.ItemDetailViewModel", this.factoryK);
-        builder.put("recents.RecentsViewModel", this.factoryL);
-        builder.put("profile.ProfileViewModel", this.factoryM);
-        builder.put("search.SearchViewModel", this.factoryN);
+        builder.put("app.navigation.DrawerViewModel", this.factoryL);
+        builder.put("app.about.AboutViewModel", this.factoryM);
+        builder.put("app.explore.CategoryFilterViewModel", this.factoryN);
         builder.put("app.feed.FeedViewModel", this.factoryO);
         builder.put("app.login.DeviceViewModel", this.factoryP);
         builder.put("app.creator.CreatorViewModel", this.factoryQ);
         builder.put("app.content.SessionViewModel", this.factoryR);
         builder.put("app.preview.SdkSessionViewModel", this.factoryS);
-        builder.put("publish.PublishViewModel", this.factoryT);
+        builder.put("app.remix.ui.RemixViewModel", this.factoryT);
         builder.put("app.rewards.ui.OnboardingViewModel", this.factoryU);
         builder.put("app.scan.ui.LoginViewModel", this.factoryV);
-        builder.put("profile.AccountSettingsViewModel", this.factoryW);
+        builder.put("app.about.SupportViewModel", this.factoryW);
         builder.put("app.ui.remix.WeeklyDropViewModel", this.factoryX);
         final Map<String, Provider<androidx.lifecycle.ViewModel>> factoryMap = builder.build();
         return LazyClassKeyMap.of(factoryMap);
