@@ -62,7 +62,19 @@ public final class StandIn {
         if (c != null) c.reads.add(s);
     }
 
+    static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A flow of block()'s value, updated after every state write (snapshotFlow). */
+    public static Flow snapshotFlow(Function0 block) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        WRITE_LISTENERS.add(() -> flow.setValue(block.invoke()));
+        return flow;
+    }
+
     static void onWrite(StandInState s) {
+        for (Runnable r : WRITE_LISTENERS) {
+            try { r.run(); } catch (RuntimeException e) { /* a failing reader does not stop the others */ }
+        }
         for (StandInComposer c : new ArrayList<>(StandInComposer.LIVE)) {
             if (c.reads.contains(s)) c.scheduleRecompose();
         }
@@ -103,10 +115,77 @@ public final class StandIn {
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
 
+        // Kotlin collection builders that stand under Compose-side names (listOf, mapOf...).
+        if (self == null && (lname.equals("listof") || lname.equals("mutablelistof") || lname.equals("arraylistof") || lname.equals("setof")
+                || lname.equals("mutablesetof") || lname.equals("emptylist") || lname.equals("mapof") || lname.equals("mutablemapof"))) {
+            List<Object> items = new ArrayList<>();
+            for (Object a : args) {
+                if (a instanceof Object[]) items.addAll(java.util.Arrays.asList((Object[]) a));
+                else items.add(a);
+            }
+            if (lname.contains("map")) {
+                Map<Object, Object> map = new java.util.LinkedHashMap<>();
+                for (Object it : items) if (it instanceof kotlin.Pair) map.put(((kotlin.Pair) it).getFirst(), ((kotlin.Pair) it).getSecond());
+                return map;
+            }
+            if (lname.contains("set")) return new java.util.LinkedHashSet<>(items);
+            return items;
+        }
+
+        // Non-Compose members of the R8-merged classes (kotlin Result, coerceIn, listOf, DataStore keys).
+        switch (key) {
+            case "com.fasterxml.jackson.databind.deser.std.c1_2#i":
+                if (args.length == 1 && args[0] instanceof Throwable) return kotlin.ResultKt.createFailure((Throwable) args[0]);
+                break;
+            case "com.fasterxml.jackson.databind.deser.std.c1_2#t":
+                if (args.length == 1) { kotlin.ResultKt.throwOnFailure(args[0]); return Unit.INSTANCE; }
+                break;
+            case "com.fasterxml.jackson.annotation.p_2#i":
+                if (args.length == 3 && args[0] instanceof Integer) return Math.max((Integer) args[1], Math.min((Integer) args[2], (Integer) args[0]));
+                break;
+            case "jb.d_2#w":
+                if (args.length == 1 && args[0] instanceof Object[]) return new ArrayList<>(java.util.Arrays.asList((Object[]) args[0]));
+                break;
+            case "com.fasterxml.jackson.databind.c_2#g":
+                if (args.length == 1 && args[0] instanceof String) return androidx.datastore.preferences.core.PreferencesKeys.booleanKey((String) args[0]);
+                break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#a":
+                if (args.length == 3 && args[0] instanceof Integer && args[1] instanceof Integer)
+                    return ((Integer) args[0] + java.util.Objects.hashCode(args[2])) * (Integer) args[1];
+                break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#d":
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#g":
+            case "com.google.android.gms.ads.internal.util.client.a_2#r": {
+                StringBuilder sb = args.length > 0 && args[0] instanceof StringBuilder ? (StringBuilder) args[0] : new StringBuilder();
+                for (int i = args[0] instanceof StringBuilder ? 1 : 0; i < args.length; i++) sb.append(args[i]);
+                return sb.toString();
+            }
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#u":
+                if (c != null) { c.U(false); c.U(true); c.U(false); c.U(false); return Unit.INSTANCE; }
+                break;
+            case "org.bouncycastle.jcajce.provider.asymmetric.a_2#t":
+                if (c != null && args.length == 5 && args[1] instanceof Function3 && args[4] instanceof Integer) {
+                    ((Function3) args[1]).invoke(args[2], c, 0);
+                    c.e((Integer) args[4]);
+                    return Unit.INSTANCE;
+                }
+                break;
+            case "com.google.android.gms.ads.internal.util.client.a_2#k":
+                if (c != null && args.length == 4) { c.setNodeValue(args[1]); return null; }
+                break;
+            default:
+                break;
+        }
+
+        // ContextCompat.checkSelfPermission under its renamed name.
+        if (key.equals("com.google.crypto.tink.internal.u_2#g") && args.length == 2 && args[0] instanceof Context && args[1] instanceof String) {
+            return androidx.core.content.ContextCompat.checkSelfPermission((Context) args[0], (String) args[1]);
+        }
+
         // State and remembered values.
         if (key.equals("t0.d_2#H") || lname.startsWith("mutablestateof") || lname.equals("mutablestate")
                 || lname.startsWith("mutableintstateof") || lname.startsWith("mutablefloatstateof")
-                || lname.startsWith("mutablelongstateof")) {
+                || lname.startsWith("mutablelongstateof") || lname.equals("stateof")) {
             return mutableStateOf(firstNonComposer(args));
         }
         if (lname.contains("collectasstate") || key.equals("t0.d_2#q") || key.equals("a.a_2#i")) {
@@ -124,6 +203,46 @@ public final class StandIn {
         if (lname.contains("remembercoroutinescope") || key.equals("t0.z_2#g") || lname.contains("compositionscope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;
             return CoroutineScopeKt.MainScope();
+        }
+
+        // Coroutine launch and snapshotFlow under their renamed names.
+        if (lname.contains("launch") && firstOf(args, CoroutineScope.class) != null && lastOf(args, Function2.class) != null) {
+            kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) firstOf(args, kotlin.coroutines.CoroutineContext.class);
+            return BuildersKt.launch((CoroutineScope) firstOf(args, CoroutineScope.class),
+                    ctx != null && !(ctx instanceof CoroutineScope) ? ctx : EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) lastOf(args, Function2.class));
+        }
+        if (lname.contains("snapshotflow") && firstOf(args, Function0.class) != null) {
+            return snapshotFlow((Function0) firstOf(args, Function0.class));
+        }
+
+        // Navigation: the controller's back stack, NavHost and its graph.
+        StandInNavBase nav = self instanceof StandInNavBase ? (StandInNavBase) self
+                : args.length > 0 && args[0] instanceof StandInNavBase ? (StandInNavBase) args[0] : null;
+        if (nav != null && !(lname.contains("navhost") || key.equals("u6.a_2#g"))) {
+            if (lname.contains("pop") || lname.contains("navigateup") || (self != null && name.equals("l"))) return nav.pop();
+            Object route = firstOf(args, String.class);
+            if (route != null && (lname.contains("navigate") || name.equals("k") || name.equals("i"))) {
+                nav.navigateTo((String) route);
+                return Unit.INSTANCE;
+            }
+            if (lname.contains("route")) return nav.currentRoute();
+        }
+        if (args.length > 1 && args[0] instanceof StandInGraph && args[1] instanceof String) {
+            ((StandInGraph) args[0]).destinations.put((String) args[1], lastOf(args, kotlin.jvm.functions.Function4.class));
+            return Unit.INSTANCE;
+        }
+        if (c != null && (lname.contains("navhost") || key.equals("u6.a_2#g"))) {
+            StandInNavBase controller = (StandInNavBase) firstOf(args, StandInNavBase.class);
+            Function1 builder = (Function1) lastOf(args, Function1.class);
+            String start = null;
+            for (Object a : args) if (a instanceof String) { start = (String) a; break; }
+            if (controller != null && builder != null) navHost(c, controller, start, builder, (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class));
+            return Unit.INSTANCE;
+        }
+        if (c != null && (key.equals("jb.d_2#E") || lname.contains("remembersaveable")) && lastOf(args, Function0.class) != null) {
+            Function0 init = (Function0) lastOf(args, Function0.class);
+            return c.remember(init::invoke);
         }
 
         // Effects.
@@ -228,6 +347,23 @@ public final class StandIn {
             return null;
         }
         if (lname.contains("updatechangedflags")) return 0;
+        // Outlined "Spacer, then read a state" and "stringResource" helpers.
+        if (args.length > 0 && args[args.length - 1] instanceof State && firstOf(args, Function0.class) == null
+                && !(args[0] instanceof CharSequence)) {
+            return ((State) args[args.length - 1]).getValue();
+        }
+        Integer res = firstInt(args);
+        if (res != null && !(args[0] instanceof CharSequence) && firstOf(args, Function0.class) == null
+                && firstOf(args, Function1.class) == null && firstOf(args, Function2.class) == null) {
+            Context ctx = c.context();
+            if (ctx != null) {
+                try {
+                    if ("string".equals(ctx.getResources().getResourceTypeName(res))) return ctx.getString(res);
+                } catch (RuntimeException e) {
+                    // not a resource of this app
+                }
+            }
+        }
         Object policy = policyFor(key.toLowerCase(Locale.ROOT), key);
         if (policy != null) return policy;
 
@@ -240,7 +376,7 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
         if (first instanceof CharSequence) {
-            c.emitText(key, (CharSequence) first, modifier);
+            c.emitText(key, (CharSequence) first, modifier, args);
             return Unit.INSTANCE;
         }
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {
@@ -249,6 +385,28 @@ public final class StandIn {
         }
         c.emitContainer(key, lname, modifier, args);
         return Unit.INSTANCE;
+    }
+
+    static void navHost(StandInComposer c, StandInNavBase nav, String start, Function1 builder, Object modifier) {
+        StandInGraph graph = new StandInGraph();
+        builder.invoke(graph);
+        nav.routes.clear();
+        nav.routes.addAll(graph.destinations.keySet());
+        if (nav.top() == null) {
+            String first = start != null ? start : graph.destinations.isEmpty() ? null : graph.destinations.keySet().iterator().next();
+            nav.navigateTo(first);
+        }
+        s3.j entry = (s3.j) nav.current.getValue();
+        String pattern = entry == null ? null : nav.pattern(entry.route);
+        Object content = pattern == null ? null : graph.destinations.get(pattern);
+        c.e(0x4e41);
+        c.e(pattern == null ? 0 : pattern.hashCode());
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            entry.arguments = StandInNavBase.arguments(pattern, entry.route);
+            c.safely(() -> ((kotlin.jvm.functions.Function4) content).invoke(new StandInScope(), entry, c, 0));
+        }
+        c.U(false);
+        c.U(false);
     }
 
     // ------------------------------------------------------------------ effects
@@ -399,6 +557,7 @@ public final class StandIn {
                 {"androidx.compose.ui.platform.j1_2", "d", "clipboard"},
                 {"androidx.compose.ui.platform.j1_2", "e", "density"},
                 {"r3.b_2", "a", "viewmodelstore"},
+                {"r0.d5_2", "a", "typography"},
             };
             for (String[] k : known) {
                 Object v = staticField(k[0], k[1]);
