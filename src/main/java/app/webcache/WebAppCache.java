@@ -70,8 +70,8 @@ public abstract class WebAppCache {
     public static final Gson gson = new Gson();
     /** The Gson that reads and writes the cache's meta files (callers name it json). */
     public static final Gson json = gson;
-    public static final CoroutineScopeImpl scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
-    public static final LazyValue cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
+    public static final CoroutineScope scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
+    public static final Lazy cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
 
     /**
      * Unpacks an app archive into the cache and returns the total bytes of the entries it kept. It
