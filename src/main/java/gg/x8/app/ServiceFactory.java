@@ -36,7 +36,7 @@ import app.about.SupportViewModel;
 import app.about.AboutViewModel;
 import app.remix.ui.RemixViewModel;
 import app.navigation.DrawerViewModel;
-import redaction.RedactingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.agent.event.AgentEventParser;
 import app.agent.event.RewardsRepository;
 import app.agent.event.SquareRepository;
@@ -185,13 +185,9 @@ public final class ServiceFactory implements Provider {
                             // authApiProvider has not been set on the component yet.
                             lazy = DoubleCheck.lazy(Objects.requireNonNull(authApiProvider));
                         }
-                        RedactingInterceptor redactingInterceptor = new RedactingInterceptor();
+                        HttpLoggingInterceptor redactingInterceptor = new HttpLoggingInterceptor();
                         // keep the Authorization header out of the interceptor's output
-                        Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-                        TreeSet set = new TreeSet<>(comparator);
-                        CollectionsKt.addAll(set, (Iterable) redactingInterceptor.redactedHeaders);
-                        set.add("Authorization");
-                        redactingInterceptor.redactedHeaders = set;
+                        redactingInterceptor.redactHeader("Authorization");
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         // Interceptors run in the order they are added. The redacting interceptor
                         // is first, so it sees the request before AuthInterceptor changes it.
