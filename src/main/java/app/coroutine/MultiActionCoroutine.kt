@@ -9,15 +9,17 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.a3_2
 import app.about.AboutViewModel
-import app.agent.event.Wallet
-import app.auth.UserProfile
+import app.agent.event.RewardsSnapshot as Wallet
+import app.auth.AuthUser as UserProfile
 import app.content.ContentPressHandler
-import app.create.ui.ProjectCreateViewModel
+import app.create.ui.SessionListData
+import app.create.ui.StateViewModel as ProjectCreateViewModel
+import app.creator.CreatorUiState
 import app.creator.CreatorViewModel
-import app.feed.FallbackStates
 import app.feed.OpenContentAction
 import app.feed.ResetStateAction
-import app.login.LoginViewModel
+import app.login.DeviceViewModel as LoginViewModel
+import app.login.copy
 import app.navigation.UiCallback
 import com.google.android.gms.internal.ads.dq0
 import com.google.android.gms.internal.ads.ud0
@@ -44,7 +46,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -175,14 +177,14 @@ class MultiActionCoroutine(
                 val canLoadInline = argD as MutableState<Boolean>
                 // The timeout is only armed while the spinner shows and neither inline loading nor
                 // a finished load makes it moot.
-                if (!showLoading.value || canLoadInline.value || loaded.value) return Unit
+                if (!(showLoading.value as Boolean) || canLoadInline.value as Boolean || loaded.value as Boolean) return Unit
                 delay(12000L)
                 // Recheck after the 12 s wait, because any of the three flags may have changed
                 // meanwhile. For example, a load that completes at 5 s leaves the spinner and
                 // error flag untouched.
-                if (showLoading.value && !canLoadInline.value && !loaded.value) {
+                if (showLoading.value as Boolean && !(canLoadInline.value as Boolean) && !(loaded.value as Boolean)) {
                     showLoading.value = false
-                    FallbackStates.setFlag(delayError, true)
+                    delayError.value = true
                 }
                 Unit
             }
@@ -216,8 +218,8 @@ class MultiActionCoroutine(
                 if (storeError != null) {
                     uiState.update { state ->
                         state.copy(
-                            isLoading = false,
-                            errorMessage = storeError.message,
+                            loading = false,
+                            error = storeError.message,
                             errorRes = if (storeError.message == null) R.string.login_invalid_key else null,
                         )
                     }
@@ -225,14 +227,14 @@ class MultiActionCoroutine(
                 }
                 // The login uses accessKey from the current ui state, not the key argument
                 // directly.
-                val login = viewModel.authManager.loginWithKey(uiState.value.accessKey)
+                val login = viewModel.authManager.loginWithKey(uiState.value.walletInput)
                 val onLoggedIn = argD as () -> Unit
                 login.onSuccess {
-                    uiState.update { state -> state.copy(isLoading = false, keyDialogVisible = false) }
+                    uiState.update { state -> state.copy(loading = false, showWalletImport = false) }
                     onLoggedIn()
                 }
                 login.onFailure { error ->
-                    uiState.update { state -> state.copy(isLoading = false, errorMessage = error.message) }
+                    uiState.update { state -> state.copy(loading = false, error = error.message) }
                 }
                 Unit
             }
@@ -240,24 +242,24 @@ class MultiActionCoroutine(
             // create a workspace for a new project
             7 -> {
                 val viewModel = argA as ProjectCreateViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val title = argB as String
                 // A blank or whitespace-only title becomes "Untitled", and argC is passed
                 // unchanged.
-                val created = viewModel.workspaceRepository.createWorkspace(
+                val created = viewModel.repo.createWorkspace(
                     if (title.isBlank()) "Untitled" else title,
                     argC as String,
                 )
                 val onCreated = argD as (String?) -> Unit
                 created.onSuccess { dto ->
-                    uiState.update { state -> state.copy(isCreating = false) }
+                    uiState.update { state -> SessionListData.copyOf(state, null, false, false, null, null, 27) }
                     onCreated(dto.hashKey)
                 }
                 created.onFailure { error ->
                     uiState.update { state ->
-                        state.copy(
-                            isCreating = false,
-                            errorMessage = error.message ?: "Couldn't create the project \u2014 try again",
+                        SessionListData.copyOf(
+                            state, null, false, false, null,
+                            error.message ?: "Couldn't create the project \u2014 try again", 11,
                         )
                     }
                 }
@@ -415,14 +417,14 @@ class MultiActionCoroutine(
                 val firstWork = works.firstOrNull()
                 // key prefers the work's author and userKey prefers the profile. Both become "me"
                 // when neither source is present.
-                val key = authorKey ?: (profile?.key ?: "me")
-                val userKey = profile?.key ?: (authorKey ?: "me")
+                val key = authorKey ?: (profile?.id ?: "me")
+                val userKey = profile?.id ?: (authorKey ?: "me")
                 // A blank name at any source skips to the next one, ending at "You".
                 val name = profile?.name?.takeUnless { it.isBlank() }
                     ?: firstWork?.authorName?.takeUnless { it.isBlank() }
                     ?: "You"
                 val picture = profile?.picture ?: firstWork?.authorPicture
-                val posterUrl = profile?.posterUrl ?: firstWork?.posterUrl
+                val posterUrl = profile?.banner ?: firstWork?.posterUrl
                 val bio = profile?.bio?.takeUnless { it.isBlank() } ?: firstWork?.authorBio ?: ""
                 // Totals across all loaded works. An empty list gives 0 plays and 0 remixes.
                 val plays = works.sumOf { it.plays }
@@ -436,16 +438,16 @@ class MultiActionCoroutine(
                 val lookupKey = authorKey?.takeUnless { it.isBlank() }
                 if (lookupKey != null) {
                     // A failed lookup is ignored and the locally built fallback is used instead.
-                    fetched = viewModel.userRepository.getCreator(lookupKey).getOrNull()
+                    fetched = viewModel.repo.loadCreator(lookupKey).getOrNull()
                 }
                 // A fetched creator is marked isSelf. Works and wallet are always set from the
                 // loaded data.
-                viewModel.uiState.update { state ->
-                    state.copy(
-                        creator = fetched?.copy(isSelf = true) ?: fallback,
-                        works = works,
-                        wallet = wallet,
-                        isLoading = false,
+                viewModel._uiState.update { state ->
+                    CreatorUiState(
+                        fetched?.copy(isSelf = true) ?: fallback,
+                        works,
+                        wallet,
+                        false,
                     )
                 }
                 Unit
