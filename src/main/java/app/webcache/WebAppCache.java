@@ -7,14 +7,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
-import androidx.compose.ui.platform.v0_2;
-
-import app.ui2.SupplierFactory;
-
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 import com.google.gson.Gson;
-
-import app.navigation.PageFetchTask;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -27,6 +21,7 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,12 +29,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.builders.ListBuilder;
 
 import ja.FileUtils;
-
-import jb.ComposeResources;
 
 import kotlin.collections.a0_2;
 import kotlin.collections.m_2;
@@ -59,6 +53,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.OkHttpClient;
 
 /**
  * File cache for hosted web apps; every entry is keyed by the SHA-1 hex of its URL and stored as
@@ -71,7 +70,10 @@ public abstract class WebAppCache {
     /** The Gson that reads and writes the cache's meta files (callers name it json). */
     public static final Gson json = gson;
     public static final CoroutineScope scope = ScopeFactory.create(kotlin.coroutines.e_2.c(CoroutineLaunchers.newJob(), CoroutineDispatchers.background));
-    public static final Lazy cacheLazy = com.fasterxml.jackson.databind.annotation.d_2.y(new SupplierFactory(8));
+    /** The HTTP client that fetches entries into the cache: 15 s connect and 30 s read timeouts, redirects followed. */
+    public static final Lazy<OkHttpClient> cacheLazy = LazyKt.lazy(() -> new OkHttpClient.Builder()
+            .connectTimeout(15L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS)
+            .followRedirects(true).followSslRedirects(true).build());
 
     /**
      * Unpacks an app archive into the cache and returns the total bytes of the entries it kept. It
@@ -118,7 +120,7 @@ public abstract class WebAppCache {
                             urls.add(origin + '/');
                             hasIndex = true;
                         }
-                        for (String url : (List<String>) o_2.S(ComposeResources.build(urls))) {
+                        for (String url : (List<String>) o_2.S(urls.build())) {
                             String key = hashUrl(url);
                             writeEntry(dir, key, new CachedResponseMeta(url, mime, encoding, x_2.a), body);
                             writtenKeys.add(key);
@@ -208,7 +210,7 @@ public abstract class WebAppCache {
             if (headers == null) {
                 headers = x_2.a;
             }
-            PageFetchTask pageFetchTask = new PageFetchTask(headers, urlString, dir, key, null);
+            CacheFetchTask pageFetchTask = new CacheFetchTask(headers, urlString, dir, key);
             CoroutineLaunchers.launch(scope, null, pageFetchTask, 3);
             return null;
         }
@@ -217,7 +219,7 @@ public abstract class WebAppCache {
         if (bodyFile.exists() && metaFile.exists()) {
             Object result;
             try {
-                CachedResponseMeta cachedResponseMeta = (CachedResponseMeta) gson.b(CachedResponseMeta.class, FileUtils.readText(metaFile));
+                CachedResponseMeta cachedResponseMeta = (CachedResponseMeta) gson.fromJson(FileUtils.readText(metaFile), CachedResponseMeta.class);
                 if (cachedResponseMeta == null) {
                     return null;
                 }
@@ -446,9 +448,13 @@ public abstract class WebAppCache {
         } catch (Throwable th) {
             c1_2.i(th);
         }
-        // A background task is launched after every write, whether or not the write succeeded.
+        // A background task is launched after every write, whether or not the write succeeded:
+        // it trims the cache back under its size limit.
         CoroutineScope launchScope = scope;
-        v0_2 task = new v0_2(2, 6, null);
+        Function2 task = (coroutineScope, continuation) -> {
+            evictIfOverLimit();
+            return Unit.INSTANCE;
+        };
         CoroutineLaunchers.launch(launchScope, null, task, 3);
     }
 
@@ -484,7 +490,7 @@ public abstract class WebAppCache {
                     try {
                         Gson json = gson;
                         Intrinsics.checkNotNull(metaFile);
-                        String origin = originOf(((CachedResponseMeta) json.b(CachedResponseMeta.class, FileUtils.readText(metaFile))).getUrl());
+                        String origin = originOf(((CachedResponseMeta) json.fromJson(FileUtils.readText(metaFile), CachedResponseMeta.class)).getUrl());
                         // An entry is kept only if its metadata parses and its origin has a ready
                         // marker; unreadable metas are not kept.
                         if (origin != null && new File(dir, hashUrl(origin) + ".ready").isFile()) {
@@ -496,9 +502,9 @@ public abstract class WebAppCache {
                         c1_2.i(th);
                     }
                 }
-                // The files are walked in the order the comparator gives, and deletion stops as
-                // soon as the total fits. Ready markers are never deleted here.
-                for (File file : (List<File>) m_2.P(files, new androidx.compose.ui.text.e_2(8))) {
+                // The files are walked oldest modification time first (reads renew it), and
+                // deletion stops as soon as the total fits. Ready markers are never deleted here.
+                for (File file : (List<File>) m_2.P(files, Comparator.comparingLong(File::lastModified))) {
                     if (!keptNames.contains(file.getName()) && !FileUtils.extensionOf(file).equals("ready")) {
                         totalSize -= file.length();
                         file.delete();
