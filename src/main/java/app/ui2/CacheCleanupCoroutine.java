@@ -21,9 +21,8 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
     public Object label;
 
     public CacheCleanupCoroutine(int i, int i2, Continuation continuation) {
-        // kind is assigned before super; the shown code relies on that order.
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

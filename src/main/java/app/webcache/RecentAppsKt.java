@@ -2,24 +2,27 @@ package app.webcache;
 
 import gg.x8.app.domain.model.ContentItem;
 
-import j3.DataStoreDelegate;
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.collections.w_2;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
-import la.PropertyRef;
-
-import ma.DataStoreDelegates;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class RecentAppsKt {
-    public static final KProperty[] delegatedProperties = {new PropertyRef(RecentAppsKt.class, "recentsDataStore",
-            "getRecentsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(RecentAppsKt.class, "recentsDataStore",
+            "getRecentsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * Every caller shares this one "x8_recents" store; renaming it orphans the existing saved
-     * recents.
+     * recents. The store's one delegate is declared in RecentsDataStore.kt.
      */
-    public static final DataStoreDelegate recentsDataStore = DataStoreDelegates.create("x8_recents");
+    public static DataStore<Preferences> getRecentsDataStore(Context context) {
+        return RecentsDataStoreKt.getRecentsDataStore(context);
+    }
 
     /**
      * Builds a ContentItem from a recent entry and fills the fields a recent entry does not carry
