@@ -30,7 +30,7 @@ internal class WorkspaceViewModel @Inject constructor(
     internal val previewDir = File(context.filesDir, "workspace-previews")
 
     /** State exposed by the recents store. */
-    internal val recentsFlow = store.cachedState
+    internal val recentsFlow = store.cached
 
     /** Observed state of the network layer. */
     internal val networkFlow = networkMonitor.connectionFlow

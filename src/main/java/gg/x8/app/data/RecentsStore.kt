@@ -84,6 +84,14 @@ class RecentsStore @Inject constructor(
         _recents.value.firstOrNull { it.hashKey == hashKey }
             ?: recents.first().firstOrNull { it.hashKey == hashKey }
 
+    /** Reads the three lists from the DataStore again, as the collector in init does on every change. */
+    suspend fun reload() {
+        val prefs = context.recentsDataStore.data.first()
+        _recents.value = parseList(this, prefs[recentsKey])
+        _saved.value = parseList(this, prefs[savedKey])
+        _cached.value = parseList(this, prefs[cachedKey])
+    }
+
     private fun prependItem(
         item: ContentItem,
         stateFlow: MutableStateFlow<List<RecentApp>>,
