@@ -171,7 +171,7 @@ public final class ActionLambda implements Function0 {
                 if (cacheDir != null) {
                     final String fileName = WebAppCache.cacheKeyFor(originUrl);
                     if (fileName != null) {
-                        ra.b0_2.i(WebAppCache.scope, null, new CacheFileCoroutine(cacheDir, fileName, null, 6), 3);
+                        ra.b0_2.i(WebAppCache.scope, null, new CacheCoroutine(cacheDir, fileName, null, 6), 3);
                     }
                 }
                 final RecentsStore recentsStore = viewModel6.store;

@@ -263,7 +263,7 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                             try {
                                 // A meta file that fails to parse is skipped, and the loop goes on
                                 // with the next file.
-                                if (la.h_2.a(WebAppCache.normalizeKey(((CachedResponseMeta) WebAppCache.json.b(CachedResponseMeta.class, ja.k_2.Y(entry))).rawKey()), name)) {
+                                if (la.h_2.a(WebAppCache.normalizeKey(WebAppCache.json.fromJson(ja.k_2.Y(entry), CachedResponseMeta.class).rawKey()), name)) {
                                     // The body file shares the meta file's base name, and it is
                                     // deleted before the meta so a stray body is not left without
                                     // a meta.
@@ -287,24 +287,22 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 try {
                     // A missing archive URL is thrown and then caught below, so it ends up as a
                     // failure result rather than escaping.
-                    String url = WorkspaceRepository.findArchiveUrl(repository, name);
+                    String url = WorkspaceRepository.Companion.siteArchiveUrl(repository, name);
                     if (url == null) {
                         throw new Exception("This app does not expose a clide archive");
                     }
-                    okhttp3.b_2 client = repository.httpClient;
-                    androidx.camera.lifecycle.d_2 request = new androidx.camera.lifecycle.d_2(2);
-                    request.z(url);
-                    request.p("GET", null);
-                    bb.v_2 response = client.a(request.d()).d();
+                    okhttp3.OkHttpClient client = repository.getClient();
+                    okhttp3.Request request = new okhttp3.Request.Builder().url(url).method("GET", null).build();
+                    okhttp3.Response response = client.newCall(request).execute();
                     long bytes;
                     try {
-                        bb.y_2 body = response.g;
+                        okhttp3.ResponseBody body = response.body();
                         // Any unsuccessful status or missing body is treated as failure, and the
                         // status code is put in the message.
-                        if (!response.c() || body == null) {
-                            throw new Exception("Couldn't fetch the build (" + response.d + ")");
+                        if (!response.isSuccessful() || body == null) {
+                            throw new Exception("Couldn't fetch the build (" + response.code() + ")");
                         }
-                        InputStream stream = body.a();
+                        InputStream stream = body.byteStream();
                         try {
                             // On success, the result holds the byte count returned by unpack. The
                             // stream and response are closed on both paths.

@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class WorkspaceRepository @Inject constructor(
     val api: WorkspaceApi,
-    private val client: OkHttpClient,
+    val client: OkHttpClient,
 ) {
     suspend fun createWorkspace(name: String, description: String?): Result<WorkspaceDto> =
         runCatching {
