@@ -13,7 +13,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import bb.ResponseHeaders;
 
 import app.ui2.ResultCallback;
 
@@ -37,7 +36,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import androidx.datastore.preferences.core.Preferences.Key;
-import k3.RecentsUpdater;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r.ArrayUtils;
 
 import ra.CoroutineLaunchers;
-import ra.CoroutineStartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import s3.NavBackStackEntry;
 import s3.NavController;
@@ -118,7 +117,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
             case 2:
                 return ((PageFetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PageFetchTask) create((RecentsUpdater) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PageFetchTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((PageFetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -148,7 +147,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c1_2.t(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                CoroutineStartMode coroutineStartMode = CoroutineStartMode.DEFAULT;
+                CoroutineStart coroutineStartMode = CoroutineStart.DEFAULT;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.first;
                 TextDragObserver textDragObserver = (TextDragObserver) this.second;
                 // The drag gesture and the selection gesture run as two sibling coroutines in the
@@ -193,13 +192,13 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             case 3:
-                RecentsUpdater recentsUpdater = (RecentsUpdater) this.subject;
+                MutablePreferences recentsUpdater = (MutablePreferences) this.subject;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c1_2.t(obj);
                 Key recentsEntry = (Key) this.first;
                 // The list is serialized with the store's gson encoder and passed as one value for
                 // this entry.
-                recentsUpdater.update(recentsEntry, ((RecentsStore) this.second).gson.encode((List) this.third));
+                recentsUpdater.set(recentsEntry, ((RecentsStore) this.second).getGson().toJson((List) this.third));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -210,9 +209,9 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                 File file2 = (File) this.second;
                 String str4 = (String) this.third;
                 try {
-                    androidx.camera.lifecycle.d_2 requestBuilder = new androidx.camera.lifecycle.d_2(2);
-                    requestBuilder.z(str3);
-                    requestBuilder.p("GET", null);
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(str3);
+                    requestBuilder.method("GET", null);
                     for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                         String str5 = (String) entry2.getKey();
                         String str6 = (String) entry2.getValue();
@@ -220,33 +219,33 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                         // and decode compression itself; forwarding it would leave the stored
                         // bytes in whatever encoding the server picked.
                         if (!kotlin.text.k_2.Y(str5, "Accept-Encoding")) {
-                            requestBuilder.o(str5, str6);
+                            requestBuilder.header(str5, str6);
                         }
                     }
                     // Cookies come from the WebView's CookieManager rather than the caller's
                     // headers, so the fetch shares the WebView session.
                     String cookie = CookieManager.getInstance().getCookie(str3);
                     if (cookie != null) {
-                        requestBuilder.o("Cookie", cookie);
+                        requestBuilder.header("Cookie", cookie);
                     }
-                    Response httpResponse = ((okhttp3.b_2) WebAppCache.cacheLazy.getValue()).a(requestBuilder.d()).d();
+                    Response httpResponse = WebAppCache.cacheLazy.getValue().newCall(requestBuilder.build()).execute();
                     try {
-                        ResponseHeaders headers = httpResponse.headers;
+                        okhttp3.Headers headers = httpResponse.headers();
                         // Set-Cookie values from the response go into the WebView cookie store for
                         // the same URL, so later WebView loads see the same session.
-                        Iterator it = headers.cookieValues().iterator();
+                        Iterator it = httpResponse.headers("Set-Cookie").iterator();
                         while (it.hasNext()) {
                             String next = (String) it.next();
                             CookieManager.getInstance().setCookie(str3, next);
                         }
-                        ResponseBody responseBody = httpResponse.body;
+                        ResponseBody responseBody = httpResponse.body();
                         // Bodies larger than 16 MiB are not cached.
                         if (responseBody != null && responseBody.contentLength() <= 16777216L) {
                             // A null result skips caching; an unknown length (-1) still passes the
                             // size check above, so readLimited is what bounds those bodies.
                             byte[] readLimited = WebAppCache.readLimited(responseBody.byteStream());
                             if (readLimited != null) {
-                                String header = Response.header(httpResponse, "Content-Type");
+                                String header = httpResponse.header("Content-Type");
                                 String str7 = null;
                                 if (header == null) {
                                     str = null;
@@ -272,7 +271,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                                 // Only a plain 200 with no Content-Range is cached, so partial or
                                 // non-OK responses never overwrite an entry; the body is still
                                 // read above even when it is then discarded.
-                                if (httpResponse.code == 200 && Response.header(httpResponse, "Content-Range") == null) {
+                                if (httpResponse.code() == 200 && httpResponse.header("Content-Range") == null) {
                                     Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                                     // Header names are collected case-insensitively, so
                                     // "content-type" and "Content-Type" count as one name and each

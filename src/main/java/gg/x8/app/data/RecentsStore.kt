@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 class RecentsStore @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val gson: Gson
+    val gson: Gson
 ) {
     /**
      * SupervisorJob keeps one failed write from cancelling the collector or later writes.
