@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 class RecentsStore @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val gson: Gson
+    val gson: Gson
 ) {
     /**
      * SupervisorJob keeps one failed write from cancelling the collector or later writes.
@@ -83,6 +83,14 @@ class RecentsStore @Inject constructor(
     suspend fun findRecentItem(hashKey: String): RecentApp? =
         _recents.value.firstOrNull { it.hashKey == hashKey }
             ?: recents.first().firstOrNull { it.hashKey == hashKey }
+
+    /** Reads the three lists from the DataStore again, as the collector in init does on every change. */
+    suspend fun reload() {
+        val prefs = context.recentsDataStore.data.first()
+        _recents.value = parseList(this, prefs[recentsKey])
+        _saved.value = parseList(this, prefs[savedKey])
+        _cached.value = parseList(this, prefs[cachedKey])
+    }
 
     private fun prependItem(
         item: ContentItem,
