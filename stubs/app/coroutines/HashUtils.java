@@ -23,4 +23,8 @@ public class HashUtils {
     public static void updateCompositeKeyHash(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#updateCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
     public static void updateKeyHash(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#updateKeyHash", new Object[]{a0, a1, a2, a3}); }
     public static void updateNode(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#updateNode", new Object[]{a0, a1, a2, a3}); }
+    /** (acc + Boolean.hashCode(value)) * multiplier: the data-class hashCode step for a Boolean field. */
+    public static int mixBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    /** The same step under the other name its callers use. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) { return mixBoolean(acc, multiplier, value); }
 }

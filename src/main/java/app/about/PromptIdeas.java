@@ -2,7 +2,7 @@ package app.about;
 
 import java.util.List;
 
-import app.collections.ComposeResources;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed prompt suggestions for image generation; never instantiated, only the static lists are
@@ -13,7 +13,7 @@ public abstract class PromptIdeas {
      * Square, centered subjects for avatar or logo images; entries use only public subjects and
      * colour words, so any of them can be shown or sent as is.
      */
-    public static final List logos = ComposeResources.listOf(new String[]{
+    public static final List logos = CollectionsKt.listOf(new String[]{
         "A minimalist geometric fox emblem, cyan-to-mint gradient on charcoal, soft neon glow, centered, flat vector",
         "Iridescent holographic koi swirling into an infinity loop, teal and amber, glassy 3D render, dark backdrop",
         "A friendly retro-futurist robot bust, brushed metal with cyan eyes, studio lighting, square portrait",
@@ -49,7 +49,7 @@ public abstract class PromptIdeas {
      * Wide, panoramic scenes for banner images, kept apart from the logo list because their aspect
      * and framing differ.
      */
-    public static final List banners = ComposeResources.listOf(new String[]{
+    public static final List banners = CollectionsKt.listOf(new String[]{
         "Ultrawide neon city skyline at dusk, cyan and amber haze, cinematic, gentle bokeh, dark sky",
         "Sweeping aurora over a calm sea, teal and mint ribbons, ultrawide, serene, high detail",
         "Abstract flowing waves of liquid chrome, cyan-to-mint gradient, soft studio light, panoramic",
