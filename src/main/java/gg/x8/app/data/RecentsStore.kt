@@ -138,6 +138,14 @@ class RecentsStore @Inject constructor(
         }
     }
 
+    /** Empties the cached-apps list, in memory and in the DataStore (the settings' clear cache). */
+    fun clearCached() {
+        _cached.value = emptyList()
+        scope.launch {
+            context.recentsDataStore.edit { prefs -> prefs[cachedKey] = gson.toJson(emptyList<RecentApp>()) }
+        }
+    }
+
     fun setSaved(item: ContentItem, saved: Boolean) {
         if (saved) {
             prependItem(item, _saved, savedKey, 12)
