@@ -67,6 +67,12 @@ class AboutViewModel @Inject constructor(
 
     fun setBannerPrompt(prompt: String) = update { withGen(it, ProfileImageKind.BANNER) { g -> GenState.copy(g, prompt, false, null, null, 0xE) } }
 
+    /** The avatar prompt setter under the name the screen's function references call. */
+    fun handleChange(prompt: String) = setAvatarPrompt(prompt)
+
+    /** The banner prompt setter under the name the screen's function references call. */
+    fun handleInput(prompt: String) = setBannerPrompt(prompt)
+
     /** Puts a random suggestion from [PromptIdeas.logos] into the avatar prompt. */
     fun shuffleAvatarPrompt() = setAvatarPrompt(PromptIdeas.logos.random() as String)
 
