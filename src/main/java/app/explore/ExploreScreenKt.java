@@ -79,7 +79,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 
-import period.HotPeriod;
+import app.model.HotPeriod;
 
 import resources.ComposeResources;
 

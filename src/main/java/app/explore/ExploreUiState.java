@@ -7,7 +7,7 @@ import java.util.List;
 
 import lang.Intrinsics;
 
-import period.HotPeriod;
+import app.model.HotPeriod;
 
 import app.coroutines.HashUtils;
 

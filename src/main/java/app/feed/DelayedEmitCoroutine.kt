@@ -1,6 +1,6 @@
 package app.feed
 
-import period.HotPeriod
+import app.model.HotPeriod
 
 class DelayedEmitCoroutine(
     private val owner: FeedViewModel,

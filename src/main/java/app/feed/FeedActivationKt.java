@@ -2165,7 +2165,7 @@ public abstract class FeedActivationKt {
 			// replaces that group instead of misaligning later slots.
 			if (!topBarHidden) {
 				impl.startReplaceGroup(-982294814);
-				hotperiod.HotPeriod period = ((FeedUiState) currentState.getValue()).hotPeriod;
+				HotPeriod period = ((FeedUiState) currentState.getValue()).hotPeriod;
 				boolean periodChanged = impl.changedInstance(vm);
 				Object periodSlot = impl.rememberedValue();
 				if (periodChanged || periodSlot == equal) {
@@ -2284,7 +2284,7 @@ public abstract class FeedActivationKt {
      * packs per-parameter change flags, and the method is re-registered for recomposition with the
      * same arguments.
      */
-    public static final void ActionMenuBar(final int i, final app.period.HotPeriod hotPeriod, final Function1 function1, final Function1 function12, final Function0 function0, final Function0 function02, Modifier modifier, Composer composer, final int pMD) {
+    public static final void ActionMenuBar(final int i, final HotPeriod hotPeriod, final Function1 function1, final Function1 function12, final Function0 function0, final Function0 function02, Modifier modifier, Composer composer, final int pMD) {
         Integer integer = 0;
         t0.o_2 composerImpl = composer.q(-1361514592);
         int i2;

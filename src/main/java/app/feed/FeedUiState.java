@@ -11,7 +11,7 @@ import app.hash.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.period.HotPeriod;
+import app.model.HotPeriod;
 
 /**
  * Immutable UI snapshot for the feed section.

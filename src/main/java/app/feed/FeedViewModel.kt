@@ -13,7 +13,7 @@ import app.agent.event.WorkspaceRepository
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.auth.AuthManager
-import app.ranking.HotPeriod
+import app.model.HotPeriod
 import app.webcache.NetworkMonitor
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -2,7 +2,7 @@ package app.feed
 
 import gg.x8.app.domain.model.ContentItem
 import kotlinx.coroutines.withTimeout
-import period.HotPeriod
+import app.model.HotPeriod
 
 class TimeoutCheckCoroutine(
     private val owner: FeedViewModel,

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import links.LinkViewModel;
 
-import model.HotPeriod;
+import app.model.HotPeriod;
 
 import pages.PageViewModel;
 
@@ -255,7 +255,7 @@ public final class ActionRunner implements Function0 {
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // Skips the update and reload when Popular with this period is already
                     // selected.
-                    if (((ExploreUiState) uiState.getValue()).sort != ExploreSort.Popular || ((ExploreUiState) uiState.getValue()).period != period) {
+                    if (((ExploreUiState) uiState.getValue()).sort != ExploreSort.Popular || ((ExploreUiState) uiState.getValue()).hotPeriod != period) {
                         Object o;
                         ExploreUiState state;
                         ExploreSort sort;

@@ -12,7 +12,7 @@ import app.coroutines.ComposerUtils;
 import app.detail.BoostDialogKt;
 import app.feed.FeedActivationKt;
 import app.ui.creator.CreatorDashboardComposables;
-import ranking.HotPeriod;
+import app.model.HotPeriod;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

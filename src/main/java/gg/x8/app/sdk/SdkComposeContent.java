@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import period.HotPeriod;
+import app.model.HotPeriod;
 
 import rewards.DailyValue;
 
