@@ -130,7 +130,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "p0");
                 MutableStateFlow state = ((CategoryFilterViewModel) receiver).uiState;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), ExploreUiState.copy((ExploreUiState) value, null, false, false, null, null, null, input, 191))) {
+                while (!state.compareAndSet(value = state.getValue(), ExploreUiState.copy$default((ExploreUiState) value, null, false, false, null, null, null, input, 191))) {
                 }
                 return unit;
             }
