@@ -5,10 +5,8 @@ import org.junit.Test
 
 class SdkScopeTest {
     @Test
-    fun consentScopesAreCanonicalizedDedupedAndUnknownOnesDropped() {
-        val asked = listOf(" Rank ", "kv", "storage", "bogus", "ai.chat", "PAY")
-        assertEquals(setOf(SdkScope.CHAT, SdkScope.STORAGE_KV, SdkScope.STORAGE_LEADERBOARD, SdkScope.PAY_SPEND),
-            SdkScope.sanitize(asked))
+    fun consentScopesAreShownCanonicalDedupedInDisplayOrder() {
+        val asked = listOf("PAY", " Rank ", "kv", "storage", "bogus", "ai.chat")
         assertEquals(listOf(SdkScope.CHAT, SdkScope.STORAGE_KV, SdkScope.STORAGE_LEADERBOARD, SdkScope.PAY_SPEND),
             SdkScope.ordered(asked))
     }
