@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (its server is not available): an in-process HTTP server on 127.0.0.1 that keeps its state in memory and answers the auth, user and wallet endpoints of AuthApi, UserApi and WalletAuthApi.
+// Stand-in for the app's backend (its server is not available): an in-process HTTP server on 127.0.0.1 that keeps its state in memory and answers the endpoints of the app's Retrofit interfaces (routes of the square, rewards, workspace/agent and SDK parts in the files beside it).
 package backend;
 
 import com.google.gson.Gson;
@@ -40,11 +40,35 @@ import java.util.regex.Pattern;
  * stubs/backend/seed.json under the working directory; a missing file gives an empty backend
  * that still takes registrations with the invite code X8-WELCOME.
  *
- * Endpoints of this stand-in (paths under the base URL):
- * auth/login, auth/google, auth/me, auth/refresh-token, auth/logout, auth/qr/info/{id},
- * auth/qr/confirm, auth/qr/session (creates a QR session, as the web client would),
- * auth/wallet/nonce, auth/wallet/login, user/profile (GET, PUT), user/avatar/generate,
- * user/banner/generate, generated/{id}.svg (the generated images).
+ * Endpoints of this stand-in (paths under the base URL; {x} a path part, [x] optional):
+ * - here: auth/login (an unknown email registers with an invite code or a user's referral code),
+ *   auth/google, auth/me, auth/refresh-token, auth/logout, auth/qr/info/{id}, auth/qr/confirm,
+ *   auth/qr/session (creates a QR session, as the web client would), auth/wallet/nonce,
+ *   auth/wallet/login, user/profile (GET, PUT), user/avatar/generate, user/banner/generate,
+ *   generated/{id}.svg (the generated images).
+ * - SquareRoutes: square/apps (GET ?sort=popular|trending|newest&search&category&page&limit; POST
+ *   publishes a workspace), square/apps/{h} (GET, PATCH, DELETE = unlist), square/hot?period=
+ *   daily|weekly|monthly, square/following, square/mine, square/apps/{h}/like|collect (POST, DELETE),
+ *   square/apps/{h}/hide, square/apps/{h}/report, square/views, square/apps/{h}/play,
+ *   square/apps/{h}/play/start, square/play/sessions/{id}/heartbeat|end,
+ *   square/express-boosts/quote, square/apps/{h}/express-boost, square/express-boosts/mine,
+ *   square/categories, square/creators/{key} (GET), square/creators/{key}/follow (POST, DELETE),
+ *   campaigns/creator-blue-v-30d[/claim], creator-badge/gifts[/quote],
+ *   square/monetization/receipts/{r}, square/apps/{h}/monetization[/quote], square/apps/{h}/spend|tip,
+ *   square/apps/{h}/remix, square/apps/{h}/graph, play/{h} (a seed app's page), cover/{h}.svg.
+ * - RewardsRoutes: credits/status, rewards/watch-status, rewards/watch-complete, gold-draw/status,
+ *   gold-draw/spin, square/rewards/me|claim|settle, ad-rewards/catalog|claimable|claim,
+ *   growth/check-in[/status], referral/code, referral/stats, withdrawal/eligibility,
+ *   credits-conversion/usd-to-credits.
+ * - WorkspaceRoutes: v2/workspace (GET, POST), v2/workspace/{h}, v2/workspace/{h}/export/zip,
+ *   v2/workspace/{h}/upload (multipart file), v2/workspace/{h}/publish/site, w/{h}/{file} and
+ *   sites/{handle}/{file} (the sites), agent/clide-cloud/stream and agent/app/stream (SSE).
+ * - SdkRoutes: v1/chat/completions (plain, stream, vision), v1/images/generations, v1/audio/speech,
+ *   v1/audio/transcriptions, square/apps/{h}/storage/authorize (GET, POST, DELETE), .../stats,
+ *   .../kv[/{key}], .../shared[/{key}], .../leaderboards/{board}[/me|/stats].
+ * - RoomServer: the room service WebSocket ({@link #rooms()}; system property "x8.rooms.url").
+ * Every answer is computed from the request and the in-memory state; errors are
+ * {success:false, error} with a matching HTTP status (401 signed out, 402 balance too low...).
  */
 public final class BackendServer {
     public static final int DEFAULT_PORT = 8787;
@@ -54,8 +78,8 @@ public final class BackendServer {
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final Object lock = new Object();
-    private final Map<Integer, User> users = new LinkedHashMap<>();
+    final Object lock = new Object();
+    final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, Session> tokens = new HashMap<>();
     private final Map<String, Nonce> nonces = new HashMap<>();
     private final Map<String, QrSession> qrSessions = new HashMap<>();
@@ -71,10 +95,17 @@ public final class BackendServer {
         this(loadSeed());
     }
 
+    final SquareRoutes square;
+    final WorkspaceRoutes workspaces;
+
     public BackendServer(JsonObject seed) {
         this.seed = seed;
         applySeed(seed);
         defineRoutes();
+        square = new SquareRoutes(this, seed);
+        new RewardsRoutes(this);
+        workspaces = new WorkspaceRoutes(this);
+        new SdkRoutes(this);
     }
 
     /** Starts a server on 127.0.0.1 at the default port and points the app's base URL at it. */
@@ -82,6 +113,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.start(Integer.getInteger("x8.backend.port", DEFAULT_PORT));
         System.setProperty(BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty(RoomServer.URL_PROPERTY, backend.rooms().url());
         return backend;
     }
 
@@ -89,7 +121,15 @@ public final class BackendServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer backend = new BackendServer();
         backend.start(port);
-        System.out.println("Backend stand-in at " + backend.baseUrl());
+        System.out.println("Backend stand-in at " + backend.baseUrl() + ", rooms at " + backend.rooms().url());
+    }
+
+    private RoomServer rooms;
+
+    /** The room service (WebSocket) of this backend, started on first use on a free port. */
+    public synchronized RoomServer rooms() throws IOException {
+        if (rooms == null) rooms = new RoomServer(this).start();
+        return rooms;
     }
 
     /** Binds 127.0.0.1:port (0 = any free port) and starts serving. */
@@ -111,6 +151,7 @@ public final class BackendServer {
             server.stop(0);
             server = null;
         }
+        if (rooms != null) rooms.stop();
     }
 
     public int port() {
@@ -158,6 +199,17 @@ public final class BackendServer {
         String chain;
         String creatorKey;
         String badge;
+        String badgeExpiresAt;
+        int gold;
+        double usd;
+        String referredBy;
+        /** Day-keyed counters and timestamps of the rewards (check-ins, ad claims, gold, spins...). */
+        final Map<String, Integer> counts = new HashMap<>();
+        final Map<String, Long> times = new HashMap<>();
+        final List<String> checkIns = new ArrayList<>();
+
+        int count(String key) { return counts.getOrDefault(key, 0); }
+        int add(String key, int n) { return counts.merge(key, n, Integer::sum); }
     }
 
     static final class Session {
@@ -216,6 +268,8 @@ public final class BackendServer {
                 u.walletAddress = str(o, "walletAddress");
                 u.creatorKey = str(o, "creatorKey");
                 u.badge = str(o, "badge");
+                u.gold = o.has("gold") ? o.get("gold").getAsInt() : 0;
+                u.usd = o.has("usd") ? o.get("usd").getAsDouble() : 0;
                 users.put(u.id, u);
                 nextUserId = Math.max(nextUserId, u.id + 1);
             }
@@ -244,7 +298,7 @@ public final class BackendServer {
 
         Route(String method, String path, Handler handler) {
             this.method = method;
-            this.pattern = Pattern.compile(path.replaceAll("\\{\\w+\\}", "([^/]+)"));
+            this.pattern = Pattern.compile(path.replaceAll("\\{\\w+\\*\\}", "(.*)").replaceAll("\\{\\w+\\}", "([^/]+)"));
             this.handler = handler;
         }
     }
@@ -256,6 +310,16 @@ public final class BackendServer {
         public final List<String> params = new ArrayList<>();
         public final Map<String, String> headers = new HashMap<>();
         public String body;
+        public byte[] raw = new byte[0];
+
+        public String q(String key, String def) {
+            String v = query.get(key);
+            return v == null || v.isEmpty() ? def : v;
+        }
+
+        public int qi(String key, int def) {
+            try { return Integer.parseInt(q(key, "" + def)); } catch (NumberFormatException e) { return def; }
+        }
 
         public JsonObject json() {
             if (body == null || body.isBlank()) return new JsonObject();
@@ -274,6 +338,16 @@ public final class BackendServer {
         final int status;
         final String contentType;
         final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        public Reply header(String name, Object value) {
+            headers.put(name, String.valueOf(value));
+            return this;
+        }
+
+        public static Reply text(String contentType, String text) {
+            return new Reply(200, contentType, text.getBytes(StandardCharsets.UTF_8));
+        }
 
         public Reply(int status, String contentType, byte[] body) {
             this.status = status;
@@ -340,13 +414,17 @@ public final class BackendServer {
                 if (!v.isEmpty()) request.headers.put(k.toLowerCase(Locale.ROOT), v.get(0));
             });
             try (InputStream in = exchange.getRequestBody()) {
-                request.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                request.raw = in.readAllBytes();
+                request.body = new String(request.raw, StandardCharsets.UTF_8);
             }
             reply = dispatch(request);
+        } catch (Fail f) {
+            reply = Reply.error(f.status, f.getMessage());
         } catch (Exception e) {
             reply = Reply.error(500, "Server error: " + e);
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        reply.headers.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
@@ -370,12 +448,109 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- auth helpers
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static String randomHex(int bytes) {
+    /** An error answer thrown from a handler: the dispatcher turns it into {success:false, error}. */
+    static final class Fail extends RuntimeException {
+        final int status;
+
+        Fail(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** The signed-in user of the request, else a 401. */
+    User need(Request r) {
+        User u = authed(r);
+        if (u == null) throw new Fail(401, "Unauthorized");
+        return u;
+    }
+
+    /** A JSON object from alternating keys and values (JsonElement, Number, Boolean, other as text; null values are left out). */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            String k = (String) kv[i];
+            if (v == null) continue;
+            if (v instanceof JsonElement) o.add(k, (JsonElement) v);
+            else if (v instanceof Number) o.addProperty(k, (Number) v);
+            else if (v instanceof Boolean) o.addProperty(k, (Boolean) v);
+            else if (v instanceof Iterable) o.add(k, GSON.toJsonTree(v));
+            else o.addProperty(k, v.toString());
+        }
+        return o;
+    }
+
+    /** obj() with success:true in front, as an answer. */
+    static Reply ok(Object... kv) {
+        JsonObject o = obj(kv);
+        JsonObject r = new JsonObject();
+        r.addProperty("success", true);
+        o.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
+        return Reply.ok(r);
+    }
+
+    static String now(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).toString();
+    }
+
+    static String today() {
+        return java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+    }
+
+    /** The parts of a multipart/form-data body by name. */
+    static Map<String, byte[]> multipart(Request r) {
+        Map<String, byte[]> parts = new HashMap<>();
+        String type = r.headers.getOrDefault("content-type", "");
+        int at = type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Expected a multipart body");
+        byte[] sep = ("--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim()).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] raw = r.raw;
+        for (int start = indexOf(raw, sep, 0); start >= 0; ) {
+            int next = indexOf(raw, sep, start + sep.length);
+            if (next < 0) break;
+            String part = new String(raw, start + sep.length, next - start - sep.length, StandardCharsets.ISO_8859_1);
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+            if (head >= 0 && name.find()) {
+                int from = start + sep.length + head + 4, to = next - 2;
+                parts.put(name.group(1), java.util.Arrays.copyOfRange(raw, from, Math.max(from, to)));
+            }
+            start = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] a, byte[] b, int from) {
+        outer:
+        for (int i = from; i <= a.length - b.length; i++) {
+            for (int j = 0; j < b.length; j++) if (a[i + j] != b[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    User userByCreatorKey(String key) {
+        for (User u : users.values()) if (key != null && key.equalsIgnoreCase(u.creatorKey)) return u;
+        return null;
+    }
+
+    /** A user's referral code; registering with it counts as that user's referral. */
+    static String referralCode(User u) {
+        return "X8-" + Integer.toString(u.id * 7919 + 1000, 36).toUpperCase(Locale.ROOT);
+    }
+
+    User userByReferral(String code) {
+        for (User u : users.values()) if (referralCode(u).equalsIgnoreCase(code)) return u;
+        return null;
+    }
+
+    static String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
         StringBuilder sb = new StringBuilder();
@@ -383,7 +558,7 @@ public final class BackendServer {
         return sb.toString();
     }
 
-    private static String sha256(String text) {
+    static String sha256(String text) {
         try {
             byte[] d = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
@@ -414,7 +589,7 @@ public final class BackendServer {
     }
 
     /** The user of a live token, or null (missing, unknown, revoked or expired). */
-    private User authed(Request request) {
+    User authed(Request request) {
         String token = request.bearer();
         if (token == null) return null;
         Session s = tokens.get(token);
@@ -470,7 +645,8 @@ public final class BackendServer {
         User u = findByEmail(email);
         if (u == null) {
             if (invite == null || invite.isBlank()) return Reply.error(401, "No account for this email. An invite code is needed to register.");
-            if (!inviteCodes.contains(invite.trim().toUpperCase(Locale.ROOT))) return Reply.error(403, "Invalid invite code");
+            User referrer = userByReferral(invite.trim());
+            if (referrer == null && !inviteCodes.contains(invite.trim().toUpperCase(Locale.ROOT))) return Reply.error(403, "Invalid invite code");
             if (!email.matches("[^@\\s]+@[^@\\s]+")) return Reply.error(400, "Enter a valid email");
             if (password.length() < 8) return Reply.error(400, "Password must be at least 8 characters");
             u = new User();
@@ -480,6 +656,11 @@ public final class BackendServer {
             u.displayName = email.substring(0, email.indexOf('@'));
             u.credits = 10;
             users.put(u.id, u);
+            if (referrer != null) {
+                u.referredBy = referralCode(referrer);
+                referrer.credits += RewardsRoutes.REFERRAL_POINTS;
+                referrer.add("referralPoints", RewardsRoutes.REFERRAL_POINTS);
+            }
         } else if (!checkPassword(u, password)) {
             return Reply.error(401, "Invalid email or password");
         }
@@ -687,7 +868,7 @@ public final class BackendServer {
         return new Reply(200, "image/svg+xml", svg.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String svgFor(String kind, String text) {
+    static String svgFor(String kind, String text) {
         String h = sha256(text);
         String c1 = "#" + h.substring(0, 6);
         String c2 = "#" + h.substring(6, 12);
