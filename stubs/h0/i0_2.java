@@ -4,5 +4,6 @@ package h0;
 public class i0_2 extends h0.f0_2 {
     public i0_2() {}
     public i0_2(long a0) {}
-    public boolean j() { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(this, "h0.i0_2#j", new Object[]{})); }
+    /** currentPage. */
+    public int j() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(this, "h0.i0_2#j", new Object[]{})).intValue(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose (r0.i1_2), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose material3's DrawerValue (r0.i1_2).
 package r0;
 
-public class i1_2 {
-    public static boolean Open = false;
-    public i1_2() {}
+public enum i1_2 {
+    Closed, Open
 }

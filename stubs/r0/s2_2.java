@@ -1,8 +1,22 @@
-// Stand-in for Jetpack Compose (r0.s2_2), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose material3's navigation drawer (r0.s2_2): ModalNavigationDrawer (a) and rememberDrawerState (c).
 package r0;
 
 public class s2_2 {
     public s2_2() {}
-    public static <T> T a(Object a0, Object a1, Object a2, boolean a3, long a4, Object a5, Object a6, int a7) { return (T) androidx.compose.runtime.StandIn.call(null, "r0.s2_2#a", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7}); }
-    public static r0.h1_2 c(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "r0.s2_2#c", new Object[]{a0}); return r instanceof r0.h1_2 ? (r0.h1_2) r : null; }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the content, and over it the drawer while it is open. */
+    public static <T> T a(Object drawerContent, Object modifier, Object drawerState, boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        boolean open = drawerState instanceof DrawerState && ((DrawerState) drawerState).isOpen();
+        c.L(open ? 1 : 0);
+        if (open) ((kotlin.jvm.functions.Function2) drawerContent).invoke(c, 0);
+        c.U(false);
+        return null;
+    }
+
+    /** rememberDrawerState(Closed). */
+    public static r0.h1_2 c(Object composer) {
+        return ((androidx.compose.runtime.StandInComposer) composer).remember(r0.h1_2::new);
+    }
 }

@@ -3,5 +3,36 @@ package s3;
 
 public class NavController extends androidx.compose.runtime.StandInNavBase {
     public NavController() {}
+
+    /** popBackStack(): false when there was nothing left to pop. */
+    public <T> T l() { return (T) (Boolean) pop(); }
+
+    /** navigate(route) { options }: the block sets a NavOptionsBuilder, applied by navigate(String, NavOptionsBuilder). */
+    public <T> T i(Object route, Object block) {
+        navigation.NavOptionsBuilder o = new navigation.NavOptionsBuilder();
+        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(o);
+        navigate((String) route, o);
+        return (T) kotlin.Unit.INSTANCE;
+    }
+
+    /** Pops to the start destination (the first entry; inclusive removes it too) when asked, then pushes route unless singleTop finds it on top. */
+    public void navigate(String route, navigation.NavOptionsBuilder o) {
+        if (o.popUpToId != -1) {
+            while (backStack.size() > 1) pop();
+            if (o.popUpToInclusive) backStack.clear();
+        }
+        if (o.launchSingleTop && route.equals(currentRoute())) return;
+        navigateTo(route);
+    }
+
+    /** A top-level destination (bottom bar, drawer): pop to the start destination, single top. */
+    public void navigateTopLevel(String route) {
+        navigation.NavOptionsBuilder o = new navigation.NavOptionsBuilder();
+        o.popUpToId = navigation.NavIds.rootGraphId;
+        o.popUpToSaveState = true;
+        o.launchSingleTop = true;
+        o.restoreState = true;
+        navigate(route, o);
+    }
     public static <T> T k(Object a0, Object a1, Object a2, int a3) { return (T) androidx.compose.runtime.StandIn.call(null, "s3.NavController#k", new Object[]{a0, a1, a2, a3}); }
 }

@@ -6,7 +6,7 @@ import r0.DrawerState;
 
 import ra.b0_2;
 
-import wa.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.Unit;
 
@@ -16,10 +16,10 @@ import y9.Unit;
  */
 public final class ActionLauncher implements Function0 {
    public final int variant;
-   public final e_2 scope;
+   public final CoroutineScope scope;
    public final DrawerState state;
 
-   public ActionLauncher(e_2 scope, DrawerState state, int variant) {
+   public ActionLauncher(CoroutineScope scope, DrawerState state, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.state = state;

@@ -30,20 +30,23 @@ import navigation.SortOrderDefaults;
 
 import pager.PagerState;
 
-import scroll.ScrollState;
+import r0.DrawerState;
 
-// Registers all app routes on the NavHost graph builder.
+// Registers all app routes on the NavHost graph builder. The field names are not what ScreenContent
+// passes: onBack is NavRouteAction(1), onProfile NavRouteAction(0) (require login), onLogout opens
+// the drawer, authState is the feed's pager state, scrollState the drawer state, isCreating the
+// feed's fullscreen flag and menuState the signed-in state.
 public final class AppNavGraph implements Function1 {
   public final Function0 onBack;
   public final NavController navigator;
   public final Function0 onProfile;
   public final Function0 onLogout;
   public final PagerState authState;
-  public final ScrollState scrollState;
+  public final DrawerState scrollState;
   public final MutableState isCreating;
   public final MutableState menuState;
 
-  public AppNavGraph(Function0 onBack, NavController navController, Function0 onProfile, Function0 onLogout, PagerState authState, ScrollState scrollState, MutableState isCreating, MutableState menuState) {
+  public AppNavGraph(Function0 onBack, NavController navController, Function0 onProfile, Function0 onLogout, PagerState authState, DrawerState scrollState, MutableState isCreating, MutableState menuState) {
     this.onBack = onBack;
     this.navigator = navController;
     this.onProfile = onProfile;
@@ -67,11 +70,11 @@ public final class AppNavGraph implements Function1 {
     Function0 function0 = this.onProfile;
     Function0 onLogout = this.onLogout;
     PagerState pagerState = this.authState;
-    ScrollState scrollState = this.scrollState;
+    DrawerState scrollState = this.scrollState;
     MutableState mutableState = this.isCreating;
     // The five top-level destinations use the same names as RouteKeys.topLevelRoutes; renaming one
     // without the other breaks bottom-bar navigation.
-    ArrayUtils.composable(navGraphBuilder, "feed", null, new ComposableLambdaImpl(-389794346, new ScreenDestination(navController, function0, onLogout, pagerState, scrollState, mutableState), true), 126);
+    ArrayUtils.composable(navGraphBuilder, "feed", null, new ComposableLambdaImpl(-389794346, new ScreenDestination(navController, function0, onLogout, (h0.f0_2) pagerState, scrollState, mutableState), true), 126);
     ArrayUtils.composable(navGraphBuilder, "explore", null, new ComposableLambdaImpl(-256207435, new RouteContent(navController, 11), true), 126);
     ArrayUtils.composable(navGraphBuilder, "create", null, new ComposableLambdaImpl(-122620524, new RouteContent(navController, 12), true), 126);
     MutableState mutableState2 = this.menuState;

@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2
                     // on the first composition.
                     if( changed || cached == empty )
                     {
-                        cached = new NavCallback( onBack, navController, 0 );
+                        cached = new RouteNavigator( onBack, navController, 0 );
                         composer.E( cached );
                     }
                     Function1 firstCallback = ( Function1 ) cached;
@@ -171,12 +171,12 @@ public final class ContentLambda implements Function2
                     Object cached2 = composer.f();
                     if( changed2 || cached2 == empty )
                     {
-                        cached2 = new NavCallback( onBack, navController, 1 );
+                        cached2 = new RouteNavigator( onBack, navController, 1 );
                         composer.E( cached2 );
                     }
                     // The first callback built above goes in the first argument and the variant-1
                     // callback in the second. onBack is passed unchanged as the third.
-                    RouteScreens.resultScreen( firstCallback, ( Function1 ) cached2, onBack, null, composer, 0 );
+                    DrawerContentKt.DrawerContent( firstCallback, ( Function1 ) cached2, onBack, null, composer, 0 );
                 }
                 return unit;
             }

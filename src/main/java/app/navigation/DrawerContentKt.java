@@ -93,7 +93,7 @@ public abstract class DrawerContentKt {
             Object content = composerImpl.f();
             // The sentinel marks an empty remembered slot, which is the case on first composition.
             if (invalid || content == t0.k_2.a) {
-                content = new DrawerSectionItems(1, items, feedback, onItemClick);
+                content = new UiCallback(1, items, feedback, onItemClick);
                 composerImpl.E(content);
             }
             // Horizontal list of the section's items
@@ -105,7 +105,7 @@ public abstract class DrawerContentKt {
         // re-run.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new DrawerSectionRestart(title, items, onItemClick, changed);
+            scope.d = new ItemSelectorBar(title, items, onItemClick, changed);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class DrawerContentKt {
                 if (invalid != 0 || openApp == empty) {
                     // The trailing index tells each section's reference apart; each of the three
                     // sections gets its own remembered slot.
-                    openApp = new OpenAppReference(onClose, onOpenApp, 0);
+                    openApp = new ScanCodeHandler(onClose, onOpenApp, 0);
                     composerImpl.E(openApp);
                 }
                 DrawerSection(recentTitle, recent, (Function1) (KFunction) openApp, composerImpl, 0);
@@ -453,7 +453,7 @@ public abstract class DrawerContentKt {
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object openApp = composerImpl.f();
                 if (invalid != 0 || openApp == empty) {
-                    openApp = new OpenAppReference(onClose, onOpenApp, 1);
+                    openApp = new ScanCodeHandler(onClose, onOpenApp, 1);
                     composerImpl.E(openApp);
                 }
                 DrawerSection(cachedTitle, cached, (Function1) (KFunction) openApp, composerImpl, 0);
@@ -469,7 +469,7 @@ public abstract class DrawerContentKt {
                 int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object openApp = composerImpl.f();
                 if (invalid != 0 || openApp == empty) {
-                    openApp = new OpenAppReference(onClose, onOpenApp, 2);
+                    openApp = new ScanCodeHandler(onClose, onOpenApp, 2);
                     composerImpl.E(openApp);
                 }
                 DrawerSection(savedTitle, saved, (Function1) (KFunction) openApp, composerImpl, 0);
@@ -491,7 +491,7 @@ public abstract class DrawerContentKt {
             if (scanInvalid != 0 || scanClick == empty) {
                 // The index selects which destination this close-and-navigate action opens.
                 // Indices 0 to 7 are used in order, down to help.
-                scanClick = new CloseAndNavigate(onClose, onNavigate, 0);
+                scanClick = new NavigationAction(onClose, onNavigate, 0);
                 composerImpl.E(scanClick);
             }
             DrawerItem(scanIcon, scanTitle, scanSubtitle, (Function0) scanClick, composerImpl, 0);
@@ -501,7 +501,7 @@ public abstract class DrawerContentKt {
             int exploreInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object exploreClick = composerImpl.f();
             if (exploreInvalid != 0 || exploreClick == empty) {
-                exploreClick = new CloseAndNavigate(onClose, onNavigate, 1);
+                exploreClick = new NavigationAction(onClose, onNavigate, 1);
                 composerImpl.E(exploreClick);
             }
             DrawerItem(exploreIcon, exploreTitle, exploreSubtitle, (Function0) exploreClick, composerImpl, 0);
@@ -511,7 +511,7 @@ public abstract class DrawerContentKt {
             int rewardsInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object rewardsClick = composerImpl.f();
             if (rewardsInvalid != 0 || rewardsClick == empty) {
-                rewardsClick = new CloseAndNavigate(onClose, onNavigate, 2);
+                rewardsClick = new NavigationAction(onClose, onNavigate, 2);
                 composerImpl.E(rewardsClick);
             }
             DrawerItem(rewardsIcon, rewardsTitle, rewardsSubtitle, (Function0) rewardsClick, composerImpl, 0);
@@ -521,7 +521,7 @@ public abstract class DrawerContentKt {
             int inviteInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object inviteClick = composerImpl.f();
             if (inviteInvalid != 0 || inviteClick == empty) {
-                inviteClick = new CloseAndNavigate(onClose, onNavigate, 3);
+                inviteClick = new NavigationAction(onClose, onNavigate, 3);
                 composerImpl.E(inviteClick);
             }
             DrawerItem(inviteIcon, inviteTitle, inviteSubtitle, (Function0) inviteClick, composerImpl, 0);
@@ -531,7 +531,7 @@ public abstract class DrawerContentKt {
             int offlineInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object offlineClick = composerImpl.f();
             if (offlineInvalid != 0 || offlineClick == empty) {
-                offlineClick = new CloseAndNavigate(onClose, onNavigate, 4);
+                offlineClick = new NavigationAction(onClose, onNavigate, 4);
                 composerImpl.E(offlineClick);
             }
             DrawerItem(offlineIcon, offlineTitle, offlineSubtitle, (Function0) offlineClick, composerImpl, 0);
@@ -541,7 +541,7 @@ public abstract class DrawerContentKt {
             int savedInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object savedClick = composerImpl.f();
             if (savedInvalid != 0 || savedClick == empty) {
-                savedClick = new CloseAndNavigate(onClose, onNavigate, 5);
+                savedClick = new NavigationAction(onClose, onNavigate, 5);
                 composerImpl.E(savedClick);
             }
             DrawerItem(savedIcon, savedItemTitle, savedItemSubtitle, (Function0) savedClick, composerImpl, 0);
@@ -551,7 +551,7 @@ public abstract class DrawerContentKt {
             int profileInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object profileClick = composerImpl.f();
             if (profileInvalid != 0 || profileClick == empty) {
-                profileClick = new CloseAndNavigate(onClose, onNavigate, 6);
+                profileClick = new NavigationAction(onClose, onNavigate, 6);
                 composerImpl.E(profileClick);
             }
             DrawerItem(profileIcon, profileTitle, profileSubtitle, (Function0) profileClick, composerImpl, 0);
@@ -565,7 +565,7 @@ public abstract class DrawerContentKt {
             int helpInvalid = (closeBits == 256 ? 1 : 0) | (navigateBits == 4 ? 1 : 0);
             Object helpClick = composerImpl.f();
             if (helpInvalid != 0 || helpClick == empty) {
-                helpClick = new CloseAndNavigate(onClose, onNavigate, 7);
+                helpClick = new NavigationAction(onClose, onNavigate, 7);
                 composerImpl.E(helpClick);
             }
             // 384 marks the subtitle slot as already static, so DrawerItem skips checking the
@@ -583,7 +583,7 @@ public abstract class DrawerContentKt {
         if (scope != null) {
             // The resolved view model, not the argument, goes into the restart, so a re-run reuses
             // the same instance. The original "changed" is kept for re-evaluating defaults.
-            scope.d = new DrawerContentRestart(onNavigate, onOpenApp, onClose, resolvedViewModel, changed, 0);
+            scope.d = new BlueVGiftLambda(onNavigate, onOpenApp, onClose, resolvedViewModel, changed, 0);
         }
     }
 

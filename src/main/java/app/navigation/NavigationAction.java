@@ -24,29 +24,29 @@ public final class NavigationAction implements Function0 {
         // Each index dispatches a drawer click to a fixed route.
         switch (this.index) {
             case 0:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "scan");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "scan");
                 break;
             case 1:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "explore");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "explore");
                 break;
             case 2:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "rewards");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "rewards");
                 break;
             case 3:
                 // Indexes 2 and 3 both go to "rewards", and any index above 6 falls to "about".
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "rewards");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "rewards");
                 break;
             case 4:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "offline");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "offline");
                 break;
             case 5:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "saved");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "saved");
                 break;
             case 6:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "me");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "me");
                 break;
             default:
-                DrawerContentKt.dispatchClick(this.action, this.onNavigate, "about");
+                DrawerContentKt.closeAndInvoke(this.action, this.onNavigate, "about");
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.dq0;
 
@@ -63,17 +63,17 @@ import theme.AppColors;
 import app.ui.AccountViewModel;
 
 public abstract class NavigationScreenKt {
-    public static final void NavigationHost(s3.b0_2 navController, String title, Function0 onTitleHandled,
-            Function1 onFullscreenChange, String searchQuery, Function0 onSearchQueryHandled, Composer composer,
+    public static final void NavigationHost(s3.b0_2 navController, String retentionStage, Function0 onRetentionStageHandled,
+            Function1 onFullscreenChange, String openAppHash, Function0 onOpenAppHashHandled, Composer composer,
             int changed) {
         p0 structuralPolicy = p0.e;
         t0.o_2 composerImpl = composer.q(-256744597);
-        // Each parameter owns a 3-bit slot in the dirty mask. For example, a title that differs
+        // Each parameter owns a 3-bit slot in the dirty mask. For example, a retention stage that differs
         // from the remembered value sets 32 in its slot, and an equal one sets 16, so later checks
         // can test a slot without comparing the value again.
-        int dirty = changed | 2 | (composerImpl.K(title) ? 32 : 16) | (composerImpl.l(onTitleHandled) ? 256 : 128)
-                | (composerImpl.l(onFullscreenChange) ? 2048 : 1024) | (composerImpl.K(searchQuery) ? 16384 : 8192)
-                | (composerImpl.l(onSearchQueryHandled) ? 131072 : 65536);
+        int dirty = changed | 2 | (composerImpl.K(retentionStage) ? 32 : 16) | (composerImpl.l(onRetentionStageHandled) ? 256 : 128)
+                | (composerImpl.l(onFullscreenChange) ? 2048 : 1024) | (composerImpl.K(openAppHash) ? 16384 : 8192)
+                | (composerImpl.l(onOpenAppHashHandled) ? 131072 : 65536);
         s3.b0_2 resultController;
         // Skips the whole body only when every tracked parameter is reported unchanged and the
         // composer allows skipping. The mask 0x12493 picks the "changed/static" bit of each 3-bit
@@ -164,7 +164,7 @@ public abstract class NavigationScreenKt {
             boolean fullscreenChanged = (dirtyFlags & 0x1c00) == 2048 | composerImpl.c(fullscreen);
             Object fullscreenEffect = composerImpl.f();
             if (fullscreenChanged || fullscreenEffect == empty) {
-                fullscreenEffect = new FullscreenEffect(onFullscreenChange, fullscreen, null);
+                fullscreenEffect = new SettingsUpdateJob(onFullscreenChange, fullscreen, null);
                 composerImpl.E(fullscreenEffect);
             }
             t0.z_2.c(composerImpl, fullscreenKey, (Function2) fullscreenEffect);
@@ -173,20 +173,20 @@ public abstract class NavigationScreenKt {
             boolean showBottomBar = kotlin.collections.o_2.R((Iterable) RouteKeys.topLevelRoutes, route)
                     && (!la.h_2.a(route, "feed") || !(Boolean) feedFlagState.getValue());
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = r3.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(composerImpl);
             // A ViewModelStoreOwner must be present in the composition. Without one, no view model
             // can be obtained and composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner,
+            Object factory = com.fasterxml.jackson.databind.c_2.l(owner,
                     composerImpl);
             composerImpl.e(1729797275);
             // Uses the owner's default creation extras when the owner provides them, and a fixed
             // empty default otherwise.
-            v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-            n0 viewModel = androidx.camera.core.impl.utils.executor.j.t(AccountViewModel.class, owner, factory,
+            Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(AccountViewModel.class, owner, factory,
                     extras, composerImpl);
             composerImpl.U(false);
             composerImpl.U(false);
@@ -225,40 +225,40 @@ public abstract class NavigationScreenKt {
                 composerImpl.E(loginEffect);
             }
             t0.z_2.c(composerImpl, loggedInKey, (Function2) loginEffect);
-            // Rebuilt when the title slot, onTitleHandled slot or controller changes. Because it
-            // is keyed on the title, a new title triggers handling again, and the callback is
-            // expected to consume it.
+            // Rebuilt when the retention-stage slot, its handled callback or the controller changes.
+            // Keyed on the stage (the reminder's retention_stage extra), so a new stage navigates again;
+            // the callback consumes it.
             boolean titleChanged = (dirtyFlags & 0x70) == 32 | composerImpl.l(controller)
                     | (dirtyFlags & 0x380) == 256;
             Object titleEffect = composerImpl.f();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new CacheCoroutine(title, controller, onTitleHandled, null, 2);
+                titleEffect = new CacheCoroutine(retentionStage, controller, onRetentionStageHandled, null, 2);
                 composerImpl.E(titleEffect);
             }
-            t0.z_2.c(composerImpl, title, (Function2) titleEffect);
+            t0.z_2.c(composerImpl, retentionStage, (Function2) titleEffect);
             Boolean loggedIn = (Boolean) loggedInState.getValue();
-            // Keyed on both the search query and the login value. A pending query is therefore
-            // handled again once the login state changes, not only when the query itself changes.
+            // Keyed on both the open-app hash and the login value. A pending hash is therefore
+            // handled again once the login state changes, not only when the hash itself changes.
             boolean searchChanged = (0xe000 & dirtyFlags) == 16384 | composerImpl.K(loggedInState)
                     | composerImpl.l(controller) | (0x70000 & dirtyFlags) == 131072;
             Object searchEffect = composerImpl.f();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new PageFetchTask(searchQuery, controller, onSearchQueryHandled, loggedInState, null,
+                searchEffect = new PageFetchTask(openAppHash, controller, onOpenAppHashHandled, loggedInState, null,
                         0);
                 composerImpl.E(searchEffect);
             }
-            t0.z_2.e(searchQuery, loggedIn, (Function2) searchEffect, composerImpl);
+            t0.z_2.e(openAppHash, loggedIn, (Function2) searchEffect, composerImpl);
             h1_2 drawerState = s2_2.c(composerImpl);
             Object scopeHolder = composerImpl.f();
             // A single coroutine scope is tied to this composition. It is used to animate the
             // drawer from click handlers, which run outside any composable scope.
             if (scopeHolder == empty) {
-                wa.e_2 newScope = t0.z_2.g(composerImpl);
+                kotlinx.coroutines.CoroutineScope newScope = t0.z_2.g(composerImpl);
                 t0.s_2 holder = new t0.s_2(newScope);
                 composerImpl.E(holder);
                 scopeHolder = holder;
             }
-            wa.e_2 coroutineScope = ((t0.s_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.s_2) scopeHolder).a;
             // The open and close actions are remembered per scope and drawer state, so recomposing
             // does not allocate new lambdas.
             boolean closeChanged = composerImpl.l(coroutineScope) | composerImpl.K(drawerState);
@@ -298,8 +298,8 @@ public abstract class NavigationScreenKt {
         // this scope then reuses the same controller instead of creating a new default one.
         androidx.compose.runtime.e_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(resultController, title, onTitleHandled, onFullscreenChange,
-                    searchQuery, onSearchQueryHandled, changed);
+            restartScope.d = new ScreenLambda(resultController, retentionStage, onRetentionStageHandled, onFullscreenChange,
+                    openAppHash, onOpenAppHashHandled, changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class NavigationScreenKt {
                     boolean clickChanged = composerImpl.l(haptics) | (dirty & 0x70) == 32 | composerImpl.K(item);
                     Object clickAction = composerImpl.f();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new NavItemClick(haptics, onNavigate, item, 0);
+                        clickAction = new ClickCallback(haptics, onNavigate, item, 0);
                         composerImpl.E(clickAction);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, interactionSource,
@@ -520,7 +520,7 @@ public abstract class NavigationScreenKt {
                     boolean clickChanged = composerImpl.l(haptics) | (dirty & 0x70) == 32 | composerImpl.K(item);
                     Object clickAction = composerImpl.f();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new NavItemClick(haptics, onNavigate, item, 1);
+                        clickAction = new ClickCallback(haptics, onNavigate, item, 1);
                         composerImpl.E(clickAction);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, interactionSource,
@@ -602,7 +602,7 @@ public abstract class NavigationScreenKt {
         if (restartScope != null) {
             // The restart lambda captures the original changed mask. A standalone recomposition
             // then evaluates the same slots again.
-            restartScope.d = new BottomNavBarRestart(currentRoute, onNavigate, modifier, changed, 0);
+            restartScope.d = new ScreenComposable(currentRoute, onNavigate, modifier, changed, 0);
         }
     }
 }

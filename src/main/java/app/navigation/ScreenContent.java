@@ -25,7 +25,7 @@ import la.Intrinsics;
 
 import r0.DrawerState;
 
-import s3.NavController;
+import navigation.NavController;
 
 import app.coroutines.j1_2;
 import app.coroutines.p0;
@@ -157,7 +157,9 @@ public final class ScreenContent implements Function2 {
          composer.E(graphBuilder);
       }
 
-      u6.a_2.g(navController, fillMaxSize, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) graphBuilder, composer, 115016064);
+      // The start destination is the feed: login is pushed on demand, and back from a
+      // top-level screen falls back to the feed (NavRouteAction 1).
+      u6.a_2.g(navController, "feed", fillMaxSize, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) graphBuilder, composer, 115016064);
       if (this.showBottomNav) {
          // Distinct group keys for the two branches keep the slot table consistent when
          // showBottomNav toggles.
@@ -165,7 +167,7 @@ public final class ScreenContent implements Function2 {
          boolean selectInvalid = composer.K(expandedState) | composer.K(onOpenSettings) | composer.l(navController);
          Object onSelect = composer.f();
          if (selectInvalid || onSelect == empty) {
-            onSelect = new DashboardLambdas(0, onOpenSettings, navController, expandedState);
+            onSelect = new UiCallback(0, onOpenSettings, navController, expandedState);
             composer.E(onSelect);
          }
 

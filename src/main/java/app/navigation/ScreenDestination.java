@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function4;
 import la.Intrinsics;
 
 import r0.DrawerState;
-import r0.DrawerValue;
+import r0.i1_2;
 
 import s3.NavBackStackEntry;
-import s3.NavController;
+import navigation.NavController;
 
 import app.coroutines.k_2;
 import app.coroutines.p0;
@@ -64,7 +64,7 @@ public final class ScreenDestination implements Function4 {
       // The composer returns the empty marker on first composition, so both checks are needed to
       // create the value once and replace it on change.
       if (controllerChanged || firstRemembered == empty) {
-         firstRemembered = new WalletManager(navController, 7);
+         firstRemembered = new NavRouteAction(navController, 7);
          composer.E(firstRemembered);
       }
 
@@ -74,13 +74,13 @@ public final class ScreenDestination implements Function4 {
       boolean controllerChangedAgain = composer.l(navController);
       Object secondRemembered = composer.f();
       if (controllerChangedAgain || secondRemembered == empty) {
-         secondRemembered = new WalletManager(navController, 8);
+         secondRemembered = new NavRouteAction(navController, 8);
          composer.E(secondRemembered);
       }
 
       Function0 secondAction = (Function0) secondRemembered;
       // Read at composition time, so the screen recomposes when the drawer opens or closes.
-      boolean drawerOpen = ((DrawerValue) this.stateHolder.a.g.getValue()) == DrawerValue.Open;
+      boolean drawerOpen = ((i1_2) this.stateHolder.a.g.getValue()) == i1_2.Open;
 
       Object expandedUpdater = composer.f();
       // Keyed on nothing: the updater holds the same MutableState for the life of this call site

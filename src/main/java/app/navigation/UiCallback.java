@@ -126,7 +126,7 @@ public final class UiCallback implements Function1 {
         LazyListScope LazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         int size = items.size();
-        FieldComposables fieldContent = new FieldComposables(items, feedback, onClick2, 0);
+        ListItemFactory fieldContent = new ListItemFactory(items, feedback, onClick2, 0);
         LazyRow.items(size, null, ListContentTypes.DEFAULT, new ComposableLambdaImpl(-1502287389, fieldContent, true));
         return unit;
       case 2:
@@ -155,7 +155,7 @@ public final class UiCallback implements Function1 {
         LazyListScope LazyRow2 = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
         int size2 = items2.size();
-        FieldComposables fieldContent2 = new FieldComposables(items2, feedback2, isCreating3, 1);
+        ListItemFactory fieldContent2 = new ListItemFactory(items2, feedback2, isCreating3, 1);
         LazyRow2.items(size2, null, ListContentTypes.DEFAULT, new ComposableLambdaImpl(-490074858, fieldContent2, true));
         return unit;
       case 5:
