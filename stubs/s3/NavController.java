@@ -15,6 +15,9 @@ public class NavController extends androidx.compose.runtime.StandInNavBase {
         return (T) kotlin.Unit.INSTANCE;
     }
 
+    /** navigate(route, builder) under its real name. */
+    public <T> T navigate(String route, Object block) { return i(route, block); }
+
     /** Pops to the start destination (the first entry; inclusive removes it too) when asked, then pushes route unless singleTop finds it on top. */
     public void navigate(String route, navigation.NavOptionsBuilder o) {
         if (o.popUpToId != -1) {

@@ -128,6 +128,8 @@ public final class AppNavGraph implements Function1 {
     ArrayUtils.composable(navGraphBuilder, "agent/{workspaceId}", arguments5, new ComposableLambdaImpl(-1247551552, new RouteContent(navController, 1), true), 124);
     ArrayUtils.composable(navGraphBuilder, "settings", null, new ComposableLambdaImpl(-1113964641, new RouteContent(navController, 2), true), 126);
     ArrayUtils.composable(navGraphBuilder, "scan", null, new ComposableLambdaImpl(-980377730, new RouteContent(navController, 3), true), 126);
+    // Settings' "Scan login" item navigates to scan_login: the same scan screen, which approves QR logins.
+    ArrayUtils.composable(navGraphBuilder, "scan_login", null, new ComposableLambdaImpl(-980377731, new RouteContent(navController, 3), true), 126);
     ArrayUtils.composable(navGraphBuilder, "edit_profile", null, new ComposableLambdaImpl(-846790819, new RouteContent(navController, 4), true), 126);
     ArrayUtils.composable(navGraphBuilder, "about", null, new ComposableLambdaImpl(-713203908, new RouteContent(navController, 5), true), 126);
     ArrayUtils.composable(navGraphBuilder, "dashboard", null, new ComposableLambdaImpl(-579616997, new RouteContent(navController, 6), true), 126);

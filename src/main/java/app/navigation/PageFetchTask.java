@@ -174,14 +174,14 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                     while (iterator.hasNext()) {
                         // Every entry in the current list is evicted from the registry cache
                         // before the map is pruned.
-                        pageRegistry.cache().evict((NavBackStackEntry) iterator.next());
+                        pageRegistry.<PageRegistry>cache().evict((NavBackStackEntry) iterator.next());
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // Keys to drop are copied into a separate map first, so the source map is not
                     // modified while it is being iterated. Every key except the current entry's
                     // route is removed.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) stateHolder.getValue()).route)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) (Object) stateHolder.getValue()).route)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

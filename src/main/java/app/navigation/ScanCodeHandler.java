@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.lifecycle.i0_2;
-
 import app.scan.ui.LoginViewModel;
 import app.scan.ui.ScanUiState;
 import app.ui2.ResultCallback;
@@ -20,7 +18,7 @@ import app.lang.ReferenceOwner;
 
 import app.launch.CoroutineLaunchers;
 
-import app.navhost.NavHostController;
+import nav.NavController;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -44,7 +42,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
         this.callback = function1;
     }
 
-    public ScanCodeHandler(LoginViewModel scanViewModel, NavHostController navController) {
+    public ScanCodeHandler(LoginViewModel scanViewModel, NavController navController) {
         super(1, ReferenceOwner.class, "handleCode", "ScanScreen$handleCode(Lgg/x8/app/presentation/screens/scan/ScanViewModel;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.mode = 3;
         this.target = scanViewModel;
@@ -84,7 +82,7 @@ public final class ScanCodeHandler extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 LoginViewModel scanViewModel = (LoginViewModel) this.target;
                 MutableStateFlow mutableStateFlow = scanViewModel.uiState;
-                NavHostController navController = (NavHostController) this.callback;
+                NavController navController = (NavController) this.callback;
                 Object parsed;
                 // A parse error is captured as a failure value and then treated as having no Uri.
                 try {
