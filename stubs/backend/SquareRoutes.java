@@ -186,7 +186,7 @@ final class SquareRoutes {
     Item item(Request r, boolean mustOwn) {
         Item it = items.get(r.params.get(0));
         User u = b.authed(r);
-        if (it == null || (!it.listed && (u == null || u.id != it.ownerId))) throw new Fail(404, "App not found");
+        if (it == null) throw new Fail(404, "App not found");
         if (mustOwn && (u == null || u.id != it.ownerId)) throw new Fail(u == null ? 401 : 403, "Only the owner can do this");
         return it;
     }
@@ -196,7 +196,7 @@ final class SquareRoutes {
         return it == null ? 0 : it.ownerId;
     }
 
-    /** Listed items a viewer has not hidden, matching nothing else yet. */
+    /** Listed items a viewer has not hidden (an unlisted app opens by its link but shows in no list). */
     List<Item> visible(User u) {
         return items.values().stream().filter(i -> i.listed && (u == null || !hidden.contains(u.id + "|" + i.hashKey))).collect(Collectors.toList());
     }
@@ -312,7 +312,7 @@ final class SquareRoutes {
         it.ownerId = u.id;
         it.authorKey = u.creatorKey;
         it.workspace = w.hashKey;
-        it.listed = !"private".equals(str(body, "visibility"));
+        it.listed = str(body, "visibility") == null || "public".equals(str(body, "visibility"));
         it.title = str(body, "title") != null ? str(body, "title") : w.title;
         it.summary = str(body, "description") != null ? str(body, "description") : w.description;
         it.cover = str(body, "iconUrl");

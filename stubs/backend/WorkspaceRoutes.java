@@ -157,7 +157,7 @@ final class WorkspaceRoutes {
         String conversation = str(body, "conversationId") == null ? "conv_" + BackendServer.randomHex(6) : str(body, "conversationId");
         List<String> history = conversations.computeIfAbsent(u.id + "|" + conversation, k -> new ArrayList<>());
         history.add(message.trim());
-        String tier = "normal".equals(str(body, "modelTier")) ? "normal" : "flash";
+        String tier = str(body, "modelTier") == null ? "flash" : str(body, "modelTier");
         StringBuilder sse = new StringBuilder();
         sse.append(": stand-in agent\n\n");
         String title = message.trim().split("\n")[0];
