@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import app.components.AppLogoKt;
 import app.ui2.GraphicsLayerAction;
@@ -305,20 +305,20 @@ public abstract class DrawerContentKt {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(composerImpl);
                 // Calling this without a ViewModelStoreOwner in the composition fails fast with
                 // this exception and does not build a view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner,
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner,
                         composerImpl);
                 composerImpl.e(1729797275);
                 // Owners with a default factory provide their own creation extras. Others fall
                 // back to the shared default extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(DrawerViewModel.class, owner, factory,
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+                ViewModel created = androidx.camera.core.impl.utils.executor.j.t(DrawerViewModel.class, owner, factory,
                         extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);

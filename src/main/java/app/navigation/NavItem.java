@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.hashing.HashMixer;
-import app.items.TextModel;
+import p1.f;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavItem {
   public final String route;
   public final int labelRes;
-  public final TextModel icon;
+  public final f icon;
 
-  public NavItem(int labelRes, String route, TextModel icon) {
+  public NavItem(int labelRes, String route, f icon) {
     this.route = route;
     this.labelRes = labelRes;
     this.icon = icon;
@@ -39,7 +39,7 @@ public final class NavItem {
     // The route hash is multiplied by 31 before mixing in the label, so swapping values between
     // fields gives a different hash.
     int hash = HashMixer.mix(this.labelRes, this.route.hashCode() * 31, 31);
-    TextModel imageVector = this.icon;
+    f imageVector = this.icon;
     // A missing icon adds 0, keeping the hash consistent with equals when both icons are null.
     return hash + (imageVector == null ? 0 : imageVector.hashCode());
   }
