@@ -197,7 +197,7 @@ public final class ListItemFactory implements Function4 {
                         composer.D();
                         long titleColor = ColorPalette.textPrimary;
                         androidx.compose.ui.text.a0_2 titleStyle =
-                                ((TypographyTokens) composer.y(TypographyLocals.typography)).labelSmall;
+                                (androidx.compose.ui.text.a0_2) ((TypographyTokens) composer.y(TypographyLocals.typography)).labelSmall;
                         // Title is limited to 1 line with maxLines 2 argument pattern and the
                         // given text attributes, so long names are cut rather than growing the
                         // tile.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import app.agent.event.BrowseGoldReward;
 import app.agent.event.CachedWorkspacePreview;
@@ -86,7 +86,7 @@ public final class ScreenComposable implements Function2 {
      * Which slot holds what depends on kind, and the branches cast by slot. Changing the order
      * here has to match the casts in invoke.
      */
-    public ScreenComposable(n0 viewModel, Object object, MutableState mutableState, int n) {
+    public ScreenComposable(ViewModel viewModel, Object object, MutableState mutableState, int n) {
         this.kind = n;
         this.argument1 = viewModel;
         this.argument2 = object;

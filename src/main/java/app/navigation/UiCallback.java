@@ -254,7 +254,7 @@ public final class UiCallback implements Function1 {
         // The picker closes even when the current language is chosen again; nothing else changes
         // in that case.
         showLangPicker.setValue(Boolean.FALSE);
-        String value = currentLang.getValue();
+        String value = (String) currentLang.getValue();
         Activity activity = null;
         if (!tag.equals(value)) {
           currentLang.setValue(tag);
