@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (s3.j), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Navigation's NavBackStackEntry under its obfuscated name (s3.j); the fields are s3.NavBackStackEntry's.
 package s3;
 
-public class j {
-    public android.os.Bundle arguments;
-    public s3.w_2 b;
-    public java.lang.String route;
+public class j extends NavBackStackEntry {
     public j() {}
 }

@@ -170,6 +170,13 @@ public final class StandIn {
                     return Unit.INSTANCE;
                 }
                 break;
+            case "androidx.camera.core.impl.utils.executor.j#n":
+                // The app's top-level navigate(nav, route): pop to the start destination, single top.
+                if (args.length == 2 && args[0] instanceof s3.NavController && args[1] instanceof String) {
+                    ((s3.NavController) args[0]).navigateTopLevel((String) args[1]);
+                    return Unit.INSTANCE;
+                }
+                break;
             case "com.google.android.gms.ads.internal.util.client.a_2#k":
                 if (c != null && args.length == 4) { c.setNodeValue(args[1]); return null; }
                 break;

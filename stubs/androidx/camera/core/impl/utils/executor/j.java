@@ -6,8 +6,6 @@ public class j {
     public j() {}
     public static <T> T k() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#k", new Object[]{}); }
     public static vector.VectorIcon m() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#m", new Object[]{}); return r instanceof vector.VectorIcon ? (vector.VectorIcon) r : null; }
-    /** viewModel(class, owner, factory, extras): the owner's view model of the class. */
+    public static void n(Object a0, Object a1) { androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#n", new Object[]{a0, a1}); }
     public static <T> T t(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.executor.j#t", new Object[]{a0, a1, a2, a3, a4}); }
-    /** The app's top-level navigate(nav, route): pop to the start destination, single top. */
-    public static void n(Object a0, Object a1) { ((s3.NavController) a0).navigateTopLevel((String) a1); }
 }
