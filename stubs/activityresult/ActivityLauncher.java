@@ -3,4 +3,5 @@ package activityresult;
 
 public class ActivityLauncher {
     public ActivityLauncher() {}
+    public void launch(Object a0) { androidx.compose.runtime.StandIn.call(this, "activityresult.ActivityLauncher#launch", new Object[]{a0}); }
 }

@@ -4,6 +4,8 @@ package xb;
 public class g_2 {
     public static p1.f e = new p1.f();
     public g_2() {}
+    /** GridItemSpan(span): the span packed as a long. */
+    public static long a(int a0) { return a0; }
     public g_2(int a0) {}
     public static long b(Object a0, int a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "xb.g_2#b", new Object[]{a0, a1})); }
     public static androidx.compose.runtime.State f(Object a0, Object a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "xb.g_2#f", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.runtime.State ? (androidx.compose.runtime.State) r : null; }

@@ -15,6 +15,9 @@ public class Color2 {
     public static long transparent = 0;
     public static long white = 0;
     public Color2() {}
+    public static int stable = 0;
+    public static boolean equalsValue(long a0, long a1) { return a0 == a1; }
+    public static String describe(long a0) { return "Color(" + Long.toHexString(a0) + ")"; }
     public Color2(Object a0) {}
     public static long withAlpha(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})); }
     public static <T> T withAlpha(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1}); }

@@ -291,6 +291,14 @@ public final class StandIn {
             }
         }
 
+        // AndroidView: a real view made once by its factory, then given to its update block.
+        if (c != null && self == null && lname.contains("androidview") && args.length > 0 && args[0] instanceof Function1) {
+            Object update = null;
+            for (int i = 1; i < args.length; i++) if (args[i] instanceof Function1) { update = args[i]; break; }
+            c.emitView(key, (Function1) args[0], (Function1) update, firstOf(args, androidx.compose.ui.Modifier.class));
+            return Unit.INSTANCE;
+        }
+
         // Layout nodes.
         if (c != null && self == null) {
             return composable(c, key, lname, args);

@@ -283,6 +283,14 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
+    void emitView(String key, Function1 factory, Function1 update, Object modifier) {
+        StandInNode n = leaf(key, StandInNode.VIEW, modifier);
+        if (n.external == null) n.external = (View) factory.invoke(context());
+        final Object view = n.external;
+        if (update != null) safely(() -> update.invoke(view));
+        endImpl(true);
+    }
+
     void emitContainer(String key, String lname, Object modifier, Object[] args) {
         boolean lazy = lname.contains("lazy") || key.startsWith("e0.c_2") || key.startsWith("f0.");
         boolean clickable = lname.contains("button") || lname.contains("click") || lname.contains("chip")

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StandInNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, FIELD = 4, IMAGE = 5;
+    /** A real Android view made by an AndroidView factory. */
+    public static final int VIEW = 6;
+    public View external;
 
     public int kind = COLUMN;
     public CharSequence text;
@@ -42,6 +45,7 @@ public final class StandInNode {
     public View getView() { return view; }
 
     View render(Context ctx) {
+        if (kind == VIEW && external != null) { view = external; viewKind = VIEW; return view; }
         if (view == null || viewKind != kind) {
             view = create(ctx);
             viewKind = kind;

@@ -72,7 +72,7 @@ public abstract class AppComponents {
             // changes, so the animation reads the value at draw time instead of recomposing on
             // every frame.
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new ScaleLayerBlock(scale, 3);
+                cachedLayer = new GraphicsLayerAction(scale, 3);
                 composerImpl.E(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
@@ -257,7 +257,7 @@ public abstract class AppComponents {
             boolean layerChanged = composerImpl.K(scale) | composerImpl.g(alpha);
             Object cachedLayer = composerImpl.f();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new FadeScaleLayerBlock(alpha, scale);
+                cachedLayer = new GraphicsAlphaBlock(alpha, scale);
                 composerImpl.E(cachedLayer);
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) cachedLayer);
@@ -267,7 +267,7 @@ public abstract class AppComponents {
             int semanticsChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
             Object cachedSemantics = composerImpl.f();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new ButtonSemanticsBlock(text, 0, loading);
+                cachedSemantics = new SemanticsLambda(text, 0, loading);
                 composerImpl.E(cachedSemantics);
             }
             Modifier withSemantics = f2.k_2.a(scaled, false, (Function1) cachedSemantics);
@@ -465,7 +465,7 @@ public abstract class AppComponents {
                 resolvedIcon = null;
             }
             // An omitted brush falls back to the palette surface brush.
-            resolvedBrush = brushDefault != 0 ? ColorPalette.surface : resolvedBrush;
+            resolvedBrush = brushDefault != 0 ? new l1.i0_2(ColorPalette.surface) : resolvedBrush;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -496,7 +496,7 @@ public abstract class AppComponents {
             boolean scaleChanged = composerImpl.K(scale);
             Object cachedLayer = composerImpl.f();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new ScaleLayerBlock(scale, 4);
+                cachedLayer = new GraphicsLayerAction(scale, 4);
                 composerImpl.E(cachedLayer);
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) cachedLayer);
@@ -506,7 +506,7 @@ public abstract class AppComponents {
             int semanticsChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
             Object cachedSemantics = composerImpl.f();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new ButtonSemanticsBlock(text, 1, loading);
+                cachedSemantics = new SemanticsLambda(text, 1, loading);
                 composerImpl.E(cachedSemantics);
             }
             Modifier clipped = a.a_2.g(f2.k_2.a(scaled, false, (Function1) cachedSemantics), Shapes.buttonShape);
@@ -731,14 +731,14 @@ public abstract class AppComponents {
             } else {
                 // Otherwise the brush, weight and modifier are replaced with the surface brush,
                 // the bold weight and an empty modifier.
-                resolvedBrush = ColorPalette.surface;
+                resolvedBrush = new l1.i0_2(ColorPalette.surface);
                 resolvedWeight = k2.j.f;
                 resolvedModifier = androidx.compose.ui.i_2.a;
             }
             composerImpl.V();
             androidx.compose.ui.text.a0_2 defaultStyle = androidx.compose.ui.text.a0_2.d;
             // Rebuild the given style with the brush and font weight applied
-            float alpha = style.a.a.a();
+            float alpha = ((TextForegroundStyle) style.a.a).a();
             androidx.compose.ui.text.u_2 spanStyle = style.a;
             long fontSize = spanStyle.b;
             k2.h_2 fontStyle = spanStyle.d;
@@ -765,12 +765,12 @@ public abstract class AppComponents {
             q2.q_2 textMotion = paragraphStyle.i;
             // Platform styles are optional. A missing one leaves both platform parts null rather
             // than failing.
-            androidx.compose.ui.text.s_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+            androidx.compose.ui.text.s_2 platformSpanStyle = platformStyle != null ? (androidx.compose.ui.text.s_2) platformStyle.a : null;
             TextForegroundStyle foreground = q2.l_2.a(resolvedBrush, alpha);
             androidx.compose.ui.text.u_2 newSpanStyle = new androidx.compose.ui.text.u_2(foreground, fontSize, resolvedWeight,
                     fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                     textGeometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
-            androidx.compose.ui.text.r_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+            androidx.compose.ui.text.r_2 platformParagraphStyle = platformStyle != null ? (androidx.compose.ui.text.r_2) platformStyle.b : null;
             androidx.compose.ui.text.p_2 newParagraphStyle = new androidx.compose.ui.text.p_2(textAlign, textDirection,
                     lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             // The explicit color argument is 0, so the brush in the rebuilt style decides the text
@@ -804,7 +804,7 @@ public abstract class AppComponents {
             androidx.compose.ui.i_2 emptyModifier = androidx.compose.ui.i_2.a;
             // The padding is 8 horizontal and 3 vertical, inside a 6-radius rounded shape.
             Modifier content = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(a.a_2.g(emptyModifier,
-                    shape), l1.r_2.b(0.14F, color), l1.c0_2.a), 8, 3);
+                    shape), l1.r_2.b(0.14F, color), l1.c0_2.a), 8.0F, 3.0F);
             composerImpl.e(733328855);
             MeasurePolicy policy = androidx.compose.foundation.layout.o_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -867,5 +867,66 @@ public abstract class AppComponents {
      */
     public static final String formatPrice(double price) {
         return String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
+    }
+
+    // The same buttons and labels under the other names their callers use.
+
+    public static final void SecondaryButton(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Function0 onClick, Modifier modifier, p1.f icon, l1.o_2 brush,
+            boolean enabled, boolean loading, float height, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, brush, enabled, loading, height, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void outlineButton(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void AccentButton(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void actionTile(String text, Function0 onClick, Modifier modifier, p1.f icon, long color,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        OutlineButton(text, onClick, modifier, icon, color, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, p1.f icon, l1.o_2 brush,
+            boolean enabled, boolean loading, float height, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, brush, enabled, loading, height, composer, changed, defaults);
+    }
+
+    public static final void navigationTile(String text, Function0 onClick, Modifier modifier, p1.f icon, l1.o_2 brush,
+            boolean enabled, boolean loading, float height, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, brush, enabled, loading, height, composer, changed, defaults);
+    }
+
+    public static final void StatTile(String value, String label, Modifier modifier, long color, Composer composer,
+            int changed, int defaults) {
+        ValueLabel(value, label, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void TagChip(String text, long color, Modifier modifier, Composer composer, int changed) {
+        Tag(text, color, modifier, composer, changed);
+    }
+
+    public static final void loadingIndicator(Modifier modifier, float size, boolean animate, Composer composer,
+            int changed, int defaults) {
+        PlaceholderAnimations.Placeholder(modifier, size, animate, composer, changed, defaults);
     }
 }

@@ -9,13 +9,10 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 
-import app.activity.ActivityLauncher;
-import app.media.DefaultMediaOption;
-import app.media.ImageMediaType;
-import app.media.VideoCapableMediaType;
+import activityresult.ActivityLauncher;
 
 import com.google.android.gms.internal.ads.yj1;
 
@@ -52,7 +49,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         Function0 function0 = (Function0) this.allowAudioState.getValue();
         if (((Boolean) function0.invoke()).booleanValue()) {
             String[] resources = request.getResources();
-            Intrinsics.e(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             if (kotlin.collections.m_2.y(resources, "android.webkit.resource.AUDIO_CAPTURE")) {
                 if (com.google.crypto.tink.internal.u_2.g(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});
@@ -92,10 +89,10 @@ public final class AppWebChromeClient extends WebChromeClient {
                 fileChooserRequest.callback = null;
             }
             boolean acceptsVideo = (fileChooserRequestArr[0] = new FileChooserRequest(valueCallback, fileChooserParams)).acceptsVideo;
-            VideoCapableMediaType videoType = VideoCapableMediaType.INSTANCE;
+            ActivityResultContracts.PickVisualMedia.ImageAndVideo videoType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
             // The media type chooses between the picker's video-capable mode and its image-only
             // mode, depending on the accept types.
-            ActivityResultContracts$PickVisualMedia$VisualMediaType visualMediaType = acceptsVideo ? videoType : ImageMediaType.INSTANCE;
+            ActivityResultContracts.PickVisualMedia.VisualMediaType visualMediaType = acceptsVideo ? videoType : ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33 || sdkInt >= 30 && yj1.a() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
@@ -103,14 +100,12 @@ public final class AppWebChromeClient extends WebChromeClient {
             if (sdkInt >= 33 || sdkInt >= 30 && yj1.a() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
-            androidx.activity.result.f pickIntent = new androidx.activity.result.f();
-            pickIntent.a = videoType;
+            androidx.activity.result.PickVisualMediaRequest.Builder pickIntent = new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(videoType);
             if (sdkInt >= 33 || sdkInt >= 30 && yj1.a() >= 2) {
                 MediaStore.getPickImagesMaxLimit();
             }
-            pickIntent.a = visualMediaType;
-            pickIntent.b = DefaultMediaOption.INSTANCE;
-            this.pickerLauncher.launch(pickIntent);
+            pickIntent.setMediaType(visualMediaType);
+            this.pickerLauncher.launch(pickIntent.build());
             z = true;
         }
         return z;

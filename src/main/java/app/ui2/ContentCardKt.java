@@ -128,7 +128,7 @@ public abstract class ContentCardKt {
             // The scale block is rebuilt only when the animated State object changes; otherwise
             // the remembered lambda keeps the graphics layer stable.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new PressScaleLambda(scale, 1);
+                scaleBlock = new GraphicsLayerAction(scale, 1);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             // Scaling is applied before the clip and background, so the shape, fill and border

@@ -211,7 +211,7 @@ public abstract class ContentComponentsKt {
 
     public static final void CreatorBadge(String badge, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         int dirty;
-        BadgeStyle style;
+        CreatorBadgeStyle style;
         ComposerState state = composer.q(-875576669);
         int base = changed | (state.changedObject(badge) ? 4 : 2) | 48;
         int sizeDefault = defaults & 4;
@@ -235,19 +235,19 @@ public abstract class ContentComponentsKt {
             int hashCode = lowerCase.hashCode();
             if (hashCode == 112785) {
                 if (lowerCase.equals("red")) {
-                    style = new BadgeStyle(Colors.fromArgb(4294922584L), R.string.creator_badge_red);
+                    style = new CreatorBadgeStyle(Colors.fromArgb(4294922584L), R.string.creator_badge_red);
                 } else {
                     style = null;
                 }
             } else if (hashCode != 3027034) {
                 if (hashCode == 3178592 && lowerCase.equals("gold")) {
-                    style = new BadgeStyle(Colors.fromArgb(4294950703L), R.string.creator_badge_gold);
+                    style = new CreatorBadgeStyle(Colors.fromArgb(4294950703L), R.string.creator_badge_gold);
                 } else {
                     style = null;
                 }
             } else {
                 if (lowerCase.equals("blue")) {
-                    style = new BadgeStyle(Colors.fromArgb(4280592626L), R.string.creator_badge_blue);
+                    style = new CreatorBadgeStyle(Colors.fromArgb(4280592626L), R.string.creator_badge_blue);
                 } else {
                     style = null;
                 }

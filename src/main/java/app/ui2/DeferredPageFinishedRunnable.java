@@ -81,7 +81,7 @@ public final class DeferredPageFinishedRunnable implements Runnable {
             if (item != null) {
                 FeedSdkHandler handler = pool.onItemReady;
                 if (handler != null) {
-                    handler.handleReadyItem(item);
+                    handler.invoke(item);
                 }
             }
         }

@@ -46,22 +46,22 @@ public final class GraphicsLayerAction implements Function1 {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
                 // The half-width of the band is 42% of the width. On a 100px-wide box at progress
                 // 0.5, the gradient runs from x=8 to x=92.
-                float waveWidthPx = Size.getWidth(cacheDrawScope.cacheParams.getSize()) * 0.42f;
+                float waveWidthPx = Size.getWidth(cacheDrawScope.getSize()) * 0.42f;
                 // Maps progress 0..1 onto -0.3..1.3 of the width, so the band starts and ends
                 // fully off the edges. For example, progress 0 gives -0.3, 0.5 gives 0.5 and 1
                 // gives 1.3.
                 float sweepFraction = (((Number) this.progressState.getValue()).floatValue() * 1.6f) - 0.3f;
-                float waveCenterX = Size.getWidth(cacheDrawScope.cacheParams.getSize()) * sweepFraction;
+                float waveCenterX = Size.getWidth(cacheDrawScope.getSize()) * sweepFraction;
                 // Soft highlight band centered on the sweep position
                 List colors = CollectionsKt.listOf(new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.12f, Color2.HIGHLIGHT)), new Color2(Color2.TRANSPARENT));
                 // The start sits at the top and the end at the bottom-right of the band, so the
                 // gradient is diagonal, not purely horizontal.
                 long start = OffsetKt.Offset(waveCenterX - waveWidthPx, 0.0f);
-                long end = OffsetKt.Offset(waveCenterX + waveWidthPx, Size.getHeight(cacheDrawScope.cacheParams.getSize()));
+                long end = OffsetKt.Offset(waveCenterX + waveWidthPx, Size.getHeight(cacheDrawScope.getSize()));
                 LinearGradientBrush linearGradientBrush = new LinearGradientBrush(colors, start, end);
                 // This is built inside the cache scope, so the brush is recreated only when the
                 // cached size or the read state changes, not on every frame.
-                return cacheDrawScope.onDrawBehind(new GradientDrawLambda(linearGradientBrush, 0));
+                return cacheDrawScope.onDrawBehind(new PainterDrawFunction(linearGradientBrush, 0));
             case 1:
                 layerScope = (GraphicsLayerScope) obj;
                 // Cases 1–12, 14–23, 25–27 and default all share this conversion and fall through
@@ -160,7 +160,7 @@ public final class GraphicsLayerAction implements Function1 {
                 break;
             case 24:
                 CacheDrawScope bandDrawScope = (CacheDrawScope) obj;
-                float bandWidth = Size.getWidth(bandDrawScope.cacheParams.getSize());
+                float bandWidth = Size.getWidth(bandDrawScope.getSize());
                 // Uses the same -0.3..1.3 sweep as case 0, but with a 35% half-width and the
                 // accent color at 0.14 alpha. On a 100px box at progress 0.5, the band runs from
                 // 15 to 85.
@@ -169,10 +169,10 @@ public final class GraphicsLayerAction implements Function1 {
                 float bandStartX = (bandWidth * bandFraction) - bandHalfWidth;
                 float bandEndX = (bandFraction * bandWidth) + bandHalfWidth;
                 List bandColors = CollectionsKt.listOf(new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.14f, ColorPalette.ACCENT)), new Color2(Color2.TRANSPARENT));
-                LinearGradientBrush bandBrush = new LinearGradientBrush(bandColors, OffsetKt.Offset(bandStartX, 0.0f), OffsetKt.Offset(bandEndX, Size.getHeight(bandDrawScope.cacheParams.getSize())));
+                LinearGradientBrush bandBrush = new LinearGradientBrush(bandColors, OffsetKt.Offset(bandStartX, 0.0f), OffsetKt.Offset(bandEndX, Size.getHeight(bandDrawScope.getSize())));
                 // The gradient draw is wrapped in DrawCommand 29, unlike case 0, which passes its
                 // lambda directly.
-                return bandDrawScope.onDrawBehind(new DrawCommand(29, new GradientDrawLambda(bandBrush, 1)));
+                return bandDrawScope.onDrawBehind(new DrawCommand(29, new PainterDrawFunction(bandBrush, 1)));
             case 25:
                 layerScope = (GraphicsLayerScope) obj;
                 gradientShiftPx = ((Number) GraphicsLayerValues.toPx((Number) this.progressState.getValue(), layerScope, this.progressState)).floatValue();

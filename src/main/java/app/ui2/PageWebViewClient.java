@@ -39,7 +39,7 @@ public final class PageWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         WebViewPool pool = this.pool;
         if (!pool.deferred && pool.containerView != null) {
-            PendingPageTask footer = state.footer;
+            WebViewTimeoutTask footer = state.footer;
             if (footer != null) {
                 webView.removeCallbacks(footer);
             }
@@ -133,7 +133,7 @@ public final class PageWebViewClient extends WebViewClient {
                         group.removeView(crashedView);
                     }
                     // The crashed view is detached now and cleaned up in a later handler pass.
-                    pool.mainHandler.post(new RemovedWebViewTask(pool, crashedView));
+                    pool.mainHandler.post(new WebViewDestroyer(pool, crashedView));
                     int index = holders.indexOf(state);
                     WebViewState replacement = pool.createWebView(activity);
                     View replacementView = replacement.webView;

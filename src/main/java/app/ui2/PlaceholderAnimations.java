@@ -105,10 +105,10 @@ public abstract class PlaceholderAnimations {
                 // Endless 0..360 degree rotation
                 a0.d0_2 angleState = a0.e_2.c(a0.e_2.j("morph", $composer, 0), 0.0F, 360.0F,
                         a0.e_2.i(a0.e_2.l(3600, 2, a0.x_2.b), 0, 6), "angle", $composer, 29112, 0);
-                angle = ((Number) angleState.d.getValue()).floatValue();
+                angle = ((Number) ((androidx.compose.runtime.State) angleState.d).getValue()).floatValue();
                 // Pulse is sin² of the angle, so it stays in 0..1 and peaks twice per turn, at 90
                 // and 270 degrees.
-                float sine = (float) Math.sin(((Number) angleState.d.getValue()).floatValue() * 3.1415927F / 180.0F);
+                float sine = (float) Math.sin(((Number) ((androidx.compose.runtime.State) angleState.d).getValue()).floatValue() * 3.1415927F / 180.0F);
                 pulse = sine * sine;
                 $composer.U(false);
             } else {

@@ -14,7 +14,7 @@ import gg.x8.app.sdk.SdkBridge
 import gg.x8.app.subscription.SubscriptionStartupRefresher
 import java.io.File
 import retention.ActivationProgress
-import s3.NavBackStackEntry
+import s3.j as NavBackStackEntry
 import s3.NavOptionsBuilder
 import s3.PopUpToBuilder
 
@@ -99,7 +99,7 @@ class ResultCallback(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     p1 as NavOptionsBuilder
                     p1.popUpTo(
                         "login",
-                    ) { this.a = true }
+                    ) { it.a = true }
                     return Unit
                 }
                 6 -> {
@@ -172,7 +172,7 @@ class ResultCallback(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     p1 as NavOptionsBuilder
                     p1.popUpTo(
                         "remix/{hashKey}",
-                    ) { this.a = true }
+                    ) { it.a = true }
                     return Unit
                 }
                 19 -> {
@@ -197,7 +197,7 @@ class ResultCallback(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     p1 as NavOptionsBuilder
                     p1.popUpTo(
                         "scan",
-                    ) { this.a = true }
+                    ) { it.a = true }
                     return Unit
                 }
                 24 -> {
@@ -217,17 +217,17 @@ class ResultCallback(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 }
                 27 -> {
                     p1 as ActivationProgress
-                    return ActivationProgress.updated(p1, 47)
+                    return ActivationProgress.copy(p1, 47)
                 }
                 28 -> {
                     p1 as ActivationProgress
-                    return ActivationProgress.updated(p1, 61)
+                    return ActivationProgress.copy(p1, 61)
                 }
                 else -> {
                     // Every selector outside 0..28 lands here, not just 29, and still requires an
                     // ActivationProgress.
                     p1 as ActivationProgress
-                    return ActivationProgress.updated(p1, 62)
+                    return ActivationProgress.copy(p1, 62)
                 }
             }
     }

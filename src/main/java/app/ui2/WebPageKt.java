@@ -344,7 +344,7 @@ public abstract class WebPageKt {
                | (dirty & 0x380000) == 1048576;
          Object rememberedPauseEffect = composer.rememberedValue();
          if (pauseEffectChanged || rememberedPauseEffect == empty) {
-            rememberedPauseEffect = new KeepAliveEffect(webViewRef, showProgress, isPaused, null);
+            rememberedPauseEffect = new WebViewLifecycleEffect(webViewRef, showProgress, isPaused, null);
             composer.updateRememberedValue(rememberedPauseEffect);
          }
          Effects.launchedEffect(showProgressKey, pausedValue, (Function2) rememberedPauseEffect, composer);
@@ -419,7 +419,7 @@ public abstract class WebPageKt {
          if (!updateChanged && rememberedUpdate != empty) {
             update = rememberedUpdate;
          } else {
-            update = new WebViewUpdater(clientRef, webViewRef, url, pendingRunnable, networkStatus, isLoading,
+            update = new WebViewResetAction2(clientRef, webViewRef, url, pendingRunnable, networkStatus, isLoading,
                   hasLoadError, isSlow, isPaused);
             composer.updateRememberedValue(update);
          }
@@ -444,7 +444,7 @@ public abstract class WebPageKt {
             boolean titleChanged = composer.changed(title);
             Object rememberedSemantics = composer.rememberedValue();
             if (titleChanged || rememberedSemantics == empty) {
-               rememberedSemantics = new SemanticsDescription(title, 0);
+               rememberedSemantics = new SemanticsLambda(title, 0, true);
                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.q(SemanticsModifiers.semantics(
@@ -469,7 +469,7 @@ public abstract class WebPageKt {
                ComposeNodeHelpers.setCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeHelpers.materialize(composer, columnContent, composer, zero, 2058660585);
-            StatusGraphic.content(null, 48, false, composer, 48, 5);
+            PlaceholderAnimations.Placeholder(null, 48, false, composer, 48, 5);
             float spacing = 16;
             androidx.compose.ui.i_2 baseModifier = androidx.compose.ui.i_2.a;
             androidx.compose.foundation.layout.g_2.d(composer,
@@ -495,7 +495,7 @@ public abstract class WebPageKt {
             if (retryChanged || rememberedRetry == empty) {
                // Retry captures the same holders and states as the updater so it can reload the
                // current WebView and reset the load flags.
-               RetryAction retryAction = new RetryAction(webViewRef, clientRef, pendingRunnable, url, isLoading,
+               WebViewResetAction retryAction = new WebViewResetAction(webViewRef, clientRef, pendingRunnable, url, isLoading,
                      hasLoadError, isSlow, isPaused);
                composer.updateRememberedValue(retryAction);
                rememberedRetry = retryAction;
@@ -522,7 +522,7 @@ public abstract class WebPageKt {
                | composer.changedInstance(clientRef) | composer.changedInstance(sdkSession);
          Object rememberedDisposer = composer.rememberedValue();
          if (disposeChanged || rememberedDisposer == empty) {
-            rememberedDisposer = new WebViewDisposer(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
+            rememberedDisposer = new SessionContentLambda(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
             composer.updateRememberedValue(rememberedDisposer);
          }
          Effects.disposableEffect(unit, (Function1) rememberedDisposer, composer);
@@ -536,7 +536,7 @@ public abstract class WebPageKt {
       }
    }
 
-   public static final void setBooleanState(MutableState state, boolean value) {
+   public static final void setFlagState(MutableState state, boolean value) {
       state.setValue(value);
    }
 

@@ -20,8 +20,7 @@ public final class WebViewDisposable implements DisposableEffectResult {
         this.session = session;
     }
 
-    @Override
-    public void c() {
+    public void dispose() {
         WebView webView = webViews[0];
         Runnable runnable = runnables[0];
         if(runnable != null && webView != null) {

@@ -22,14 +22,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.coroutines.ComposerUtils;
-import app.coroutines.StateEqualityPolicy;
-import app.coroutines.StateHolder;
+import androidx.compose.runtime.MutableState;
+import runtime.RuntimeHelpers;
 import app.feed.FeedSdkHandler;
 import app.login.ScreenHandlerRef;
 import kotlin.math.MathKt;
 import app.viewtree.ViewTreeOwners;
-import app.webkit.WebMessageSupport;
+import androidx.webkit.WebViewCompat;
 
 import gg.x8.app.domain.model.ContentItem;
 import gg.x8.app.sdk.SdkSession;
@@ -56,7 +55,7 @@ public final class WebViewPool {
     public ComposeView composeView;
     public TouchInterceptLayout containerView;
     public int cachedIndex;
-    public StateHolder contentState;
+    public MutableState contentState;
     public int bottomMargin;
     public boolean deferred;
     public Function2 factory;
@@ -99,7 +98,7 @@ public final class WebViewPool {
         FeedSdkHandler sessionFactory = pool.sessionFactory;
         SdkSession session;
         if (sessionFactory != null) {
-            session = (SdkSession) sessionFactory.e(item);
+            session = (SdkSession) sessionFactory.invoke(item);
             session.suspendSession();
         } else {
             session = null;
@@ -209,7 +208,7 @@ public final class WebViewPool {
             try {
                 Set origins = Collections.singleton("*");
                 la.h_2.e(origins, "singleton(...)");
-                WebMessageSupport.addWebMessageListener(webView, "__paeanBridge", origins, new androidx.camera.core.imagecapture.h_2(5, state, this));
+                WebViewCompat.addWebMessageListener(webView, "__paeanBridge", origins, new androidx.camera.core.imagecapture.h_2(5, state, this));
             }
             catch(Throwable throwable) {
                 com.fasterxml.jackson.databind.deser.std.c1_2.i(throwable);
@@ -290,19 +289,19 @@ public final class WebViewPool {
             FeedSdkHandler sessionChanged = this.onSessionChanged;
             if(sessionChanged != null) {
                 SdkSession activeSession = state.session;
-                sessionChanged.e(activeSession);
+                sessionChanged.invoke(activeSession);
             }
             if(item != null) {
                 FeedSdkHandler itemSelected = this.onItemSelected;
                 if(itemSelected != null) {
-                    itemSelected.e(item);
+                    itemSelected.invoke(item);
                 }
             }
             if(state.loaded) {
                 if(item != null) {
                     FeedSdkHandler itemReady = this.onItemReady;
                     if(itemReady != null) {
-                        itemReady.e(item);
+                        itemReady.invoke(item);
                     }
                 }
             }
@@ -316,7 +315,7 @@ public final class WebViewPool {
                 this.activeHolder = null;
                 FeedSdkHandler sessionChanged = this.onSessionChanged;
                 if(sessionChanged != null) {
-                    sessionChanged.e(null);
+                    sessionChanged.invoke(null);
                 }
             }
             TouchInterceptLayout container = this.containerView;
@@ -348,9 +347,9 @@ public final class WebViewPool {
         if(this.ensureContainer()) {
             Activity activity = this.hostActivity;
             if(activity != null) {
-                StateHolder state = this.contentState;
+                MutableState state = this.contentState;
                 if(state == null) {
-                    state = ComposerUtils.createState(FieldComposables.initialContent, StateEqualityPolicy.DEFAULT);
+                    state = RuntimeHelpers.mutableStateOf(FieldComposables.initialContent, null);
                     this.contentState = state;
                 }
                 if(this.composeView == null) {

@@ -3,4 +3,6 @@ package androidx.compose.ui.geometry;
 
 public class Size {
     public Size() {}
+    public static float getWidth(long a0) { return Float.intBitsToFloat((int) (a0 >> 32)); }
+    public static float getHeight(long a0) { return Float.intBitsToFloat((int) a0); }
 }
