@@ -378,7 +378,7 @@ public abstract class AppComponents {
         if (scope != null) {
             // The restart lambda passes the raw changed and defaults masks, so defaults are
             // re-resolved on each restart.
-            scope.d = new OutlineButtonRestart(text, onClick, resolvedModifier, resolvedIcon, color, enabled, loading, changed, defaults);
+            scope.d = new PlayerContentLambda(text, onClick, resolvedModifier, resolvedIcon, color, enabled, loading, changed, defaults);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, resolvedModifier, resolvedIcon, resolvedBrush, enabled, loading,
+            scope.d = new WebPageContentLambda(text, onClick, resolvedModifier, resolvedIcon, resolvedBrush, enabled, loading,
                     height, changed, defaults);
         }
     }
@@ -928,5 +928,9 @@ public abstract class AppComponents {
     public static final void loadingIndicator(Modifier modifier, float size, boolean animate, Composer composer,
             int changed, int defaults) {
         PlaceholderAnimations.Placeholder(modifier, size, animate, composer, changed, defaults);
+    }
+
+    public static final void AuthorBadge(String badge, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        ContentComponentsKt.CreatorBadge(badge, modifier, size, composer, changed, defaults);
     }
 }

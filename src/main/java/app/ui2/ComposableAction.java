@@ -37,13 +37,13 @@ public final class ComposableAction implements Function2 {
                 // The changed flags get bit 0 set before re-invocation, e.g. 6 becomes 7. The
                 // result goes through t0.d_2.R as it stands.
                 int updateChangedFlags = t0.d_2.R(this.changed$delegate | 1);
-                CreatorBadgeKt.CreatorBadge(this.func_post$delegate, this.lines$delegate, this.width$delegate, composer2, updateChangedFlags, this.current$delegate);
+                ContentComponentsKt.CreatorBadge(this.func_post$delegate, this.lines$delegate, this.width$delegate, composer2, updateChangedFlags, this.current$delegate);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer)composer;
                 ((Number)intValue).intValue();
                 int updateChangedFlags2 = t0.d_2.R(this.changed$delegate | 1);
-                CreatorBadgeKt.CreatorBadge(this.func_post$delegate, this.lines$delegate, this.width$delegate, composer3, updateChangedFlags2, this.current$delegate);
+                ContentComponentsKt.CreatorBadge(this.func_post$delegate, this.lines$delegate, this.width$delegate, composer3, updateChangedFlags2, this.current$delegate);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.coroutines.ComposerUtils;
 import app.feed.FeedComponents;
-import app.items.TextModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class ComposeTextFunction2
     public final int flags;
     public final int extraFlags;
 
-    public ComposeTextFunction2(TextModel textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
+    public ComposeTextFunction2(p1.f textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
         this.kind = 1;
         this.value = textModel;
         this.tag = tag;
@@ -45,7 +44,7 @@ public final class ComposeTextFunction2
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                TextModel textModel = (TextModel)this.value;
+                p1.f textModel = (p1.f)this.value;
                 Function0 function0 = (Function0)this.modifier;
                 Composer composer = (Composer)object;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);

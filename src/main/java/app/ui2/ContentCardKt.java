@@ -20,13 +20,10 @@ import animation.AnimationSpecs;
 
 import draw.ClipModifiers;
 
-import extras.ExtraIcons;
-import extras.TextUtils;
 
 import gg.x8.app.domain.model.ContentItem;
 
 import app.graphics.Color2;
-import graphics.ColorBox;
 import graphics.RectangleShapes;
 
 import indication.IndicationLocals;
@@ -62,7 +59,6 @@ import semantics.RoleValue;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import shared.SharedUi;
 
 import text.FontFamilies;
 import text.FontFamilyRef;
@@ -72,7 +68,6 @@ import theme.ColorPalette;
 import theme.ThemeShapes;
 import theme.ThemeTypography;
 
-import vector.VectorImage;
 
 public abstract class ContentCardKt {
     public static final void ContentCard(ContentItem item, Function0 onClick, Modifier modifier, Composer composer,
@@ -117,7 +112,7 @@ public abstract class ContentCardKt {
                     ? org.bouncycastle.jcajce.provider.asymmetric.a_2.b(composerImpl) : remembered);
             // Card shrinks slightly while pressed.
             State scale = AnimateAsState.animateFloatAsState(
-                    ((Boolean) SharedUi.collectIsPressedAsState(source, composerImpl, 6).getValue()).booleanValue()
+                    ((Boolean) xb.g_2.f(source, composerImpl, 6).getValue()).booleanValue()
                             ? 0.985F : 1.0F,
                     AnimationSpecs.spring(0.82F, 760.0F, null, 4), "contentCardPress", composerImpl, 3120, 20);
             // The indication comes from the composition local, so the ripple or highlight follows
@@ -261,8 +256,8 @@ public abstract class ContentCardKt {
                 HashUtils.beginContent(composerImpl, badgeContent, composerImpl, zero, 2058660585);
                 long accent;
                 // The accent color is stored here because the label below reuses it.
-                PlaceholderAnimations.MorphIndicator(null, 12, new ColorBox(accent = ColorPalette.accent),
-                        new ColorBox(Color2.white), false, composerImpl, 3504, 17);
+                PlaceholderAnimations.MorphIndicator(null, 12, new l1.i0_2(accent = ColorPalette.accent),
+                        new l1.i0_2(Color2.white), false, composerImpl, 3504, 17);
                 String remixLabel = androidx.compose.foundation.layout.a1_2.x(base, smallGap, composerImpl,
                         R.string.feed_remix_label, composerImpl);
                 TypographySet themeTypography = ThemeTypography.typography;
@@ -302,14 +297,14 @@ public abstract class ContentCardKt {
             // itself, matching the closing calls further down.
             statsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
-            VectorImage playsIcon = ExtraIcons.playsIcon();
+            p1.f playsIcon = jb.l_2.t();
             long white = Color2.white;
             float iconSize = 14;
             IconComposable.Icon(playsIcon, null, androidx.compose.foundation.layout.y0_2.j(base, iconSize), white,
                     composerImpl, 3504, 0);
             float gap = 3;
             androidx.compose.foundation.layout.g_2.d(composerImpl, androidx.compose.foundation.layout.y0_2.m(base, gap));
-            String plays = NumberFormatting.formatCount(item.getPlays());
+            String plays = AppComponents.formatCount(item.getPlays());
             TypographySet themeTypography = ThemeTypography.typography;
             FontWeightValue textWeight = FontWeightValue.labelWeight;
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
@@ -323,12 +318,12 @@ public abstract class ContentCardKt {
             // muted lock icon and the locked label.
             if (item.getRemixable()) {
                 composerImpl.startReplaceGroup(-554022261);
-                PlaceholderAnimations.MorphIndicator(null, 13, new ColorBox(ColorPalette.accent), new ColorBox(white),
+                PlaceholderAnimations.MorphIndicator(null, 13, new l1.i0_2(ColorPalette.accent), new l1.i0_2(white),
                         false, composerImpl, 3504, 17);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-553863727);
-                VectorImage lockIcon = SharedUi.lockIcon();
+                p1.f lockIcon = xb.g_2.m();
                 long lockColor = ColorPalette.muted;
                 IconComposable.Icon(lockIcon, null, androidx.compose.foundation.layout.y0_2.j(base, 13), lockColor,
                         composerImpl, 3504, 0);
@@ -341,7 +336,7 @@ public abstract class ContentCardKt {
             if (item.getRemixable()) {
                 composerImpl.startReplaceGroup(951971083);
                 composerImpl.end(false);
-                remixes = NumberFormatting.formatCount(item.getRemixes());
+                remixes = AppComponents.formatCount(item.getRemixes());
             } else {
                 remixes = androidx.compose.foundation.layout.a1_2.p(composerImpl, 951972088, R.string.action_locked,
                         composerImpl, false);
@@ -398,7 +393,7 @@ public abstract class ContentCardKt {
                 HashUtils.applyCompoundKeyHash(authorKey, composerImpl, authorKey, setKeyHash);
             }
             HashUtils.beginContent(composerImpl, authorContent, composerImpl, zero, 2058660585);
-            String handle = TextUtils.formatHandle(item.getAuthorName(), '@');
+            String handle = jb.d_2.G(item.getAuthorName(), '@');
             long authorColor = ColorPalette.muted;
             androidx.compose.ui.text.a0_2 authorStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
             // This check can never fail with the constant 1.0; it is the layout-weight
@@ -411,7 +406,7 @@ public abstract class ContentCardKt {
             TextComposable.Text(handle, new LayoutWeightElement(1.0F, false), authorColor, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, authorStyle, composerImpl, 384, 3120, 55288);
             // The author badge uses iconSize (14), the same size as the plays icon.
-            ContentComponentsKt.AuthorBadge(item.getAuthorBadge(), null, iconSize, composerImpl, 384, 2);
+            ContentComponentsKt.CreatorBadge(item.getAuthorBadge(), null, iconSize, composerImpl, 384, 2);
             // These three calls close the author row, the info column and the outer card column,
             // in that order.
             HashUtils.endContent(composerImpl, false, true, false, false);

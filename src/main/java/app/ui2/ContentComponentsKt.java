@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coil.ImageLoader;
 
-import common.CommonFunctions;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -45,7 +44,7 @@ import gg.x8.app.domain.model.ContentItem;
 
 import graphics.ColorValue;
 import graphics.Colors;
-import graphics.LinearGradient;
+import app.graphics.LinearGradientBrush;
 
 import imagecompose.AsyncImages;
 import imagecompose.ImageLoaderLocals;
@@ -75,7 +74,7 @@ import node.NodeSetters;
 
 import screens.BrushLambda;
 
-import coil.size.SizeResolver;
+import sizing.SizeResolver;
 
 import text.TextWeight;
 import text.TypeFaces;
@@ -121,14 +120,14 @@ public abstract class ContentComponentsKt {
             if (initialsDefault != 0) {
                 label = null;
             }
-            List palette = CommonFunctions.listOf(new ColorValue[] {new ColorValue(Palette.accentPrimary), new ColorValue(Palette.accentSecondary), new ColorValue(Palette.accentTertiary), new ColorValue(Palette.accentQuaternary)});
+            List palette = kotlin.collections.CollectionsKt.listOf(new ColorValue[] {new ColorValue(Palette.accentPrimary), new ColorValue(Palette.accentSecondary), new ColorValue(Palette.accentTertiary), new ColorValue(Palette.accentQuaternary)});
             // Picks two palette colors from the seed's hash
             int abs = Math.abs(seed.hashCode());
             long primary = ((ColorValue) palette.get(abs % palette.size())).value;
             long secondary = ((ColorValue) palette.get(abs / 7 % palette.size())).value;
             long start = Offsets.zero;
             long end = Offsets.infinite;
-            LinearGradient brush = new LinearGradient(CommonFunctions.listOf(new ColorValue[] {new ColorValue(ColorValue.withAlpha(0.35f, primary)), new ColorValue(Palette.surfaceTone), new ColorValue(ColorValue.withAlpha(0.3f, secondary))}), start, end);
+            LinearGradientBrush brush = new LinearGradientBrush(kotlin.collections.CollectionsKt.listOf(new ColorValue[] {new ColorValue(ColorValue.withAlpha(0.35f, primary)), new ColorValue(Palette.surfaceTone), new ColorValue(ColorValue.withAlpha(0.3f, secondary))}), start, end);
             Modifier background = androidx.compose.foundation.a_2.a(modifier, brush);
             state.startReplaceableGroup(733328855);
             BoxAlignment alignment = androidx.compose.ui.a_2.d;
@@ -184,10 +183,10 @@ public abstract class ContentComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new AvatarImageRestart(imageUrl, seed, modifier, usedScale, label, changed, defaults);
+        scope.d = new ImageContentLambda(imageUrl, seed, modifier, usedScale, label, changed, defaults);
     }
 
-    public static final void CoverLoadingOverlay(LinearGradient brush, Composer composer, int changed) {
+    public static final void CoverLoadingOverlay(LinearGradientBrush brush, Composer composer, int changed) {
         ComposerState state = composer.q(148532370);
         if ((((state.changedObject(brush) ? 4 : 2) | changed) & 3) != 2 || !state.isSkipping()) {
             TransitionState phase = Animations.animateValue(Animations.rememberTransition("coverLoading", state, 0), 0.0f, 1.0f, Animations.repeatForever(Animations.tween(1400, 2, Easings.defaultEasing), 1, 4), "coverLoadingPhase", state, 29112, 0);
@@ -258,17 +257,17 @@ public abstract class ContentComponentsKt {
                 if (scope == null) {
                     return;
                 }
-                scope.d = new CreatorBadgeRestart(badge, defaultModifier, size, changed, defaults, 0);
+                scope.d = new ComposableAction(badge, defaultModifier, size, changed, defaults, 0);
                 return;
             }
-            IconComposables.icon(com.fasterxml.jackson.databind.annotation.d_2.w(), CommonFunctions.stringResource(state, style.labelRes), androidx.compose.foundation.layout.y0_2.j(defaultModifier, size), style.color, state, 0, 0);
+            IconComposables.icon(com.fasterxml.jackson.databind.annotation.d_2.w(), jb.d_2.I(state, style.labelRes), androidx.compose.foundation.layout.y0_2.j(defaultModifier, size), style.color, state, 0, 0);
             modifier = defaultModifier;
         }
         androidx.compose.runtime.e_2 restartScope = state.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new CreatorBadgeRestart(badge, modifier, size, changed, defaults, 1);
+        restartScope.d = new ComposableAction(badge, modifier, size, changed, defaults, 1);
     }
 
     public static final void InitialsText(String text, Composer composer, int changed) {
@@ -303,7 +302,7 @@ public abstract class ContentComponentsKt {
         if ((dirty & 19) == 18 && state.isSkipping()) {
             state.skipToGroupEnd();
         } else {
-            List palette = CommonFunctions.listOf(new ColorValue[] {new ColorValue(Palette.accentPrimary), new ColorValue(Palette.accentSecondary), new ColorValue(Palette.accentTertiary), new ColorValue(Palette.accentQuaternary)});
+            List palette = kotlin.collections.CollectionsKt.listOf(new ColorValue[] {new ColorValue(Palette.accentPrimary), new ColorValue(Palette.accentSecondary), new ColorValue(Palette.accentTertiary), new ColorValue(Palette.accentQuaternary)});
             // Picks two palette colors from the seed's hash
             int abs = Math.abs(seed.hashCode());
             long first = ((ColorValue) palette.get(abs % palette.size())).value;
@@ -350,5 +349,23 @@ public abstract class ContentComponentsKt {
         if (!shortcutManager.requestPinShortcut(shortcutInfo, null)) {
             Toast.makeText(context, R.string.focus_shortcut_failed, 0).show();
         }
+    }
+
+    // The same image and badge under the other names their callers use.
+
+    public static final void PosterImage(String imageUrl, String seed, Modifier modifier, ContentScale contentScale, String initials, Composer composer, int changed, int defaults) {
+        AvatarImage(imageUrl, seed, modifier, contentScale, initials, composer, changed, defaults);
+    }
+
+    public static final void Avatar(String imageUrl, String seed, Modifier modifier, ContentScale contentScale, String initials, Composer composer, int changed, int defaults) {
+        AvatarImage(imageUrl, seed, modifier, contentScale, initials, composer, changed, defaults);
+    }
+
+    public static final void coverImage(String imageUrl, String seed, Modifier modifier, ContentScale contentScale, String initials, Composer composer, int changed, int defaults) {
+        AvatarImage(imageUrl, seed, modifier, contentScale, initials, composer, changed, defaults);
+    }
+
+    public static final void AuthorBadge(String badge, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        CreatorBadge(badge, modifier, size, composer, changed, defaults);
     }
 }

@@ -42,7 +42,6 @@ import shape.CornerShape;
 import shape.Shapes;
 import theme.RewardsDimens;
 import unit.Dp;
-import app.items.TextModel;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -59,7 +58,7 @@ public abstract class FocusBarKt {
     /**
      * Icon button with a content description; {@link HapticClickAction} handles the click.
      */
-    public static final void FocusIconButton(TextModel model, String contentDescription, Function0 onClick, Composer composer, int flags) {
+    public static final void FocusIconButton(p1.f model, String contentDescription, Function0 onClick, Composer composer, int flags) {
         // Bits 0-1 of flags carry the change state for model, bits 3-4 for contentDescription and
         // bits 6-7 for onClick; 4, 32 or 256 mark the argument as changed, 2, 16 or 128 as
         // unchanged.
@@ -238,7 +237,7 @@ public abstract class FocusBarKt {
             HashUtils.emitContentWithArgs(composer2, andFixBf2, composer2, value, 2058660585);
             // The icon is built once and cached in a static field; later compositions, and every
             // other FocusActionBar, reuse the same instance.
-            TextModel textModel = com.fasterxml.jackson.annotation.p_2.d;
+            p1.f textModel = com.fasterxml.jackson.annotation.p_2.d instanceof p1.f ? (p1.f) com.fasterxml.jackson.annotation.p_2.d : null;
             if (textModel == null) {
                 // The vector has a 24 x 24 viewport and draws three dots of radius 2 centred at x
                 // = 6, 18 and 12 on y = 12. Each dot starts at its leftmost point and is closed

@@ -67,7 +67,7 @@ public abstract class PlaceholderAnimations {
         }
         androidx.compose.runtime.e_2 endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaceholderRestartLambda(modifier2, f, z, i, i2);
+            endRestartGroup.d = new ComposableInvokerLambda(modifier2, f, z, i, i2);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class PlaceholderAnimations {
         }
         androidx.compose.runtime.e_2 endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MorphIndicatorRestartLambda(modifier2, f, brush, solidBrush, z, i, i2);
+            endRestartGroup.d = new ComposableInvoker(modifier2, f, brush, solidBrush, z, i, i2);
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.coroutines.ComposerUtils;
 
-import app.items.TextModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +14,13 @@ public final class PlayerContentLambda implements Function2 {
     public final Function0 onClick;
     public final String tag;
     public final Modifier modifier;
-    public final TextModel content;
+    public final p1.f content;
     public final long timeoutMs;
     public final boolean enabled;
     public final boolean visibleFlag;
     public final int flags;
     public final int index;
-    public PlayerContentLambda(String tag, Function0 onClick, Modifier modifier, TextModel content, long timeoutMs, boolean enabled, boolean visible, int flags, int index) {
+    public PlayerContentLambda(String tag, Function0 onClick, Modifier modifier, p1.f content, long timeoutMs, boolean enabled, boolean visible, int flags, int index) {
         this.tag = tag;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,8 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.graphics.ButtonShape;
-import app.items.TextModel;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
@@ -18,15 +16,15 @@ public final class WebPageContentLambda implements Function2 {
    public final String $url;
    public final Function0 $onClick;
    public final Modifier $modifier;
-   public final TextModel $tags;
-   public final ButtonShape $shape;
+   public final p1.f $tags;
+   public final l1.o_2 $shape;
    public final boolean $enabled;
    public final boolean $isMe;
    public final float $elevation;
    public final int $shouldBlockInnerDeepLinks;
    public final int $$default;
 
-   public WebPageContentLambda(String url, Function0 onClick, Modifier modifier, TextModel tags, ButtonShape shape,
+   public WebPageContentLambda(String url, Function0 onClick, Modifier modifier, p1.f tags, l1.o_2 shape,
          boolean enabled, boolean isMe, float elevation, int shouldBlockInnerDeepLinks, int defaults) {
       this.$url = url;
       this.$onClick = onClick;

@@ -531,7 +531,7 @@ public abstract class WebPageKt {
       // Registers how to restart this function with the resolved values, so a later recomposition
       // sees the defaults already applied.
       if (restartScope != null) {
-         restartScope.d = new WebPageRestart(url, modifier, sdkSession, useSessionContext, javaScriptEnabled,
+         restartScope.d = new SessionScreenWrapper(url, modifier, sdkSession, useSessionContext, javaScriptEnabled,
                domStorageEnabled, showProgress, keepAlive, allowFileAccess, currentAllowRequests, $changed, $default);
       }
    }

@@ -2,10 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.items.TextModel;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
-import toolbar.ToolbarButtons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WebPageLambda implements Function2 {
    public final int $classid;
-   public final TextModel $displayOptions;
+   public final p1.f $displayOptions;
    public final String $url;
    public final Function0 $onRetry;
    public final int $activitiesErrors;
 
-   public WebPageLambda(TextModel displayOptions, String url, Function0 onRetry, int activitiesErrors, int classid) {
+   public WebPageLambda(p1.f displayOptions, String url, Function0 onRetry, int activitiesErrors, int classid) {
       this.$classid = classid;
       this.$displayOptions = displayOptions;
       this.$url = url;
@@ -43,7 +41,7 @@ public final class WebPageLambda implements Function2 {
          }
          default: {
             int $changed = RuntimeHelpers.updateChangedFlags(this.$activitiesErrors | 1);
-            ToolbarButtons.shareTarget(this.$displayOptions, this.$url, this.$onRetry, $composer, $changed);
+            FocusBarKt.FocusIconButton(this.$displayOptions, this.$url, this.$onRetry, $composer, $changed);
             break;
          }
       }
