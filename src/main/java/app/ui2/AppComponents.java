@@ -929,8 +929,4 @@ public abstract class AppComponents {
             int changed, int defaults) {
         PlaceholderAnimations.Placeholder(modifier, size, animate, composer, changed, defaults);
     }
-
-    public static final void AuthorBadge(String badge, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        ContentComponentsKt.CreatorBadge(badge, modifier, size, composer, changed, defaults);
-    }
 }
