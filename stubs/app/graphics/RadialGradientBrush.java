@@ -3,4 +3,5 @@ package app.graphics;
 
 public class RadialGradientBrush {
     public RadialGradientBrush() {}
+    public RadialGradientBrush(Object a0, Object a1, float a2) {}
 }

@@ -7,5 +7,5 @@ import kotlin.Lazy;
  */
 public abstract class LazyHolder {
     // Initialised on first access
-    public static final Lazy value = com.fasterxml.jackson.databind.annotation.d_2.y(new LazyInitLambda(1));
+    public static final Lazy value = kotlin.LazyKt.lazy(new LazyInitLambda(1));
 }

@@ -148,7 +148,7 @@ public abstract class PlaceholderAnimations {
      * Both axes are scaled by the same value. For example, value 2 with scales 3 and 4 gives
      * (6,8).
      */
-    public static final long scaledOffset(float value, float scaleX, float scaleY) {
+    public static final long FieldComposables_scaled(float value, float scaleX, float scaleY) {
         return x5.g0_2.d(scaleX * value, scaleY * value);
     }
 }

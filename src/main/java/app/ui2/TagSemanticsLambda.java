@@ -41,9 +41,9 @@ public final class TagSemanticsLambda implements Function1 {
             case 0: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                KProperty[] properties = SemanticsProps.delegatedProperties;
+                Object properties = SemanticsProps.delegatedProperties;
                 PropertyKey key = SemanticsKeys.markerKey;
-                KProperty property = SemanticsProps.delegatedProperties[3];
+                KProperty property = properties instanceof KProperty[] ? ((KProperty[]) properties)[3] : null;
                 MarkerValue value = new MarkerValue();
                 key.getClass();
                 semanticsPropertyReceiver.set(key, value);
@@ -53,9 +53,9 @@ public final class TagSemanticsLambda implements Function1 {
             case 1: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
-                KProperty[] properties = SemanticsProps.delegatedProperties;
+                Object properties = SemanticsProps.delegatedProperties;
                 PropertyKey key = SemanticsKeys.markerKey;
-                KProperty property = SemanticsProps.delegatedProperties[3];
+                KProperty property = properties instanceof KProperty[] ? ((KProperty[]) properties)[3] : null;
                 MarkerValue value = new MarkerValue();
                 key.getClass();
                 semanticsPropertyReceiver2.set(key, value);
