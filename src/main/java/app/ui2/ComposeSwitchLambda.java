@@ -11,8 +11,7 @@ import gg.x8.app.sdk.ComposableSingletons$SdkPaymentUiKt;
 import app.coroutines.ComposerUtils;
 import app.feed.FeedActivationKt;
 import app.graphics.Color2;
-import app.items.TextModel;
-import app.ui.ComposeResources;
+import resources.ComposeResources;
 import app.ui.remix.WeeklyDropComposables2;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -118,7 +117,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) p1).intValue();
                 ChatMsg msg = (ChatMsg) p2;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                return msg.serial;
+                return msg.id;
             case 8:
                 Composer composer_4 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -277,7 +276,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer_23.t()) {
                     composer_23.x();
                 } else {
-                    TextModel icon = com.fasterxml.jackson.annotation.p_2.r();
+                    p1.f icon = com.fasterxml.jackson.annotation.p_2.r();
                     String label = ComposeResources.stringResource(composer_23, R.string.feed_continue_dismiss);
                     long tint = Color2.withAlpha(0.7f, Color2.OVERLAY);
                     // The icon size is 18, and the tint is the overlay color at 70% alpha.
