@@ -220,8 +220,8 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 TextDragObserver observer = (TextDragObserver) this.arg2;
                 // Starts two child jobs on the same pointer scope and observer, one per variant,
                 // so they run concurrently.
-                ra.b0_2.i(scope, null, new l0.z_2(pointerScope, observer, null, 1), 1);
-                return ra.b0_2.i(scope, null, new l0.z_2(pointerScope, observer, null, 2), 1);
+                ra.b0_2.i(scope, null, (Function2) (Object) new l0.z_2(pointerScope, observer, null, 1), 1);
+                return ra.b0_2.i(scope, null, (Function2) (Object) new l0.z_2(pointerScope, observer, null, 2), 1);
             }
             case 4: {
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(o);

@@ -5,7 +5,7 @@ import gg.x8.app.sdk.SdkSession;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutine.DisposeAction;
-import app.coroutines.EffectScope;
+import app.coroutines.DisposableEffectScope;
 
 public final class ConsentLambda implements Function1 {
     public final WebViewPool pool;
@@ -21,7 +21,7 @@ public final class ConsentLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                la.h_2.f((EffectScope) p1, "$this$DisposableEffect");
+                la.h_2.f((DisposableEffectScope) p1, "$this$DisposableEffect");
                 DisposeAction disposeActionImpl = new DisposeAction(3, pool);
                 return disposeActionImpl;
             case 1:
