@@ -3,4 +3,20 @@ package app.lazy.scroll;
 
 public class PagerState {
     public PagerState() {}
+    /** Completes once the pager has been laid out (awaitLayoutModifier). */
+    public androidx.compose.runtime.StandInAwait layoutReady = new androidx.compose.runtime.StandInAwait();
+    /** The scroll position: current page, offset fraction, key and nearest range. */
+    public com.fasterxml.jackson.databind.introspect.d_2 scrollPosition = new com.fasterxml.jackson.databind.introspect.d_2();
+    /** Holds the Remeasurement once the pager is measured. */
+    public androidx.compose.runtime.MutableState remeasurementState = androidx.compose.runtime.StandIn.mutableStateOf(null);
+    /** The page coerced into 0 until the page count. */
+    public int coercePage(int a0) { return Math.max(0, a0); }
+    /** scrollToPage(page): moves the scroll position to the page. */
+    public static Object scrollTo(app.lazy.scroll.PagerState a0, int a1, Object continuation) {
+        int page = a0.coercePage(a1);
+        ((state.IntStateHolder) a0.scrollPosition.c).setInt(page);
+        ((layout.ItemRangeTracker) a0.scrollPosition.f).update(page);
+        ((state.FloatStateHolder) a0.scrollPosition.d).setFloat(0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.lazy.scroll
 
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.layout.Remeasurement
 import com.fasterxml.jackson.databind.deser.std.c1_2
 import com.fasterxml.jackson.databind.introspect.d_2
-import core.NoValue
-import intrinsics.CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import lambdas.SuspendingLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingLambda
+import app.lazy.scroll.PagerState as PagerScrollState
 import layout.ItemRangeTracker
 import state.FloatStateHolder
 import state.IntStateHolder
@@ -22,7 +24,7 @@ class PageOffsetResetContinuation(
     val page: Int,
     continuation: Continuation<*>?,
     val kind: Int
-) : SuspendingLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendingLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * The label is 0 before the body starts and 1 while it waits on its single suspension point.
      */
@@ -31,19 +33,19 @@ class PageOffsetResetContinuation(
     /**
      * The copy keeps this instance's kind and page and ignores the value passed in.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0 -> {
                 val targetPage = page
-                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 0)
+                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 0) as Continuation<Unit>
             }
             1 -> {
                 val targetPage = page
-                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 1)
+                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 1) as Continuation<Unit>
             }
             else -> {
                 val targetPage = page
-                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 2)
+                return PageOffsetResetContinuation(pagerState, targetPage, continuation, 2) as Continuation<Unit>
             }
         }
     }
@@ -51,20 +53,20 @@ class PageOffsetResetContinuation(
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind) {
             0 -> return (create(value as ScrollScope, completion as Continuation<*>) as PageOffsetResetContinuation)
-                .invokeSuspend(NoValue.INSTANCE)
+                .invokeSuspend(Result.success(Unit))
             1 -> return (create(value as CoroutineScope, completion as Continuation<*>) as PageOffsetResetContinuation)
-                .invokeSuspend(NoValue.INSTANCE)
+                .invokeSuspend(Result.success(Unit))
             else -> return (create(value as CoroutineScope, completion as Continuation<*>) as PageOffsetResetContinuation)
-                .invokeSuspend(NoValue.INSTANCE)
+                .invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val done = NoValue.INSTANCE
+                val done = Unit
                 val state = pagerState
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -104,7 +106,7 @@ class PageOffsetResetContinuation(
                 return done
             }
             1 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -120,10 +122,10 @@ class PageOffsetResetContinuation(
                         return suspended
                     }
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             else -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -137,7 +139,7 @@ class PageOffsetResetContinuation(
                         return suspended
                     }
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
         }
     }
