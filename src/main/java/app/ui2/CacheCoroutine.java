@@ -230,7 +230,7 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 File file = (File) this.arg1;
                 repository.getClass();
                 // Returns the loaded result to the caller, unlike the Unit-returning kinds.
-                return WorkspaceRepository.loadFromFile(file, name);
+                return WorkspaceRepository.readPreview(file, name);
             }
             case 5: {
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(o);

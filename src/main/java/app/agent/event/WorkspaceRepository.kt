@@ -87,7 +87,7 @@ class WorkspaceRepository @Inject constructor(
             return "$base/_clide-site.zip"
         }
 
-        private fun readPreview(baseDir: File, projectId: String): CachedWorkspacePreview? {
+        @JvmStatic fun readPreview(baseDir: File, projectId: String): CachedWorkspacePreview? {
             // Directory names are passed back through the same sanitizer, so an id made only of
             // safe characters maps to itself; other characters become '_' and may not match the
             // listed directory.
@@ -117,7 +117,7 @@ class WorkspaceRepository @Inject constructor(
             return files.minBy { file -> file.absolutePath.count { it == File.separatorChar } }
         }
 
-        private fun readPreviewJson(projectDir: File): JSONObject? = runCatching {
+        @JvmStatic fun readPreviewJson(projectDir: File): JSONObject? = runCatching {
             // Any missing file or malformed JSON yields null, so the caller uses default title and
             // time.
             JSONObject(File(projectDir, ".x8-preview.json").readText())
