@@ -7,23 +7,20 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.platform.a3_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.about.AboutViewModel
+import app.about.EditProfileState
 import app.agent.event.RewardsSnapshot as Wallet
 import app.auth.AuthUser as UserProfile
-import app.content.ContentPressHandler
 import app.create.ui.SessionListData
 import app.create.ui.StateViewModel as ProjectCreateViewModel
 import app.creator.CreatorUiState
 import app.creator.CreatorViewModel
-import app.feed.OpenContentAction
 import app.feed.ResetStateAction
 import app.login.DeviceViewModel as LoginViewModel
 import app.login.copy
-import app.navigation.UiCallback
-import com.google.android.gms.internal.ads.dq0
 import com.google.android.gms.internal.ads.ud0
-import drag.DragOffsetHandler
 import gg.x8.app.ads.AdWebViewClient
 import gg.x8.app.ads.BackKeyBlocker
 import gg.x8.app.ads.RewardCountdownTask
@@ -138,7 +135,7 @@ class MultiActionCoroutine(
                     )
                     // a zero scale holds the loop until the snapshot flow passes the predicate
                     if (durationScale.element == 0.0f) {
-                        SnapshotFlows.snapshotFlow(DurationScaleReader(0, scope)).first(ResumePredicate(2, null))
+                        SnapshotFlows.snapshotFlow(DurationScaleReader(0, scope)).first(ResumePredicate(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
@@ -146,10 +143,10 @@ class MultiActionCoroutine(
             // run the block while holding the mutex
             2 -> {
                 val mutex = argC as Mutex
-                val block = argD as androidx.compose.foundation.text.selection.g0_2
+                val block = argD as suspend CoroutineScope.() -> Any?
                 // withLock releases the mutex when the block finishes, throws or is cancelled.
                 mutex.withLock {
-                    coroutineScope(androidx.lifecycle.b0_2(block, null) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(block)
                 }
                 Unit
             }
@@ -157,15 +154,14 @@ class MultiActionCoroutine(
             // switch to the immediate main dispatcher
             3 -> {
                 val externalScope = input as CoroutineScope
-                val lifecycle = argB as androidx.lifecycle.i0_2
-                val targetState = argC as androidx.lifecycle.m_2
-                val block = argD as androidx.compose.foundation.text.selection.g0_2
+                val lifecycle = argB as Lifecycle
+                val targetState = argC as Lifecycle.State
+                val block = argD as suspend CoroutineScope.() -> Unit
                 // The immediate dispatcher runs inline, without re-posting, when already on the
                 // main thread.
                 withContext(
                     Dispatchers.Main.immediate,
-                    a3_2(lifecycle, targetState, externalScope, block, null) as suspend CoroutineScope.() -> Any?
-                )
+                ) { lifecycle.repeatOnLifecycle(targetState, block) }
                 Unit
             }
 
@@ -209,7 +205,7 @@ class MultiActionCoroutine(
                 // runCatching also catches CancellationException, so a cancellation during the IO
                 // write is reported as a store error instead of being rethrown.
                 val stored = runCatching {
-                    withContext(Dispatchers.IO, dq0(key, viewModel, null, 3) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO) { uiState.update { state -> state.copy(walletInput = key) } }
                     Unit
                 }
                 val storeError = stored.exceptionOrNull()
@@ -386,8 +382,8 @@ class MultiActionCoroutine(
             10 -> {
                 val scope = input as PointerInputScope
                 val state = argC as MutableState<*>
-                val startHandler = UiCallback(scope, argB as HapticFeedback, argD as () -> Unit, state, 5)
-                val moveHandler = DragOffsetHandler(2, state)
+                val startHandler = { _: Any? -> (argB as HapticFeedback).performHapticFeedback(0); (argD as () -> Unit)() }
+                val moveHandler = { _: Any?, amount: Any? -> (state as MutableState<Any?>).value = (state.value as Float) + geometry.Offset.getX(amount as Long) }
                 val endHandler = ResetStateAction(2, state)
                 GestureScopes.awaitEachGesture(
                     scope,
@@ -400,8 +396,15 @@ class MultiActionCoroutine(
             11 -> {
                 val scope = input as PointerInputScope
                 val item = argC as ContentItem
-                val pressHandler = ContentPressHandler(6, argB as Function3<Any?, Any?, Any?, Any?>, item, scope)
-                val openAction = OpenContentAction(10, argD as (ContentItem) -> Unit, item)
+                val onDrag = argB as Function3<Any?, Any?, Any?, Any?>
+                // A press reports its position normalized to the pointer area (0..1 on each axis).
+                val pressHandler = { pos: Any? ->
+                    val size = scope.a().toLong()
+                    val x = geometry.Offset.getX(pos as Long) / (size shr 32).toInt().coerceAtLeast(1)
+                    val y = geometry.Offset.getY(pos) / (size and 0xFFFFFFFFL).toInt().coerceAtLeast(1)
+                    onDrag(item, x.coerceIn(0f, 1f), y.coerceIn(0f, 1f))
+                }
+                val openAction = { _: Any? -> (argD as (ContentItem) -> Unit)(item) }
                 TapGestures.detectTaps(scope, pressHandler, openAction)
                 Unit
             }
@@ -461,25 +464,22 @@ class MultiActionCoroutine(
                 val form = uiState.value
                 // The trimmed values are both sent and copied into currentUser, so local state
                 // matches what was saved.
-                val name = form.name.trim()
+                val name = form.displayName.trim()
                 val bio = form.bio.trim()
-                val saved = viewModel.userRepository.updateProfile(name, form.picture, form.posterUrl, bio)
+                val saved = viewModel.squareRepository.updateUserProfile(name, bio, null, form.avatarUrl)
                 val onSaved = argD as () -> Unit
                 saved.onSuccess {
                     authManager.currentUser.update { user -> user?.copy(name = name) }
                     // A blank name is stored as null rather than as an empty string.
                     authManager.displayName.value = if (name.isBlank()) null else name
                     authManager.currentUser.update { user -> user?.copy(bio = bio) }
-                    uiState.update { state -> state.copy(isSaving = false) }
+                    uiState.update { state -> EditProfileState.copy(state, null, null, null, null, null, false, null, null, null, null, 0x7BF) }
                     onSaved()
                 }
                 saved.onFailure { error ->
                     uiState.update { state ->
-                        state.copy(
-                            isSaving = false,
-                            errorMessage = error.message,
-                            errorRes = if (error.message == null) R.string.profile_save_failed else null,
-                        )
+                        EditProfileState.copy(state, null, null, null, null, null, false, null, null, error.message,
+                            if (error.message == null) R.string.profile_save_failed else null, 0x1BF)
                     }
                 }
                 Unit

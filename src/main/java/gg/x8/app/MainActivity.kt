@@ -7,27 +7,23 @@ import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.r_2
+import androidx.activity.enableEdgeToEdge
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.view.f1_2
-import androidx.core.view.g1_2
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.webkit.internal.i_2
 import app.coroutines.ComposerUtils
 import app.coroutines.ObservableState
 import app.coroutines.StateEqualityPolicy
 import app.support.CommonUtils
 import dagger.hilt.android.internal.managers.ActivityComponentManager as ComponentManager
 import composables.ComposableLambdaImpl
-import content.ContentLayoutDefaults
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import localization.ContextWrappers
-import systembars.BarsController
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 
@@ -38,8 +34,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     @Volatile
     var cachedComponentManager: ComponentManager? = null
     val componentManagerLock = Any()
+    @JvmField
     var injected = false
+    @JvmField
     val retentionStage: ObservableState = ComposerUtils.stateOf(null, StateEqualityPolicy.DEFAULT)
+    @JvmField
     val openAppHash: ObservableState = ComposerUtils.stateOf(null, StateEqualityPolicy.DEFAULT)
 
     init {
@@ -109,13 +108,14 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         handleRetentionIntent(getIntent())
         handleOpenAppIntent(getIntent())
 
-        r_2.a(this)
+        enableEdgeToEdge()
         applySystemBars(false)
         val mainContent = MainContentLambda(this, 0)
         val composableLambdaImpl = ComposableLambdaImpl(1378691447, mainContent, true)
-        val layoutParams = ContentLayoutDefaults.layoutParams
+        // Wrap-content in both directions, as ComponentActivity.setContent lays out its ComposeView.
+        val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val decorView = rootView.getChildAt(0)
+        val decorView = rootView?.getChildAt(0)
 
         // An existing ComposeView is reused and only given new content.
         if (decorView is ComposeView) {
@@ -137,7 +137,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             if (CommonUtils.findSavedStateOwner(decor) == null) {
                 CommonUtils.setSavedStateOwner(decor, this)
             }
-            setContentView(composeView, ContentLayoutDefaults.layoutParams)
+            setContentView(composeView, layoutParams)
         }
     }
 
@@ -183,15 +183,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         appearanceLightStatusBars = lightSystemBars
         val window = getWindow()
         val decorView = getWindow().getDecorView()
-        val viewController = i_2(decorView)
-        // API 30 and above uses g1_2; older versions use f1_2.
-        val insetsController: BarsController = if (Build.VERSION.SDK_INT >= 30) g1_2(window, viewController) else f1_2(window, viewController)
-        insetsController.prepare()
-        if (lightSystemBars) {
-            insetsController.enable()
-        } else {
-            insetsController.disable()
-        }
+        // WindowInsetsControllerCompat picks the platform controller of API 30 and above, or the
+        // system-UI flags before that.
+        val insetsController = WindowInsetsControllerCompat(window, decorView)
+        insetsController.isAppearanceLightStatusBars = lightSystemBars
+        insetsController.isAppearanceLightNavigationBars = lightSystemBars
     }
 
     companion object {
