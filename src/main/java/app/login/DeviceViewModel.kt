@@ -56,6 +56,29 @@ class DeviceViewModel @Inject constructor(
         }
     }
 
+    /** Opens (true) or closes (false) the wallet-import sheet; the shown error is cleared. */
+    fun setFlag(show: Boolean) = uiState.update { it.copy(showWalletImport = show, error = null, errorRes = null) }
+
+    /**
+     * Wallet login: the backend's sign-in message for the device wallet's address, signed by that
+     * wallet, then the signed login (with the invite code when one is given); [onDone] runs on
+     * success. The caller marks loading first.
+     */
+    suspend fun loginWithWallet(onDone: () -> Unit) {
+        val referral = uiState.value.referralCode.trim().ifEmpty { null }
+        val wallet = DeviceWallet.of(authManager.tokenManager)
+        authManager.requestWalletNonce(wallet.address, WALLET_CHAIN)
+            .mapCatching { nonce ->
+                val signature = wallet.signMessage(nonce.message ?: nonce.nonce.orEmpty())
+                authManager.loginWithWallet(wallet.address, signature, WALLET_CHAIN, referral).getOrThrow()
+            }
+            .onSuccess {
+                uiState.update { it.copy(loading = false) }
+                onDone()
+            }
+            .onFailure { e -> uiState.update { it.copy(loading = false, error = e.message, errorRes = if (e.message == null) R.string.login_invalid_key else null) } }
+    }
+
     /** Imports an access key (the trimmed [key]); the import dialog closes and [onDone] runs on success. */
     fun importKey(key: String, onDone: () -> Unit) {
         // The caller checks that nothing is loading and marks loading before calling.
@@ -69,6 +92,11 @@ class DeviceViewModel @Inject constructor(
                 }
                 .onFailure { e -> uiState.update { it.copy(loading = false, error = e.message, errorRes = if (e.message == null) R.string.login_invalid_key else null) } }
         }
+    }
+
+    companion object {
+        /** The chain of the device wallet's address (an Ethereum-style secp256k1 key). */
+        const val WALLET_CHAIN = "ethereum"
     }
 }
 

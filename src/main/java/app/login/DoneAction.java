@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.MultiActionCoroutine;
 
@@ -77,7 +77,7 @@ public final class DoneAction implements Function0 {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy((LoginUiState) value, null, null, true, null, null, false, null, null, 227))) {
                     }
-                    b0_2.i(i0_2.j(viewModel), null, new LoginSubmitCoroutine(viewModel, onDone, null, 1), 3);
+                    b0_2.i(ViewModelKt.getViewModelScope(viewModel), null, new LoginSubmitCoroutine(viewModel, onDone, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -182,7 +182,7 @@ public abstract class LoginScreen {
      * guest and offline entry points, and an optional wallet-import sheet. When vm is absent it is
      * resolved from the current ViewModelStoreOwner.
      */
-    public static void LoginContent(Function0 onAuthed, Function0 onBrowseAsGuest, Function0 onOpenOffline, LoginViewModel vm, Composer composer, int i) {
+    public static void LoginContent(Function0 onAuthed, Function0 onBrowseAsGuest, Function0 onOpenOffline, DeviceViewModel vm, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onAuthed, "onAuthed");
         Intrinsics.checkNotNullParameter(onBrowseAsGuest, "onBrowseAsGuest");
         Intrinsics.checkNotNullParameter(onOpenOffline, "onOpenOffline");
@@ -211,10 +211,10 @@ public abstract class LoginScreen {
                 // empty otherwise.
                 v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e() : ExtrasDefaults.empty;
-                ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(LoginViewModel.class, owner, factory, extras, composer3);
+                ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(DeviceViewModel.class, owner, factory, extras, composer3);
                 composer3.endGroup(false);
                 composer3.endGroup(false);
-                vm = (LoginViewModel) viewModel;
+                vm = (DeviceViewModel) viewModel;
                 $dirty &= -7169;
             }
             composer3.endDefaults();
@@ -287,7 +287,7 @@ public abstract class LoginScreen {
             // The handler reference is re-created only when vm changes. Remembering it keeps the
             // same instance across recompositions, so the text field can skip.
             if (changed || rememberedValue == composeDefaults) {
-                ScreenHandlerRef functionReference = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 0);
+                ScreenHandlerRef functionReference = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 0);
                 composer3.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }
@@ -299,7 +299,7 @@ public abstract class LoginScreen {
             boolean changed2 = composer3.changedInstance(vm);
             Object rememberedValue2 = composer3.rememberedValue();
             if (changed2 || rememberedValue2 == composeDefaults) {
-                ScreenHandlerRef functionReference2 = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 1);
+                ScreenHandlerRef functionReference2 = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 1);
                 composer3.updateRememberedValue(functionReference2);
                 rememberedValue2 = functionReference2;
             }
@@ -311,7 +311,7 @@ public abstract class LoginScreen {
             boolean changed3 = composer3.changedInstance(vm);
             Object rememberedValue3 = composer3.rememberedValue();
             if (changed3 || rememberedValue3 == composeDefaults) {
-                ScreenHandlerRef functionReference3 = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setReferralCode", "setReferralCode(Ljava/lang/String;)V", 0, 0, 2);
+                ScreenHandlerRef functionReference3 = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setReferralCode", "setReferralCode(Ljava/lang/String;)V", 0, 0, 2);
                 composer3.updateRememberedValue(functionReference3);
                 rememberedValue3 = functionReference3;
             }
