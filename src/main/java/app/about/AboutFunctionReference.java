@@ -26,10 +26,10 @@ public final class AboutFunctionReference extends la.f implements Function0 {
         switch (this.variant) {
             case 0:
                 // Replaces the avatar prompt with a random logo prompt.
-                ((AboutViewModel) this.b).shuffleAvatarPrompt();
+                ((AboutViewModel) this.getBoundReceiver()).shuffleAvatarPrompt();
                 return Unit.INSTANCE;
             default:
-                ((AboutViewModel) this.b).generateAvatar();
+                ((AboutViewModel) this.getBoundReceiver()).generateAvatar();
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.text.selection.h1_2;
 import androidx.compose.foundation.text.selection.n1_2;
 import androidx.compose.ui.text.z_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b0.t1_2;
 
@@ -66,7 +66,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.b;
+        Object receiver = this.getBoundReceiver();
         switch (variant) {
             case 0: {
                 String input = (String) obj;
@@ -192,7 +192,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                         consumed = false;
                     }
                 } else if (t1.c_2.o(keyEvent) == 2) {
-                    int command = keyInput.j.a(keyEvent);
+                    int command = ((app.gesture.KeyMapping) keyInput.j).a(keyEvent);
                     if (command != 0) {
                         // 1 marks commands that edit the text, 0 those that only move or select.
                         int commandKind;
@@ -220,14 +220,14 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                             handled.element = true;
                             t1_2 commandAction = new t1_2(command, keyInput, handled);
                             v_2 fieldValue;
-                            h1_2 selection = new h1_2(fieldValue = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
+                            h1_2 selection = new h1_2(fieldValue = (v_2) keyInput.c, keyInput.g, ((app.gesture.TextLayoutHolder) keyInput.a).d(), selectionState);
                             commandAction.e(selection);
                             boolean sameRange = z_2.a(selection.f, fieldValue.b);
                             androidx.compose.ui.text.f text = selection.g;
                             // The field value is pushed only when the text or the selection range
                             // actually changed.
                             if (!sameRange || !Intrinsics.areEqual(text, fieldValue.a)) {
-                                keyInput.k.e(v_2.a(fieldValue, text, selection.f, 4));
+                                ((app.gesture.ValueChangeCallback) keyInput.k).e(v_2.a(fieldValue, text, selection.f, 4));
                             }
                             i1_2 undoManager = keyInput.h;
                             if (undoManager != null) {
@@ -380,7 +380,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 while (!state.compareAndSet(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, adRewardItemDto.getKey(), null, null, 223))) {
                 }
                 // The coroutine runs in the view model's scope.
-                b0_2.i(i0_2.j(onboardingViewModel), null, new WatchAdCoroutine(onboardingViewModel, adRewardItemDto, null), 3);
+                b0_2.i(ViewModelKt.getViewModelScope(onboardingViewModel), null, new WatchAdCoroutine(onboardingViewModel, adRewardItemDto, null), 3);
                 return unit;
             }
             case 22: {

@@ -17,7 +17,8 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.coroutines.ComposerUtils
 import app.coroutines.ObservableState
 import app.coroutines.StateEqualityPolicy
-import app.support.CommonUtils
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import dagger.hilt.android.internal.managers.ActivityComponentManager as ComponentManager
 import composables.ComposableLambdaImpl
 import dagger.hilt.android.AndroidEntryPoint
@@ -134,8 +135,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             if (decor.findViewTreeViewModelStoreOwner() == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this)
             }
-            if (CommonUtils.findSavedStateOwner(decor) == null) {
-                CommonUtils.setSavedStateOwner(decor, this)
+            if (decor.findViewTreeSavedStateRegistryOwner() == null) {
+                decor.setViewTreeSavedStateRegistryOwner(this)
             }
             setContentView(composeView, layoutParams)
         }

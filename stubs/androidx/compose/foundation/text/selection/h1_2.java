@@ -5,4 +5,5 @@ public class h1_2 {
     public Object f;
     public androidx.compose.ui.text.f g;
     public h1_2() {}
+    public h1_2(Object value, Object offsetMapping, Object layoutResult, Object selectionState) {}
 }
