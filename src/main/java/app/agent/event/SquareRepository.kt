@@ -311,11 +311,11 @@ class SquareRepository @Inject constructor(
         avatarUrl: String?
     ): Result<Unit> = runCatching {
         val resp = userApi.updateProfile(
+            // Named: the request's fields run displayName, avatar, banner, bio (it has no website).
             UpdateUserProfileRequest(
-                displayName?.trim()?.takeIf { it.isNotEmpty() },
-                bio,
-                website,
-                avatarUrl
+                displayName = displayName?.trim()?.takeIf { it.isNotEmpty() },
+                bio = bio,
+                avatar = avatarUrl
             )
         )
         if (!resp.raw().isSuccessful) {
