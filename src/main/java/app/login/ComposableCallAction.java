@@ -17,17 +17,17 @@ public final class ComposableCallAction implements Function2 {
     public final int variant;
     public final Object content;
     public final Function0 onAction;
-    public final Comparable item;
+    public final Object item;
     public final long timeout;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
     /**
-     * This constructor always sets variant 0, which re-invokes ActionButton, and the item must be
-     * a k2.j.
+     * This constructor always sets variant 0, which re-invokes LoginTextButton, and the item is its
+     * font weight.
      */
-    public ComposableCallAction(String content, long timeout, k2.j item, boolean enabled, Function0 onAction, int flags, int changed) {
+    public ComposableCallAction(String content, long timeout, font.FontWeight item, boolean enabled, Function0 onAction, int flags, int changed) {
         this.variant = 0;
         this.content = content;
         this.timeout = timeout;
@@ -58,12 +58,12 @@ public final class ComposableCallAction implements Function2 {
         switch (this.variant) {
             case 0: {
                 String label = (String) this.content;
-                k2.j item = (k2.j) this.item;
+                font.FontWeight item = (font.FontWeight) this.item;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit of the stored flags is always set before they are passed on, while
                 // changed is passed unchanged.
-                LoginScreen.ActionButton(label, this.timeout, item, this.enabled, this.onAction, composer, t0.d_2.R(this.flags | 1), this.changed);
+                LoginScreen.LoginTextButton(label, this.timeout, item, this.enabled, this.onAction, composer, t0.d_2.R(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that re-invokes {@link LoginScreen#InputField} with the captured arguments.
+ * Recomposition callback that re-invokes {@link LoginScreen#LoginTextField} with the captured arguments.
  */
 public final class ComposableWrapper implements Function2 {
     public final String value;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit of flags is always set before passing, and the rest of the arguments are
         // replayed unchanged.
-        LoginScreen.InputField(this.value, this.onValueChange, this.label, this.mode, this.enabled, this.style, composer, t0.d_2.R(this.flags | 1), this.changed);
+        LoginScreen.LoginTextField(this.value, this.onValueChange, this.label, this.mode, this.enabled, this.style, composer, t0.d_2.R(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }
