@@ -326,7 +326,7 @@ public abstract class ProfileEditScreenKt {
             // The initial passed to the preview comes from the first character of displayName.
             // ImagePreview replaces a blank initial with a fallback.
             ImagePreview(((EditProfileState) a1_2.h(modifierCompanion, screenPadding, composerImpl, state)).avatarUrl,
-                    ((EditProfileState) state.getValue()).bannerUrl, ((EditProfileState) state.getValue()).userId,
+                    ((EditProfileState) state.getValue()).bannerUrl, ((EditProfileState) state.getValue()).seed,
                     kotlin.text.d_2.D0(1, ((EditProfileState) state.getValue()).displayName), composerImpl, 0);
             float spacingL = RewardsDimens.spacingL;
             String nameLabel = a1_2.j(modifierCompanion, spacingL, composerImpl, R.string.profile_name_label, composerImpl);
@@ -447,7 +447,7 @@ public abstract class ProfileEditScreenKt {
             KFunction generateAvatar = (KFunction) onAvatarGenerate;
             // The avatar and banner sections share PromptSection. They differ only in title,
             // state, credit text, prompt list and the view-model methods passed in.
-            PromptSection(avatarTitle, avatar, avatarCredit, PromptIdeas.logoPrompts, (Function1) setAvatarPrompt,
+            PromptSection(avatarTitle, avatar, avatarCredit, PromptIdeas.logos, (Function1) setAvatarPrompt,
                     (Function1) pickAvatarPrompt, (Function0) shuffleAvatarPrompt, (Function0) generateAvatar,
                     composerImpl, 0);
             String bannerTitle = a1_2.j(modifierCompanion, spacingL, composerImpl, R.string.profile_banner, composerImpl);
@@ -499,7 +499,7 @@ public abstract class ProfileEditScreenKt {
                 composerImpl.updateRememberedValue(onBannerGenerate);
             }
             KFunction generateBanner = (KFunction) onBannerGenerate;
-            PromptSection(bannerTitle, banner, bannerCredit, PromptIdeas.bannerPrompts, (Function1) setBannerPrompt,
+            PromptSection(bannerTitle, banner, bannerCredit, PromptIdeas.banners, (Function1) setBannerPrompt,
                     (Function1) pickBannerPrompt, (Function0) shuffleBannerPrompt, (Function0) generateBanner,
                     composerImpl, 0);
             // This closes the scrolling Column. The message pill below is a sibling inside the
