@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,6 @@ import app.ui2.TextLambda;
 
 import effects.ProfileLoadLambda;
 
-import extras.CreationExtrasValues;
 
 import flow.FlowLayouts;
 
@@ -149,18 +148,18 @@ public abstract class ProfileEditScreenKt {
                 // The view model is resolved from the nearest ViewModelStoreOwner. Without an
                 // owner there is no store to scope it to, so the screen fails fast with an
                 // IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it has one. Otherwise
                 // an empty extras set is used, so the factory gets no saved-state or argument
                 // data.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtrasValues.empty;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(AboutViewModel.class, owner, factory, extras,
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.camera.core.impl.utils.executor.j.t(AboutViewModel.class, owner, factory, extras,
                         composerImpl);
                 // Two end calls close the two replaceable groups opened around view-model
                 // creation. Their count must match the starts or the slot table becomes corrupt.

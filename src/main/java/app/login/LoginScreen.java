@@ -86,7 +86,6 @@ import style.TextDecorationValue;
 
 import insets.ArrayUtils;
 
-import extras.ExtrasDefaults;
 
 import material.SheetComponents;
 import material.Text;
@@ -199,18 +198,18 @@ public abstract class LoginScreen {
                 $dirty &= -7169;
             } else {
                 composer3.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer3);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelLocals.currentOwner(composer3);
                 // A view model cannot be created without a store owner, so composing outside an
                 // activity, fragment or nav entry fails loudly here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composer3);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies a default factory, and are
                 // empty otherwise.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : ExtrasDefaults.empty;
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(DeviceViewModel.class, owner, factory, extras, composer3);
                 composer3.endGroup(false);
                 composer3.endGroup(false);

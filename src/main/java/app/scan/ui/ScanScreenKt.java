@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import alignment.AlignmentValue;
 
@@ -47,7 +47,6 @@ import content.NavigateBackAction;
 
 import contracts.ResultContract;
 
-import extras.Extras;
 
 import font.FontFamilies;
 import font.FontWeights;
@@ -197,19 +196,19 @@ public abstract class ScanScreenKt {
                 model = viewModel;
             } else {
                 impl.e(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelOwners.current(impl);
                 // Without a ViewModelStoreOwner in scope, the screen fails here instead of
                 // creating an unscoped model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
                 impl.e(1729797275);
                 // Owners without a default factory get empty extras, so the factory gets no
                 // saved-state or intent arguments.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : Extras.empty;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(LoginViewModel.class, owner, factory, extras, impl);
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.camera.core.impl.utils.executor.j.t(LoginViewModel.class, owner, factory, extras, impl);
                 impl.U(false);
                 impl.U(false);
                 model = (LoginViewModel) created;
