@@ -423,4 +423,13 @@ public class StandInComposer implements AllComposers {
     @Override public Object getApplier() { return this; }
     @Override public int F() { return cur.key; }
     @Override public int getCompoundKeyHash() { return cur.key; }
+
+    /** Opens a layout node of the given kind for the Kotlin stand-ins (Row, Column, Box, Card...); closeNode() ends it. */
+    public void openNode(String key, int kind, Object modifier, Function0 onClick) {
+        StandInNode n = leaf(key, kind, modifier);
+        n.onClick = onClick;
+    }
+
+    /** Ends the node openNode opened. */
+    public void closeNode() { endImpl(true); }
 }
