@@ -54,4 +54,6 @@ public class ColorPalette {
     public static long verifiedOrg = 0xFF7C5CFFL << 32;
     public static long warning = 0xFFF5A524L << 32;
     public ColorPalette() {}
+    public static long tertiary = 0xFF7E868CL << 32;
+    public static long insetBackground = 0xFF22262AL << 32;
 }

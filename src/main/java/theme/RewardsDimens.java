@@ -51,4 +51,10 @@ public class RewardsDimens {
     public static float titleSpacing = 12.0F;
     public static float topSpacing = 12.0F;
     public RewardsDimens() {}
+    public static float extraLarge = 24.0F;
+    public static float extraSmall = 4.0F;
+    public static float large = 16.0F;
+    public static float medium = 12.0F;
+    public static float small = 8.0F;
+    public static float cardPadding = 16.0F;
 }

@@ -8,4 +8,5 @@ public class RewardsShapes {
     public static Object progressShape = new Object();
     public static k0.c_2 tile = null;
     public RewardsShapes() {}
+    public static Object inset = new Object();
 }

@@ -432,4 +432,24 @@ public class StandInComposer implements AllComposers {
 
     /** Ends the node openNode opened. */
     public void closeNode() { endImpl(true); }
+
+    /** The context of the view this composition shows in (the Activity). */
+    public Context hostContext() { return host.getContext(); }
+
+    /** A text node for the Kotlin stand-ins (Text); color is ARGB, 0 for the default. */
+    public void textNode(String key, CharSequence text, Object modifier, int color) {
+        StandInNode n = leaf(key, StandInNode.TEXT, modifier);
+        n.text = text;
+        n.color = color;
+        endImpl(true);
+    }
+
+    /** An image node for the Kotlin stand-ins (Icon, Image). */
+    public void imageNode(String key, Object modifier, Function0 onClick) { emitImage(key, modifier, onClick); }
+
+    /** A text field node for the Kotlin stand-ins (TextField, OutlinedTextField). */
+    public void fieldNode(String key, String text, Function1 onValueChange, Object modifier) {
+        emitField(key, text, onValueChange, modifier, new Object[0]);
+    }
 }
+

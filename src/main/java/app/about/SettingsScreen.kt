@@ -358,7 +358,7 @@ fun SettingsScreen(
                 icon = Icons.Filled.Star,
                 title = stringResource(R.string.settings_manage_subscription),
                 subtitle = stringResource(R.string.settings_manage_subscription_subtitle)
-            ) { context.startActivity(subscriptionEntry.get().intent()) }
+            ) { subscriptionEntry.get().launch() }
         }
 
         Spacer(modifier = Modifier.height(Spacing.lg))

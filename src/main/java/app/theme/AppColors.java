@@ -3,4 +3,13 @@ package app.theme;
 
 public class AppColors {
     public AppColors() {}
+    public static long accent = 0xFF7C5CFFL << 32;
+    public static long background = 0xFF0E1013L << 32;
+    public static long border = 0xFF2B2F33L << 32;
+    public static long danger = 0xFFE5484DL << 32;
+    public static long surface = 0xFF1A1D21L << 32;
+    public static long surfaceRaised = 0xFF22262AL << 32;
+    public static long textPrimary = 0xFFECEDEEL << 32;
+    public static long textSecondary = 0xFF9BA1A6L << 32;
+    public static long textTertiary = 0xFF7E868CL << 32;
 }

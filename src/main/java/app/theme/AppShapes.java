@@ -7,4 +7,5 @@ public class AppShapes {
     public static k0.c_2 cardShape = null;
     public static Object chip = new Object();
     public AppShapes() {}
+    public static Object Card = new Object();
 }

@@ -60,4 +60,11 @@ public class ColorPalette {
     public static long usd = 0xFF7C5CFFL << 32;
     public static long warning = 0xFFF5A524L << 32;
     public ColorPalette() {}
+    public static long Accent = 0xFF7C5CFFL << 32;
+    public static long Border = 0xFF2B2F33L << 32;
+    public static long InkPlum = 0xFFECEDEEL << 32;
+    public static long InkPlumFaint = 0xFF7E868CL << 32;
+    public static long InkPlumMuted = 0xFF9BA1A6L << 32;
+    public static long Positive = 0xFF30A46CL << 32;
+    public static long Surface = 0xFF1A1D21L << 32;
 }

@@ -24,4 +24,6 @@ public class RewardsDimens {
     public static float titleSpacing = 12.0F;
     public static float verticalPadding = 12.0F;
     public RewardsDimens() {}
+    public static float large = 16.0F;
+    public static float xLarge = 24.0F;
 }

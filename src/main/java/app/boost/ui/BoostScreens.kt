@@ -1,3 +1,5 @@
+@file:JvmName("BoostScreens")
+
 package app.boost.ui
 
 import androidx.compose.foundation.background
@@ -29,6 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
@@ -41,11 +44,11 @@ import androidx.navigation.NavController
 import app.icons.BoostIcon
 import app.navicons.BackIcon
 import app.ui2.AppComponents
-import app.ui2.AppComponents.PrimaryButton
-import app.ui2.AppShapes
-import app.ui2.PlaceholderAnimations
-import app.ui2.ColorPalette
-import app.ui2.RewardsDimens
+import components.PrimaryButton
+import app.theme.AppShapes
+import components.PlaceholderAnimations
+import app.theme.ColorPalette
+import app.theme.RewardsDimens
 import gg.x8.app.data.remote.dto.BoostDto
 import ai.paean.one.R
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state; boosts must be non-null.
  */
 public final class BoostsUiState {
-    public final List boosts;
+    public final List<gg.x8.app.data.remote.dto.BoostDto> boosts;
     public final boolean loading;
     public final boolean hasLoadError;
 
