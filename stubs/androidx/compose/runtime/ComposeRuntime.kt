@@ -21,9 +21,8 @@ annotation class Composable
 @Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.CLASS) annotation class Immutable
 
 /** The runtime version the Compose compiler plugin checks. */
-internal object ComposeVersion {
-    @JvmStatic
-    val version: Int = 12000
+object ComposeVersion {
+    const val version: Int = 12000
 }
 
 /** What endRestartGroup answers: where a restartable composable leaves its restart block. */

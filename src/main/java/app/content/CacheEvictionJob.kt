@@ -14,7 +14,7 @@ internal class CacheEvictionJob(
         when (kind) {
             0 -> {
                 // Kind 0 deletes the item remotely; every other kind fetches its site info.
-                viewModel.squareRepository.deleteApp(item.hashKey)
+                viewModel.squareRepository.unpublishApp(item.hashKey)
             }
             else -> {
                 viewModel.workspaceRepository.fetchSiteInfo(item.playUrl).onSuccess {

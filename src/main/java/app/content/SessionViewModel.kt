@@ -21,7 +21,10 @@ import app.agent.event.SquareRepository
 import app.agent.event.WorkspaceRepository
 import com.google.gson.Gson
 import javax.inject.Inject
+import app.webcache.RecentAppsKt
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,24 +41,29 @@ class SessionViewModel @Inject constructor(
     private val paymentBroker: SdkPaymentBroker,
     private val grantStore: SdkGrantStore,
     internal val recentsStore: RecentsStore,
-    @Suppress("unused") private val workspaceRepository: WorkspaceRepository,
+    @Suppress("unused") internal val workspaceRepository: WorkspaceRepository,
     private val gson: Gson,
 ) : ViewModel() {
     internal val sessionState = MutableStateFlow(BlueVGiftDialogState())
     val state: StateFlow<BlueVGiftDialogState> = sessionState.asStateFlow()
 
-    private var requestCount = 0
-    private var currentHashKey: String? = null
+    internal var requestCount = 0
+    internal var currentHashKey: String? = null
     internal var loading = false
 
-    private val mutableUiState = MutableStateFlow(SdkUiState())
+    @JvmField internal val mutableUiState = MutableStateFlow(SdkUiState())
 
-    private val inFlightKeys = mutableSetOf<String>()
+    internal val inFlightKeys = mutableSetOf<String>()
     /**
      * The tip controller runs in viewModelScope and is disposed in onCleared.
      */
-    private val tipController = SdkTipController(repository, viewModelScope)
+    @JvmField internal val tipController = SdkTipController(repository, viewModelScope)
     val uiState = tipController.state
+
+    /** The names the play screen's Java code and the load job read. */
+    internal val squareRepository: SquareRepository get() = repository
+    @JvmField internal val sessionStateView = sessionState
+    @JvmField internal val uiStateFlow = uiState
 
     init {
         viewModelScope.launch {
@@ -95,40 +103,46 @@ class SessionViewModel @Inject constructor(
         // runs.
         val newState = BlueVGiftDialogState().copy(loading = true)
         sessionState.value = newState
-        viewModelScope.launch {
-            repository.resolveOne(hashKey)
-                .onSuccess { item ->
-                    // A newer selection has superseded this request.
-                    if (requestCount != requestId) return@onSuccess
-                    sessionState.value = sessionState.value.copy(
-                        loading = false,
-                        item = item,
-                        session = createSession(item),
-                    )
-                }
-                .onFailure { throwable ->
-                    if (requestCount != requestId) return@onFailure
-                    sessionState.value = sessionState.value.copy(
-                        loading = false,
-                        error = throwable.message ?: "Failed to load item.",
-                    )
-                }
-        }
+        viewModelScope.launch { ItemLoadJob(this@SessionViewModel, hashKey, requestId).run() }
     }
 
-    private fun createSession(item: ContentItem): SdkSession =
+    /** Collect, uncollect, like and unlike requests of the item toggles (the UI is updated first). */
+    internal suspend fun collectItem(item: ContentItem) = CollectItemContinuation(this, item, true, 0)()
+    internal suspend fun uncollectItem(item: ContentItem) = CollectItemContinuation(this, item, false, 0)()
+    internal suspend fun likeApp(hashKey: String) { repository.setLiked(hashKey, true) }
+    internal suspend fun unlikeApp(hashKey: String) { repository.setLiked(hashKey, false) }
+
+    internal fun createSession(item: ContentItem): SdkSession =
         SdkSession(
             app = SdkAppIdentity(item.hashKey, item.title, item.authorName, SdkBridge.originOf(item.playUrl).orEmpty()),
-            ai = aiBroker,
-            agent = agentBroker,
-            storage = storageBroker,
-            room = roomBroker,
-            rewardedAd = rewardedAdBroker,
-            payment = paymentBroker,
-            grants = grantStore,
+            aiBroker = aiBroker,
+            agentBroker = agentBroker,
+            storageBroker = storageBroker,
+            roomBroker = roomBroker,
+            rewardedAdBroker = rewardedAdBroker,
+            paymentBroker = paymentBroker,
+            grantStore = grantStore,
             gson = gson,
             scope = viewModelScope,
-            mutableUi = mutableUiState,
+            uiState = mutableUiState,
         )
 
 }
+
+/** The screen state of the play screen: the item, its SDK session, and the load's progress. */
+data class BlueVGiftDialogState(
+    @JvmField val item: ContentItem? = null,
+    @JvmField val session: SdkSession? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val fromCache: Boolean = false,
+)
+
+/** The name the load job gives the play screen's state. */
+typealias SessionUiState = BlueVGiftDialogState
+
+internal fun createSession(viewModel: SessionViewModel, item: ContentItem): SdkSession = viewModel.createSession(item)
+
+/** The recent apps as content items (for replacing the shown item when its recent entry changes). */
+private val RecentsStore.locations: Flow<List<ContentItem>>
+    get() = recents.map { list -> list.map { RecentAppsKt.toContentItem(it, false) } }

@@ -370,3 +370,9 @@ fun Double.formatSdkMoney(currency: String): String {
   }
   return stringResource(R.string.sdk_pay_credits_amount, formatted)
 }
+
+/** A preset's tap in [TipPresetRow] (the selected one): reports the currency with the amount. */
+fun applySelection(onAmountSelected: (String, Double) -> Unit, currency: String, amount: Double): Any = onAmountSelected(currency, amount)
+
+/** A preset's tap in [TipPresetRow] (an unselected one): reports the currency with the amount. */
+fun submitSelection(onAmountSelected: (String, Double) -> Unit, currency: String, amount: Double): Any = onAmountSelected(currency, amount)

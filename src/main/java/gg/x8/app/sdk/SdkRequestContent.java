@@ -44,14 +44,14 @@ public final class SdkRequestContent implements Function2 {
                     SdkPurchaseRequest value = (SdkPurchaseRequest) this.$value;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    return SdkPaymentUiKt.SdkPurchaseCard(value, this.$onDismiss, this.$onConfirm, this.$modifier, this.$tracked, this.$$changed, composer, intValue);
+                    SdkPaymentUiKt.SdkPurchaseCard(value, this.$onDismiss, this.$onConfirm, this.$modifier, composer, this.$$changed | 1, this.$tracked); return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     SdkConsentRequest value = (SdkConsentRequest) this.$value;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
-                    return SdkUiKt.SdkConsentCard(value, this.$onDismiss, this.$onConfirm, this.$modifier, this.$tracked, this.$$changed, composer, intValue);
+                    SdkUiKt.SdkConsentCard(value, this.$onDismiss, this.$onConfirm, this.$modifier, composer, this.$$changed | 1, this.$tracked); return kotlin.Unit.INSTANCE;
                 }
         }
     }
