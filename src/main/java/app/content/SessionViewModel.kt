@@ -16,6 +16,8 @@ import gg.x8.app.sdk.SdkRoomBroker
 import gg.x8.app.sdk.SdkSession
 import gg.x8.app.sdk.SdkStorageBroker
 import gg.x8.app.sdk.SdkTipController
+import gg.x8.app.sdk.SdkTipOutcome
+import gg.x8.app.sdk.SdkTipResolver
 import gg.x8.app.sdk.SdkUiState
 import app.agent.event.SquareRepository
 import app.agent.event.WorkspaceRepository
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -76,6 +79,21 @@ class SessionViewModel @Inject constructor(
                     } ?: return@update BlueVGiftDialogState
                     BlueVGiftDialogState.copy(item = recentsStore2)
                 }
+            }
+        }
+    }
+
+    init {
+        // A page's pay.tip opens the tip card for the shown item; the card's outcome answers the
+        // page (SdkTipResolver case 1), as the feed does with its own tip controller.
+        viewModelScope.launch {
+            mutableUiState.map { it.pendingTip }.distinctUntilChanged().collect { request ->
+                val shown = state.value
+                val session = shown.session
+                if (request == null || session == null) return@collect
+                val item = shown.item
+                if (item == null) session.resolveTip(SdkTipOutcome(false))
+                else @Suppress("UNCHECKED_CAST") tipController.open(item, request.suggestedAmount, request.suggestedCurrency, SdkTipResolver(session, 1) as (SdkTipOutcome) -> Unit)
             }
         }
     }
