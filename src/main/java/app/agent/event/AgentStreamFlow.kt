@@ -17,7 +17,7 @@ class AgentStreamFlow(
     private val service: AgentEventParser,
 ) {
     fun flow(): Flow<AgentEvent> = flow {
-        val request = AgentStreamRequest(agentId, threadId, prompt, model)
+        val request = AgentStreamRequest(prompt, agentId.ifBlank { null }, threadId.ifBlank { null }, model)
         val body = service.gson.toJson(request).toRequestBody(service.jsonContentType)
         val resp = service.api.clideCloudStream(body)
         if (!resp.isSuccessful) {

@@ -543,7 +543,8 @@ class SquareRepository @Inject constructor(
         title: String?,
         description: String?,
         iconUrl: String?,
-        categories: String?
+        categories: String?,
+        visibility: String? = null,
     ): Result<ContentItem> = runCatching {
         val resp = api.publishToSquare(
             PublishRequest(
@@ -551,7 +552,7 @@ class SquareRepository @Inject constructor(
                 title?.takeIf { it.isNotBlank() },
                 description?.takeIf { it.isNotBlank() },
                 iconUrl?.takeIf { it.isNotBlank() },
-                null,
+                visibility,
                 categories = categories
             )
         )

@@ -3,7 +3,9 @@ package app.offline.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.agent.event.CachedWorkspacePreview
 import app.agent.event.WorkspaceRepository
+import app.webcache.WebAppCache
 import app.webcache.NetworkMonitor
 import app.webcache.RecentApp
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** ViewModel for the workspace page. */
@@ -50,6 +53,19 @@ internal class WorkspaceViewModel @Inject constructor(
     /** Preview files by key. */
     val previewMapFlow = _previewMap.asStateFlow()
 
+    /** Workspaces downloaded for offline use (from their archives), newest first. */
+    private val _drafts = MutableStateFlow<List<CachedWorkspacePreview>>(emptyList())
+    val draftsFlow = _drafts.asStateFlow()
+
+    /** Bytes used by the offline copies (web apps and downloaded workspaces); null until measured. */
+    private val _cacheSize = MutableStateFlow<Long?>(null)
+    val cacheSizeFlow = _cacheSize.asStateFlow()
+
+    /** Download state per workspace hash key. */
+    @JvmField
+    val downloads = MutableStateFlow<Map<String, FullCacheJob>>(emptyMap())
+    val downloadStatesFlow = downloads.asStateFlow()
+
     init {
         // The reload runs on Dispatchers.Default so the store is not read on the main thread while
         // the ViewModel is being created.
@@ -65,6 +81,26 @@ internal class WorkspaceViewModel @Inject constructor(
     fun refreshPreviews() {
         viewModelScope.launch(Dispatchers.Default) {
             store.reload()
+            _drafts.value = workspaceRepo.listLocalDrafts(previewDir)
+            _cacheSize.value = directorySize(previewDir) + (WebAppCache.cacheDir?.let { directorySize(it) } ?: 0L)
+        }
+    }
+
+    /**
+     * Downloads the workspace's archive into the previews directory, so it opens offline; the
+     * state under [hashKey] holds the outcome (the bytes stored, or the error).
+     */
+    fun downloadWorkspace(hashKey: String, title: String) {
+        if (downloads.value[hashKey]?.loading == true) return
+        downloads.update { it + (hashKey to FullCacheJob(null, null, 6)) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = workspaceRepo.exportPreview(hashKey, previewDir, title)
+            val bytes = directorySize(File(previewDir, hashKey))
+            downloads.update {
+                it + (hashKey to result.fold({ FullCacheJob(bytes, null, 1) }, { e -> FullCacheJob(null, e.message ?: "Download failed", 1) }))
+            }
+            _drafts.value = workspaceRepo.listLocalDrafts(previewDir)
+            _cacheSize.value = directorySize(previewDir) + (WebAppCache.cacheDir?.let { directorySize(it) } ?: 0L)
         }
     }
 

@@ -111,6 +111,16 @@ public final class AgentUiState {
                 newTokensOut, newShowPublish, newPublishing, newPublishError, newPublishErrorRes, newPublishedHashKey);
     }
 
+    /** The same copy under the name Kotlin gives it, for callers passing any List of messages. */
+    public static AgentUiState copy$default(AgentUiState state, String workspaceId, String title, List messages,
+            String input, boolean streaming, String modelTier, String conversationId, Integer thinkingSeconds,
+            int elapsedSeconds, Integer lastDurationSeconds, int tokensIn, int tokensOut, boolean showPublish,
+            boolean publishing, String publishError, Integer publishErrorRes, String publishedHashKey, int mask) {
+        return copy(state, workspaceId, title, messages == null ? null : new ArrayList(messages), input, streaming,
+                modelTier, conversationId, thinkingSeconds, elapsedSeconds, lastDurationSeconds, tokensIn, tokensOut,
+                showPublish, publishing, publishError, publishErrorRes, publishedHashKey, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
