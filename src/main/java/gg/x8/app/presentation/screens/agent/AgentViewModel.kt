@@ -8,6 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.Dispatchers
 import app.agent.event.AgentContent
 import app.agent.event.AgentStreamFlow
 import app.agent.event.DoneEvent
@@ -104,6 +106,8 @@ class AgentViewModel @Inject constructor(
             val s = uiState.value
             AgentStreamFlow(s.workspaceId.orEmpty(), s.conversationId.orEmpty(), prompt, s.modelTier ?: "flash", agentRepo)
                 .flow()
+                // The stream is read off the main thread; the events are applied on it.
+                .flowOn(Dispatchers.IO)
                 .catch { e -> appendAssistantContent("\n[error] " + e.message, true) }
                 .collect { onEvent(it) }
             timer.cancel()
