@@ -4,4 +4,5 @@ package l0;
 public class n0 {
     public static l0.n0 c = new l0.n0();
     public n0() {}
+    public n0(int a0, int a1, int a2) {}
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.n0;
 
 import app.agent.event.RewardsSnapshot;
 import app.content.SdkScreenKt;
@@ -106,7 +105,7 @@ public final class AgentScreenContent implements Function2 {
       s3.b0_2 navController,
       boolean flag,
       Function0 onClick,
-      n0 screenVm,
+      androidx.lifecycle.ViewModel screenVm,
       int changed,
       int mode) {
       this.mode = mode;

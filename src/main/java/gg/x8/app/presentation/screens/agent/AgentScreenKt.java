@@ -25,10 +25,19 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
 
-import app.ui2.f1_2;
-import app.ui2.s1_2;
+import app.ui2.ActionRunner;
+import app.ui2.AppComponents;
+import app.ui2.ComposeLambda4;
+import app.ui2.ComposeSwitchLambda;
+import app.ui2.DispatchingFunction2;
+import app.ui2.PlaceholderAnimations;
+import app.ui2.TextLambda;
+import app.boost.ui.MultiTaskAction;
+import app.boost.ui.ScreenLambda;
+import app.login.ScreenHandlerRef;
+import app.navigation.ScreenComposable;
+import app.navigation.StateUpdater;
 
 import com.google.android.gms.internal.ads.dq0;
 
@@ -101,15 +110,15 @@ public abstract class AgentScreenKt {
                 vm = viewModel;
             } else {
                 comp.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(comp);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(comp);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.e(1729797275);
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(AgentViewModel.class, owner, factory, extras,
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+                Object created = androidx.camera.core.impl.utils.executor.j.t(AgentViewModel.class, owner, factory, extras,
                         comp);
                 comp.I();
                 comp.I();
@@ -139,16 +148,16 @@ public abstract class AgentScreenKt {
             ChatMsg last = (ChatMsg) kotlin.collections.o_2.d0(readUiState(state).messages);
             Object autoScroll = comp.f();
             if (autoScroll == empty) {
-                autoScroll = t0.d_2.y(new c9.d_2(4, listState, state));
+                autoScroll = t0.d_2.y(new ActionRunner(4, listState, state));
                 comp.E(autoScroll);
             }
             State autoScrollState = (State) autoScroll;
             Integer messageCount = readUiState(state).messages.size();
             String lastText = last != null ? last.text : null;
-            String lastThinking = last != null ? last.thinking : null;
+            String lastThinking = last != null ? last.reasoning : null;
             List lastSteps;
             Integer lastStepCount;
-            if (last != null && (lastSteps = last.steps) != null) {
+            if (last != null && (lastSteps = last.tools) != null) {
                 lastStepCount = lastSteps.size();
             } else {
                 lastStepCount = null;
@@ -254,7 +263,7 @@ public abstract class AgentScreenKt {
             p1_2.b(backIcon, backLabel, androidx.compose.foundation.a_2.f(backModifier, false, null, null,
                     (Function0) back, 7), backTint, comp, 0, 0);
             androidx.compose.foundation.layout.g_2.d(comp, y0_2.m(base, mediumSpace));
-            f1_2.a(null, 28, readUiState(current).isWorking, comp, 48, 1);
+            PlaceholderAnimations.Placeholder(null, 28, readUiState(current).streaming, comp, 48, 1);
             androidx.compose.foundation.layout.g_2.d(comp, y0_2.m(base, smallSpace));
             Modifier titleModifier = RowScope.a();
             comp.e(-483455358);
@@ -300,21 +309,21 @@ public abstract class AgentScreenKt {
             ChatMsg lastAssistant = (ChatMsg) candidate;
             List assistantSteps;
             int toolCount;
-            if (lastAssistant != null && (assistantSteps = lastAssistant.steps) != null) {
+            if (lastAssistant != null && (assistantSteps = lastAssistant.tools) != null) {
                 toolCount = assistantSteps.size();
             } else {
                 toolCount = 0;
             }
-            int inputTokens = readUiState(current).inputTokens;
+            int inputTokens = readUiState(current).tokensIn;
             // The total covers both directions. Token segments appear only when the total is above
             // zero, so a run with zero usage shows no token text.
-            int totalTokens = readUiState(current).outputTokens + inputTokens;
-            Integer lastDuration = readUiState(current).lastDuration;
+            int totalTokens = readUiState(current).tokensOut + inputTokens;
+            Integer lastDuration = readUiState(current).lastDurationSeconds;
             String status;
             // The status has three forms. While working it reads "working · elapsed [· tools] [·
             // in↑ out↓]". After a finished run it gives the done text with the last duration and
             // an optional total token count. Otherwise it reads "ready".
-            if (readUiState(current).isWorking) {
+            if (readUiState(current).streaming) {
                 comp.L(1575439834);
                 StringBuilder builder = new StringBuilder();
                 builder.append(jb.d_2.I(comp, R.string.agent_status_working));
@@ -331,8 +340,8 @@ public abstract class AgentScreenKt {
                 if (totalTokens > 0) {
                     // For example, 1530 input tokens and 420 output tokens render as " · 1.5k↑
                     // 420↓".
-                    builder.append(a0.j.k(" \u00b7 ", formatTokenCount(readUiState(current).inputTokens), "\u2191 ",
-                            formatTokenCount(readUiState(current).outputTokens), "\u2193"));
+                    builder.append(a0.j.k(" \u00b7 ", formatTokenCount(readUiState(current).tokensIn), "\u2191 ",
+                            formatTokenCount(readUiState(current).tokensOut), "\u2193"));
                 }
                 status = builder.toString();
                 comp.D();
@@ -357,10 +366,10 @@ public abstract class AgentScreenKt {
                 status = jb.d_2.I(comp, R.string.agent_status_ready);
                 comp.D();
             }
-            long statusColor = readUiState(current).isWorking ? v9.d_2.b() : v9.d_2.i;
+            long statusColor = readUiState(current).streaming ? v9.d_2.b() : v9.d_2.i;
             c5_2 typography = v9.c_2.a;
             x1_2 typographyLocal = d5_2.a;
-            androidx.compose.ui.text.a0_2 statusStyle = ((c5_2) comp.y(typographyLocal)).c();
+            androidx.compose.ui.text.a0_2 statusStyle = c5_2.c();
             k2.k_2 monoFamily = k2.n_2.c;
             b5_2.b(status, null, statusColor, 0L, null, null, monoFamily, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     comp, 0, 0, 65466);
@@ -374,7 +383,7 @@ public abstract class AgentScreenKt {
             boolean previewInvalid = comp.l(nav) | workspaceBits == 4;
             Object preview = comp.f();
             if (previewInvalid || preview == empty) {
-                preview = new c9.d_2(5, nav, workspaceId);
+                preview = new ActionRunner(5, nav, workspaceId);
                 comp.E(preview);
             }
             Modifier previewClickable = androidx.compose.foundation.a_2.f(previewBackground, false, null, null,
@@ -411,7 +420,7 @@ public abstract class AgentScreenKt {
             p1_2.b(previewIcon, null, y0_2.j(base, iconSize), previewTint, comp, 432, 0);
             float labelGap = 4;
             b5_2.b(a1_2.x(base, labelGap, comp, R.string.preview_title, comp), null, v9.d_2.b(), 0L, null, k2.j.e, null,
-                    0L, null, 0L, 0, false, 0, 0, ((c5_2) comp.y(typographyLocal)).b(), comp, 196608, 0, 65498);
+                    0L, null, 0L, 0, false, 0, 0, c5_2.b(), comp, 196608, 0, 65498);
             comp.I();
             comp.J();
             comp.I();
@@ -422,7 +431,7 @@ public abstract class AgentScreenKt {
             boolean publishInvalid = comp.l(vm);
             Object publish = comp.f();
             if (publishInvalid || publish == empty) {
-                publish = new f9.c_2(3, vm);
+                publish = new MultiTaskAction(3, vm);
                 comp.E(publish);
             }
             Modifier publishModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(
@@ -452,7 +461,7 @@ public abstract class AgentScreenKt {
             p1_2.b(publishIcon, null, y0_2.j(base, iconSize), publishTint, comp, 432, 0);
             b5_2.b(a1_2.x(base, labelGap, comp, R.string.action_publish, comp), null, v9.d_2.a(), 0L, null,
                     com.fasterxml.jackson.annotation.p_2.p(), null, 0L, null, 0L, 0, false, 0, 0,
-                    ((c5_2) comp.y(typographyLocal)).b(), comp, 196608, 0, 65498);
+                    c5_2.b(), comp, 196608, 0, 65498);
             comp.I();
             comp.J();
             comp.I();
@@ -486,14 +495,14 @@ public abstract class AgentScreenKt {
             // The model chips always come in this fixed order. The selected chip is the one whose
             // key equals the current model exactly, so an unknown model leaves none selected.
             for (String model : (List<String>) jb.d_2.w(new String[]{"lite", "flash", "pro"})) {
-                boolean selected = la.h_2.a(readUiState(current).model, model);
+                boolean selected = la.h_2.a(readUiState(current).modelTier, model);
                 Modifier chipBackground = androidx.compose.foundation.a_2.c(a.a_2.g(base, v9.e_2.a()),
                         selected ? v9.d_2.b() : v9.d_2.c());
                 // Each chip's select callback is keyed on both the view model and its model key.
                 boolean selectInvalid = comp.l(vm) | comp.K(model);
                 Object select = comp.f();
                 if (selectInvalid || select == empty) {
-                    select = new c9.d_2(6, vm, model);
+                    select = new ActionRunner(6, vm, model);
                     comp.E(select);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(
@@ -521,7 +530,7 @@ public abstract class AgentScreenKt {
                 long chipTextColor = selected ? v9.d_2.a() : v9.d_2.e();
                 c5_2 chipTypography = v9.c_2.a;
                 b5_2.b(model, null, chipTextColor, 0L, null, k2.j.e, monoFamily, 0L, null, 0L, 0, false, 0, 0,
-                        ((c5_2) comp.y(d5_2.a)).b(), comp, 196608, 0, 65434);
+                        c5_2.b(), comp, 196608, 0, 65434);
                 comp.I();
                 comp.J();
                 comp.I();
@@ -543,7 +552,7 @@ public abstract class AgentScreenKt {
             boolean itemsInvalid = comp.K(current);
             Object items = comp.f();
             if (itemsInvalid || items == empty) {
-                items = new d9.o_2(2, current);
+                items = new StateUpdater(2, current);
                 comp.E(items);
             }
             e0.c_2.a(listModifier, listState, contentPadding, itemSpacing, null, null, false, (Function1) items, comp, 0,
@@ -573,7 +582,7 @@ public abstract class AgentScreenKt {
             boolean inputInvalid = comp.l(vm);
             Object onInput = comp.f();
             if (inputInvalid || onInput == empty) {
-                onInput = new e9.g_2(vm);
+                onInput = new ScreenHandlerRef(vm);
                 comp.E(onInput);
             }
             KFunction onInputFunction = (KFunction) onInput;
@@ -589,14 +598,14 @@ public abstract class AgentScreenKt {
             long cursor = v9.d_2.b();
             e4_2 fieldColors = g4_2.c(v9.d_2.d(), v9.d_2.d(), focusedContainer, unfocusedContainer, 0L, cursor,
                     transparent, transparent, 0L, comp, 2147477196);
-            s4_2.a(input, (Function1) onInputFunction, inputModifier, false, null, AgentPlaceholders.inputHint, null,
+            s4_2.a(input, (Function1) onInputFunction, inputModifier, false, null, AgentComposables.lambda2, null,
                     false, null, keyboard, null, false, 4, 0, null, inputShape, fieldColors, comp, 12582912, 100859904,
                     0, 1802104);
             androidx.compose.foundation.layout.g_2.d(comp, y0_2.m(base, v9.f.b));
             boolean canSend;
             // Sending is only possible when no run is in progress and the input has non-whitespace
             // text.
-            if (!readUiState(current).isWorking && !kotlin.text.d_2.r0(readUiState(current).input)) {
+            if (!readUiState(current).streaming && !kotlin.text.d_2.r0(readUiState(current).input)) {
                 canSend = true;
             } else {
                 canSend = false;
@@ -619,7 +628,7 @@ public abstract class AgentScreenKt {
             boolean layerInvalid = comp.K(sendScale) | comp.c(canSend) | comp.K(current);
             Object layer = comp.f();
             if (layerInvalid || layer == empty) {
-                layer = new SendButtonLayer(canSend, sendScale, current);
+                layer = new DimmedGraphicsLayer(canSend, sendScale, current);
                 comp.E(layer);
             }
             Modifier sendBackground = androidx.compose.foundation.a_2.a(a.a_2.g(
@@ -627,7 +636,7 @@ public abstract class AgentScreenKt {
             boolean sendInvalid = comp.l(sendHaptics) | comp.l(vm);
             Object send = comp.f();
             if (sendInvalid || send == empty) {
-                send = new c9.d_2(7, sendHaptics, vm);
+                send = new ActionRunner(7, sendHaptics, vm);
                 comp.E(send);
             }
             Modifier sendModifier = androidx.compose.foundation.a_2.e(sendBackground, interactionSource, null, canSend,
@@ -652,7 +661,7 @@ public abstract class AgentScreenKt {
             }
             com.google.android.gms.ads.internal.util.client.a_2.v(comp, sendContent, comp, noChanges, 2058660585);
             // While working, a spinner replaces the send icon inside the same button.
-            if (readUiState(current).isWorking) {
+            if (readUiState(current).streaming) {
                 comp.L(-1157314363);
                 long spinnerColor = v9.d_2.a();
                 m3_2.a(y0_2.j(base, 20), spinnerColor, 2, 0L, 0, comp, 390, 24);
@@ -696,7 +705,7 @@ public abstract class AgentScreenKt {
             comp.J();
             comp.I();
             comp.I();
-            if (readUiState(current).showPublishSheet) {
+            if (readUiState(current).showPublish) {
                 comp.L(1125763848);
                 String sheetName = readUiState(current).title;
                 boolean publishing = readUiState(current).publishing;
@@ -730,7 +739,7 @@ public abstract class AgentScreenKt {
                 boolean submitInvalid = comp.l(vm) | comp.l(nav);
                 Object submit = comp.f();
                 if (submitInvalid || submit == empty) {
-                    submit = new c9.r_2(3, vm, nav);
+                    submit = new ComposeLambda4(3, vm, nav);
                     comp.E(submit);
                 }
                 PublishSheet(sheetName, publishing, error, onDismiss, (Function4) submit, comp, 0);
@@ -749,7 +758,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.f(new d9.j(workspaceId, nav, vm, changed, 3));
+            scope.f(new ScreenComposable(workspaceId, nav, vm, changed, 3));
         }
     }
 
@@ -791,7 +800,7 @@ public abstract class AgentScreenKt {
                 t0.l_2.l(hash, comp, hash, setHash);
             }
             t0.l_2.k(0, content, new t0.j1_2(comp), comp, 2058660585);
-            f1_2.a(null, 56, false, comp, 48, 5);
+            PlaceholderAnimations.Placeholder(null, 56, false, comp, 48, 5);
             String title = a1_2.j(base, v9.f.c, comp, R.string.agent_empty_title, comp);
             long titleColor = v9.d_2.g;
             k2.j titleWeight = k2.j.e;
@@ -804,7 +813,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new c9.x_2(changed, 8);
+            scope.d = new ComposeSwitchLambda(changed, 8);
         }
     }
 
@@ -900,7 +909,7 @@ public abstract class AgentScreenKt {
             boolean copyInvalid = (dirty & 0xe) == 4 | comp.l(clipboard);
             Object copy = comp.f();
             if (copyInvalid || copy == t0.k_2.a) {
-                copy = new c9.d_2(3, clipboard, block);
+                copy = new ActionRunner(3, clipboard, block);
                 comp.E(copy);
             }
             b5_2.b("COPY", androidx.compose.foundation.a_2.f(base, false, null, null, (Function0) copy, 7), copyColor,
@@ -908,7 +917,7 @@ public abstract class AgentScreenKt {
             t0.l_2.o(comp, false, true, false, false);
             // Trailing whitespace is removed, including the newline that parseMarkdown appends
             // after every code line, so no empty last line is drawn.
-            String code = kotlin.text.d_2.G0(block.code).toString();
+            String code = kotlin.text.d_2.G0(block.text).toString();
             long codeColor = l1.r_2.b(0.92F, v9.d_2.g);
             androidx.compose.ui.text.a0_2 codeStyle = ((c5_2) comp.y(typographyLocal)).l;
             b5_2.b(code, androidx.compose.foundation.layout.g_2.o(r.c_2.j(y0_2.d(base, 1.0F), r.c_2.o(comp)), 12),
@@ -917,7 +926,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new CodeBlockRestart(block, changed, 1);
+            scope.d = new BlockContent(block, changed, 1);
         }
     }
 
@@ -935,7 +944,7 @@ public abstract class AgentScreenKt {
             if (level != 1) {
                 if (level != 2) {
                     comp.L(-1436610837);
-                    style = ((c5_2) comp.y(d5_2.a)).i;
+                    style = (androidx.compose.ui.text.a0_2) ((c5_2) comp.y(d5_2.a)).i;
                     comp.U(false);
                 } else {
                     comp.L(-1436612532);
@@ -952,7 +961,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new c9.v_2(heading, changed, 2);
+            scope.d = new DispatchingFunction2(heading, changed, 2);
         }
     }
 
@@ -997,7 +1006,7 @@ public abstract class AgentScreenKt {
             b5_2.b(label, null, labelColor, 0L, null, labelWeight, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     comp, dirty & 0xe | 0x30000, 0, 65434);
             androidx.compose.ui.text.f valueText = parseInline(value, comp, dirty >> 3 & 0xe);
-            long valueColor = emphasized ? v9.d_2.g : l1.r_2.b(0.94F, v9.d_2.g);
+            long valueColor = emphasized ? v9.d_2.g : l1.r_2.b(0.94F, (Object) v9.d_2.g);
             androidx.compose.ui.text.a0_2 valueStyle = ((c5_2) comp.y(typographyLocal)).k;
             b5_2.c(valueText, RowScope.a(), valueColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, valueStyle, comp, 0, 0,
                     131064);
@@ -1005,7 +1014,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, changed, value, emphasized);
+            scope.d = new TextRowContent(label, changed, value, emphasized);
         }
     }
 
@@ -1028,11 +1037,11 @@ public abstract class AgentScreenKt {
             }
             List blocks = (List) parsed;
             androidx.compose.foundation.text.selection.u_2.c(null,
-                    b1.c_2.d(1749193962, new MarkdownTextLambdas(isUser, blocks), comp), comp, 48);
+                    b1.c_2.d(1749193962, new MarkdownBlocksContent(isUser, blocks), comp), comp, 48);
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new MarkdownTextLambdas(text, changed, 0, isUser);
+            scope.d = new MarkdownBlocksContent(text, changed, 0, isUser);
         }
     }
 
@@ -1040,26 +1049,26 @@ public abstract class AgentScreenKt {
      * A single line of inline markdown. Emphasized text uses full strength, and other text uses
      * 94% alpha.
      */
-    public static final void InlineMarkdownText(String text, boolean emphasized, Composer composer, int changed) {
+    public static final void StyledText(String text, boolean emphasized, Composer composer, int changed) {
         t0.o_2 comp = composer.q(1391671078);
         int dirty = (comp.K(text) ? 4 : 2) | changed | (comp.c(emphasized) ? 32 : 16);
         if ((dirty & 0x13) == 18 && comp.t()) {
             comp.x();
         } else {
             b5_2.c(parseInline(text, comp, dirty & 0xe), null,
-                    emphasized ? v9.d_2.g : l1.r_2.b(0.94F, v9.d_2.g), 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    emphasized ? v9.d_2.g : l1.r_2.b(0.94F, (Object) v9.d_2.g), 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((c5_2) comp.y(d5_2.a)).k, comp, 0, 0, 131066);
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new MarkdownTextLambdas(text, changed, 1, emphasized);
+            scope.d = new MarkdownBlocksContent(text, changed, 1, emphasized);
         }
     }
 
     /**
      * A quote row made of a narrow accent bar 32 high and inline-styled text.
      */
-    public static final void QuoteText(String text, Composer composer, int changed) {
+    public static final void PillLabel(String text, Composer composer, int changed) {
         t0.o_2 comp = composer.q(933526780);
         int dirty = (comp.K(text) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && comp.t()) {
@@ -1104,7 +1113,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new c9.t_2(text, changed, 4);
+            scope.d = new TextLambda(text, changed, 4);
         }
     }
 
@@ -1124,9 +1133,9 @@ public abstract class AgentScreenKt {
             comp.x();
         } else {
             ChatRole role = message.role;
-            String thinking = message.thinking;
+            String thinking = message.reasoning;
             String text = message.text;
-            List steps = message.steps;
+            List steps = message.tools;
             boolean isUser;
             if (role == ChatRole.User) {
                 isUser = true;
@@ -1135,7 +1144,7 @@ public abstract class AgentScreenKt {
             }
             androidx.compose.ui.i_2 base = androidx.compose.ui.i_2.a;
             Modifier rowModifier = y0_2.d(base, 1.0F);
-            androidx.compose.foundation.layout.c_2 arrangement = isUser ? androidx.compose.foundation.layout.f.b
+            Object arrangement = isUser ? androidx.compose.foundation.layout.f.b
                     : androidx.compose.foundation.layout.f.a;
             comp.e(693286680);
             MeasurePolicy rowPolicy = w0_2.a(arrangement, androidx.compose.ui.a_2.h, comp);
@@ -1228,7 +1237,7 @@ public abstract class AgentScreenKt {
                         androidx.compose.foundation.layout.g_2.r(base, 0.0F, 0.0F, 0.0F, 4, 7), comp, 3072);
                 if (showThinking) {
                     comp.L(-1603192559);
-                    ThoughtsContent(kotlin.text.d_2.F0(thinking).toString(), thinkingLive,
+                    MarkdownContent(kotlin.text.d_2.F0(thinking).toString(), thinkingLive,
                             androidx.compose.foundation.layout.g_2.r(base, 0.0F, 0.0F, 0.0F, 6, 7), comp, 384);
                     comp.U(false);
                 } else {
@@ -1420,7 +1429,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new MessageBubbleRestart(message, streaming, elapsedSeconds, changed);
+            scope.d = new AgentContentLambda(message, streaming, elapsedSeconds, changed);
         }
     }
 
@@ -1597,20 +1606,20 @@ public abstract class AgentScreenKt {
             k0.c_2 fieldShape = v9.e_2.b;
             Object onName = comp.f();
             if (onName == empty) {
-                onName = new d9.o_2(3, nameState);
+                onName = new StateUpdater(3, nameState);
                 comp.E(onName);
             }
-            s4_2.a(nameValue, (Function1) onName, nameModifier, false, null, AgentPlaceholders.nameHint, null, false,
+            s4_2.a(nameValue, (Function1) onName, nameModifier, false, null, AgentComposables.lambda3, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp, 12583344, 12582912, 0, 1965944);
             String descriptionValue = (String) a1_2.h(base, smallGap, comp, descriptionState);
             Modifier descriptionModifier = y0_2.f(y0_2.d(base, 1.0F), 80);
             Object onDescription = comp.f();
             if (onDescription == empty) {
-                onDescription = new d9.o_2(4, descriptionState);
+                onDescription = new StateUpdater(4, descriptionState);
                 comp.E(onDescription);
             }
             s4_2.a(descriptionValue, (Function1) onDescription, descriptionModifier, false, null,
-                    AgentPlaceholders.descriptionHint, null, false, null, null, null, false, 3, 0, null, fieldShape,
+                    AgentComposables.lambda4, null, false, null, null, null, false, 3, 0, null, fieldShape,
                     fieldColors, comp, 12583344, 100663296, 0, 1834872);
             androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(base, v9.f.c));
             androidx.compose.foundation.layout.d_2 chipSpacing = androidx.compose.foundation.layout.f.g(smallGap);
@@ -1653,7 +1662,7 @@ public abstract class AgentScreenKt {
                 if (!selectInvalid && select != empty) {
                     currentCategory = categoryState;
                 } else {
-                    select = new CategorySelectAction(haptics, key, currentCategory = categoryState);
+                    select = new HapticSelectAction(haptics, key, currentCategory = categoryState);
                     comp.E(select);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(
@@ -1739,7 +1748,7 @@ public abstract class AgentScreenKt {
                 if (!selectInvalid && select != empty) {
                     currentVisibility = publicState;
                 } else {
-                    select = new VisibilitySelectAction(haptics, isPublic, currentVisibility = publicState);
+                    select = new ToggleAction(haptics, isPublic, currentVisibility = publicState);
                     comp.E(select);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(
@@ -1803,14 +1812,14 @@ public abstract class AgentScreenKt {
             int publishChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object submit = comp.f();
             if (publishChanged != 0 || submit == empty) {
-                PublishSubmitAction action = new PublishSubmitAction(onPublish, nameValueState, descriptionState,
+                ShareCopyAction action = new ShareCopyAction(onPublish, nameValueState, descriptionState,
                         categoryState, publicState, 0);
                 comp.E(action);
                 submit = action;
             }
-            s1_2.c(buttonLabel, (Function0) submit, buttonModifier, buttonIcon, null, hasName, publishing, 0.0F, comp,
+            AppComponents.PrimaryButton(buttonLabel, (Function0) submit, buttonModifier, buttonIcon, null, hasName, publishing, 0.0F, comp,
                     dirty << 15 & 0x380000 | 0x180, 144);
-            s1_2.d(a1_2.j(base, v9.f.b, comp, R.string.action_cancel, comp), onDismiss, y0_2.d(base, 1.0F), null, 0L,
+            AppComponents.OutlineButton(a1_2.j(base, v9.f.b, comp, R.string.action_cancel, comp), onDismiss, y0_2.d(base, 1.0F), null, 0L,
                     enabled, false, comp, dismissBits | 0x180, 88);
             t0.l_2.o(comp, false, true, false, false);
             t0.l_2.o(comp, false, true, false, false);
@@ -1819,7 +1828,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new PublishSheetRestart(name, publishing, error, onDismiss, onPublish, changed);
+            scope.d = new AgentScreenContent(name, publishing, error, onDismiss, onPublish, changed);
         }
     }
 
@@ -1827,7 +1836,7 @@ public abstract class AgentScreenKt {
      * Renders the thinking text as a compact list of markdown blocks beside an accent bar. The bar
      * is taller and brighter while live.
      */
-    public static final void ThoughtsContent(String thoughts, boolean live, Modifier modifier, Composer composer,
+    public static final void MarkdownContent(String thoughts, boolean live, Modifier modifier, Composer composer,
             int changed) {
         Integer noChanges = 0;
         t0.o_2 comp = composer.q(1922134557);
@@ -1877,7 +1886,7 @@ public abstract class AgentScreenKt {
             t0.l_2.n(comp, rowContent, comp, noChanges, 2058660585);
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.g(y0_2.f(y0_2.m(
                     androidx.compose.ui.i_2.a, 3), live ? 42 : 30), k0.d_2.a(999)),
-                    live ? v9.d_2.j : l1.r_2.b(0.55F, v9.d_2.i), rectangle), comp, 0);
+                    live ? v9.d_2.j : l1.r_2.b(0.55F, (Object) v9.d_2.i), rectangle), comp, 0);
             Modifier columnModifier = RowScope.a();
             androidx.compose.foundation.layout.d_2 columnSpacing = androidx.compose.foundation.layout.f.g(6);
             comp.e(-483455358);
@@ -1940,7 +1949,7 @@ public abstract class AgentScreenKt {
                 if (!(block instanceof Paragraph)) {
                     comp.L(-333316111);
                     comp.U(false);
-                    throw new androidx.core.os.l_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 comp.L(-333298955);
                 CenteredText(((Paragraph) block).text, comp, 0);
@@ -1952,7 +1961,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new f9.a_2(thoughts, live, modifier, changed, 1);
+            scope.d = new ScreenLambda(thoughts, live, modifier, changed, 1);
         }
     }
 
@@ -2012,7 +2021,7 @@ public abstract class AgentScreenKt {
             k2.k_2 monoFamily = k2.n_2.c;
             b5_2.b(language, labelModifier, labelColor, 0L, null, null, monoFamily, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, comp, 48, 0, 65464);
-            String code = kotlin.text.d_2.G0(block.code).toString();
+            String code = kotlin.text.d_2.G0(block.text).toString();
             long codeColor = v9.d_2.h;
             androidx.compose.ui.text.a0_2 codeStyle = ((c5_2) comp.y(typographyLocal)).o;
             b5_2.b(code,
@@ -2023,7 +2032,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new CodeBlockRestart(block, changed, 0);
+            scope.d = new BlockContent(block, changed, 0);
         }
     }
 
@@ -2058,11 +2067,11 @@ public abstract class AgentScreenKt {
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object click = comp.f();
             if (toggleChanged != 0 || click == t0.k_2.a) {
-                click = new ToggleClickAction(0, onToggle);
+                click = new CallbackInvoker(0, onToggle);
                 comp.E(click);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(
-                    pillModifier, false, null, null, (Function0) click, 7), 9, 5);
+                    pillModifier, false, null, null, (Function0) click, 7), 9.0F, 5);
             comp.e(693286680);
             MeasurePolicy policy = w0_2.a(androidx.compose.foundation.layout.f.a, androidx.compose.ui.a_2.i, comp);
             comp.e(-1323940314);
@@ -2120,7 +2129,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new ThinkingIndicatorRestart(thinking, expanded, onToggle, modifier, changed);
+            scope.d = new AgentActionLambda(thinking, expanded, onToggle, modifier, changed);
         }
     }
 
@@ -2181,7 +2190,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new MetaRowRestart(marker, text, bold, changed, defaults);
+            scope.d = new LabeledTextContent(marker, text, bold, changed, defaults);
         }
     }
 
@@ -2199,7 +2208,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new c9.t_2(text, changed, 3);
+            scope.d = new TextLambda(text, changed, 3);
         }
     }
 
@@ -2240,7 +2249,7 @@ public abstract class AgentScreenKt {
             Modifier dotModifier = a.a_2.g(y0_2.j(base, dotSize), k0.d_2.a);
             long dotColor = v9.d_2.j;
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.b(dotModifier,
-                    l1.r_2.b(((Number) pulse.d.getValue()).floatValue(), dotColor), c0_2.a), comp, 0);
+                    l1.r_2.b(((Number) ((State) pulse.d).getValue()).floatValue(), dotColor), c0_2.a), comp, 0);
             androidx.compose.foundation.layout.g_2.d(comp, y0_2.m(base, dotSize));
             String label = jb.d_2.H(R.string.agent_working_time, new Object[]{formatDuration(elapsedSeconds)}, comp);
             long labelColor = v9.d_2.h;
@@ -2252,7 +2261,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new WorkingIndicatorRestart(elapsedSeconds, changed);
+            scope.d = new AgentScreenLambda(elapsedSeconds, changed);
         }
     }
 
@@ -2543,8 +2552,8 @@ public abstract class AgentScreenKt {
                     }
                     if (numbered != null) {
                         flushParagraph(paragraph, blocks);
-                        String numberText = (String) numbered.a;
-                        String itemText = (String) numbered.b;
+                        String numberText = (String) numbered.getFirst();
+                        String itemText = (String) numbered.getSecond();
                         blocks.add(new NumberedBlock(numberText, itemText));
                     } else {
                         // A newline is inserted only between joined lines, never before the first

@@ -22,7 +22,7 @@ public final class AgentScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Or-ing 1 into the captured flags forces recomposition of the timer on restart.
         int changedFlags = t0.d_2.R(this.$$changed | 1);
-        AgentScreenKt.WorkingTimer(this.$elapsedSeconds, composer, changedFlags);
+        AgentScreenKt.WorkingIndicator(this.$elapsedSeconds, composer, changedFlags);
         return y9.k_2.a;
     }
 }

@@ -140,7 +140,7 @@ public final class MarkdownBlocksContent implements Function2 {
                      } else {
                         currentComposer.L(-2045828179);
                         currentComposer.D();
-                        throw new androidx.core.os.l_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
                   }
 

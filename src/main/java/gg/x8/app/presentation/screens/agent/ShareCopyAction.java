@@ -95,7 +95,7 @@ public final class ShareCopyAction implements Function0 {
             }
 
             // Run the callback on success, show a toast if the chooser could not be opened
-            if (!(result instanceof y9.f)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                callback.invoke();
             } else {
                Toast.makeText(context, errorText, 0).show();
