@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
 
 import app.align.BoxAlignment;
 
@@ -124,11 +123,11 @@ public abstract class PreviewScreenHost {
                     // once instead of rendering with a null one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.e(1729797275);
                 v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtrasDefaults.EMPTY;
-                n0 viewModel = j.t(SdkSessionViewModel.class, owner, factory, extras, comp);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                Object viewModel = j.t(SdkSessionViewModel.class, owner, factory, extras, comp);
                 comp.U(false);
                 comp.U(false);
                 fixView = (SdkSessionViewModel) viewModel;

@@ -23,7 +23,6 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
 
 import app.launch.LaunchBlock;
 import app.layer.ScaleLayerAction;
@@ -76,7 +75,7 @@ public abstract class CreateScreenComposables {
     public static final List starterTitles = jb.d_2.w(new Integer[]{R.string.starter_arcade, R.string.starter_quiz,
             R.string.starter_dashboard, R.string.starter_art});
 
-    public static final void StarterScreen(b0_2 nav, CreateViewModel viewModel, Composer composer, int changed) {
+    public static final void CreateScreen(b0_2 nav, StateViewModel viewModel, Composer composer, int changed) {
         la.h_2.f(nav, "nav");
         o_2 restart = composer.q(-1775217609);
         // The skip check reads the two low bits of each parameter slot: 0x13 masks nav's bits plus
@@ -94,26 +93,26 @@ public abstract class CreateScreenComposables {
             } else {
                 // Resolve the default view model from the current store owner
                 restart.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(restart);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(restart);
                 // Without a store owner in the composition there is nowhere to scope the view
                 // model, so this fails fast rather than creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, restart);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, restart);
                 restart.e(1729797275);
                 // Owners that supply their own default factory also supply its creation extras;
                 // any other owner falls back to the shared default extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = j.t(CreateViewModel.class, owner, factory, extras, restart);
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+                Object created = j.t(StateViewModel.class, owner, factory, extras, restart);
                 // Two group ends match the two groups opened above for view model resolution;
                 // dropping one unbalances the composer's slot table.
                 restart.U(false);
                 restart.U(false);
-                viewModel = (CreateViewModel) created;
+                viewModel = (StateViewModel) created;
             }
-            CreateViewModel model = viewModel;
+            StateViewModel model = viewModel;
             restart.V();
             MutableState uiState = a.a_2.i(model.uiState, restart);
             Object remembered = restart.f();

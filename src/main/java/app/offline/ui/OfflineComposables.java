@@ -36,7 +36,6 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
 
 import com.google.android.play.core.hsdp.service.a0_2;
 
@@ -318,11 +317,11 @@ public abstract class OfflineComposables {
      * action; an offline banner when there is no network; either an empty state or a grid of
      * cached apps and drafts; and up to three dialogs driven by remembered state.
      */
-    public static final void OfflineScreen(b0_2 nav, OfflineViewModel viewModel, Composer composer, int changed) {
+    public static final void OfflineScreen(b0_2 nav, WorkspaceViewModel viewModel, Composer composer, int changed) {
         p0 equality = p0.e;
         Integer zero = 0;
         o_2 comp = composer.q(-1929143316);
-        OfflineViewModel model;
+        WorkspaceViewModel model;
         // Bit 0x10 is forced on because the view model parameter is defaulted. Only the nav
         // argument takes part in the skip test.
         if (((changed | (comp.l(nav) ? 4 : 2) | 0x10) & 0x13) == 18 && comp.t()) {
@@ -340,20 +339,20 @@ public abstract class OfflineComposables {
                 // The view model is resolved from the nearest ViewModelStoreOwner through a Hilt
                 // factory. With no owner in the composition this fails immediately instead of
                 // creating an unscoped instance.
-                ViewModelStoreOwner owner = r3.b_2.a(comp);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(comp);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.e(1729797275);
                 // The owner's default creation extras are used when it offers them, otherwise the
                 // empty default extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(OfflineViewModel.class, owner, factory, extras, comp);
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+                Object created = androidx.camera.core.impl.utils.executor.j.t(WorkspaceViewModel.class, owner, factory, extras, comp);
                 comp.U(false);
                 comp.U(false);
-                model = (OfflineViewModel) created;
+                model = (WorkspaceViewModel) created;
             }
             comp.V();
             Iterable apps = (List) a.a_2.i(model.recentsFlow, comp).getValue();
