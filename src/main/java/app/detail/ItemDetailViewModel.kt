@@ -55,7 +55,7 @@ class ItemDetailViewModel @Inject constructor(
     val sdkState: StateFlow<SdkUiState> get() = sdkUiState
 
     @JvmField
-    val tipController = SdkTipController(repo, viewModelScope)
+    internal val tipController = SdkTipController(repo, viewModelScope)
     val tipState = tipController.state
 
     @JvmField
@@ -69,13 +69,25 @@ class ItemDetailViewModel @Inject constructor(
     init {
         // Each tip raises the shown tippedByMe by delta without reloading the item. If no item is
         // loaded, updateItem leaves the state unchanged.
-        tipController.setOnTipped { delta ->
-            updateItem { it.copy(tips = it.tips + delta) }
-        }
-        viewModelScope.launch {
-            tipController.loadBalance(autoConnect = true)
-        }
+        tipController.onTipped = InteractionCallbacks(this, 2)
     }
+
+    /** The last message for the screen to show (a failed interaction's reason). */
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    /** Opens the detail of [hashKey] (the screen's load of its route argument). */
+    fun open(hashKey: String) = search(hashKey)
+
+    /** Opens another item (a related or remix item) in this detail. */
+    fun openItem(hashKey: String) = search(hashKey)
+
+    /** The SDK session for [item] under the name the screen calls. */
+    fun createSdkSession(item: ContentItem): SdkSession? = getOrStartSession(item)
 
     override fun onCleared() {
         // Suspends any live session before the scope ends, so it does not outlive this screen.
@@ -173,7 +185,7 @@ class ItemDetailViewModel @Inject constructor(
             app = SdkAppIdentity(
                 hashKey = item.hashKey,
                 title = item.title,
-                author = item.authorName,
+                authorName = item.authorName,
                 origin = origin,
             ),
             aiBroker = aiBroker,
