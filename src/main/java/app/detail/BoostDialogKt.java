@@ -2598,7 +2598,7 @@ public abstract class BoostDialogKt {
      */
     public static final void openRemix(NavController navController, Context context, ContentItem item) {
         if (item.getRemixable()) {
-            Set routeKeys = RouteKeys.keys;
+            Set routeKeys = RouteKeys.topLevelRoutes;
             String hashKey = item.getHashKey();
             // Throws when the hash key is null, so a remixable item without one fails instead of
             // going to "remix/null".

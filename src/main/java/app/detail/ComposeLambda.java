@@ -43,7 +43,7 @@ import app.material.Text;
 import app.material.TypeScale;
 import app.material.TypeScaleLocals;
 
-import app.nav.NavController;
+import navigation.NavController;
 
 import app.navigation.NavRouteAction;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.nav.NavController;
+import navigation.NavController;
 import app.navigation.RouteKeys;
 
 import gg.x8.app.domain.model.ContentItem;
@@ -37,7 +37,7 @@ public final class ContentItemAction implements Function0 {
         NavController navController = this.navController;
         switch (i) {
             case 0: {
-                Set routes = RouteKeys.routes;
+                Set routes = RouteKeys.topLevelRoutes;
                 String authorKey = contentItem.getAuthorKey();
                 // Fails here on a null author key before any route string is built.
                 Intrinsics.checkNotNullParameter(authorKey, "creatorKey");
@@ -46,14 +46,14 @@ public final class ContentItemAction implements Function0 {
                 return unit;
             }
             case 1: {
-                Set routes = RouteKeys.routes;
-                NavController.navigate(navController, RouteKeys.itemRoute(contentItem.getHashKey()), null, 6);
+                Set routes = RouteKeys.topLevelRoutes;
+                NavController.navigate(navController, RouteKeys.appRoute(contentItem.getHashKey()), null, 6);
                 return unit;
             }
             // Any kind other than 0 or 1 behaves exactly like kind 1.
             default: {
-                Set routes = RouteKeys.routes;
-                NavController.navigate(navController, RouteKeys.itemRoute(contentItem.getHashKey()), null, 6);
+                Set routes = RouteKeys.topLevelRoutes;
+                NavController.navigate(navController, RouteKeys.appRoute(contentItem.getHashKey()), null, 6);
                 return unit;
             }
         }

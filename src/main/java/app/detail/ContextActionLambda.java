@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.Context;
 
-import app.nav.NavController;
+import navigation.NavController;
 
 import gg.x8.app.domain.model.ContentItem;
 

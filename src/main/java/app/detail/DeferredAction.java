@@ -62,7 +62,7 @@ public final class DeferredAction implements Function0 {
                 if (function3 != null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    Set routes = RouteKeys.knownRoutes;
+                    Set routes = RouteKeys.topLevelRoutes;
                     NavController.k(navController, RouteKeys.playRoute(contentItem.getHashKey()), null, 6);
                 }
                 return unit;

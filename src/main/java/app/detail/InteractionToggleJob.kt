@@ -1,14 +1,19 @@
 package app.detail
 
 import gg.x8.app.domain.model.ContentItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class InteractionToggleJob(
     private val owner: ItemDetailViewModel,
     private val item: ContentItem,
     private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-)  {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Variant 0 is bookmark, 1 is follow, anything else is like.
         when (variant) {

@@ -228,6 +228,18 @@ class ItemDetailViewModel @Inject constructor(
         }
     }
 
+    /** Follows or unfollows the item's creator; the job rolls the flag back when the call fails. */
+    fun toggleFollow() {
+        val snapshot = itemState.value
+        // The savingFollow flag blocks a second follow toggle until the launched job completes.
+        if (snapshot.savingFollow) return
+        val item = snapshot.item ?: return
+        val next = !item.authorFollowedByMe
+        itemState.update { it.copy(savingFollow = true) }
+        updateItem(ContentItemToggle(next, 2))
+        viewModelScope.launch(block = InteractionToggleJob(this, item, next, null, 1))
+    }
+
     fun toggleLike() {
         val snapshot = itemState.value
         if (snapshot.savingLike) return

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.explore.ExploreUiState;
 import app.lazy.ListContentTypes;
-import app.nav.NavController;
+import navigation.NavController;
 import app.navigation.StateUpdater;
 import app.saved.CollectedUiState;
 

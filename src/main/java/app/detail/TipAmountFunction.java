@@ -49,7 +49,7 @@ public final class TipAmountFunction extends la.f implements Function2 {
          double amount = ((Number)second).doubleValue();
          // Rejects a null currency before it reaches the tip controller.
          la.h_2.f(currency, "p0");
-         ItemDetailViewModel viewModel = (ItemDetailViewModel)this.b;
+         ItemDetailViewModel viewModel = (ItemDetailViewModel)this.getBoundReceiver();
          // Forces a null check on the receiver before tipController is read.
          viewModel.getClass();
          viewModel.tipController.setAmount(currency, amount);
@@ -60,14 +60,14 @@ public final class TipAmountFunction extends la.f implements Function2 {
          String reason = (String)second;
          la.h_2.f(item, "p0");
          la.h_2.f(reason, "p1");
-         ((FeedViewModel)this.b).reportItem(item, reason);
+         ((FeedViewModel)this.getBoundReceiver()).reportItem(item, reason);
          return y9.k_2.a;
       }
       case 2: {
          String currency = (String)first;
          double amount = ((Number)second).doubleValue();
          la.h_2.f(currency, "p0");
-         FeedViewModel viewModel = (FeedViewModel)this.b;
+         FeedViewModel viewModel = (FeedViewModel)this.getBoundReceiver();
          viewModel.getClass();
          viewModel.tipController.setAmount(currency, amount);
          return y9.k_2.a;
@@ -76,7 +76,7 @@ public final class TipAmountFunction extends la.f implements Function2 {
          String currency = (String)first;
          double amount = ((Number)second).doubleValue();
          la.h_2.f(currency, "p0");
-         FeedViewModel viewModel = (FeedViewModel)this.b;
+         FeedViewModel viewModel = (FeedViewModel)this.getBoundReceiver();
          viewModel.getClass();
          viewModel.tipController.setAmount(currency, amount);
          return y9.k_2.a;
@@ -86,14 +86,14 @@ public final class TipAmountFunction extends la.f implements Function2 {
          String reason = (String)second;
          la.h_2.f(item, "p0");
          la.h_2.f(reason, "p1");
-         ((FeedViewModel)this.b).reportItem(item, reason);
+         ((FeedViewModel)this.getBoundReceiver()).reportItem(item, reason);
          return y9.k_2.a;
       }
       default: {
          String currency = (String)first;
          double amount = ((Number)second).doubleValue();
          la.h_2.f(currency, "p0");
-         SessionViewModel viewModel = (SessionViewModel)this.b;
+         SessionViewModel viewModel = (SessionViewModel)this.getBoundReceiver();
          viewModel.getClass();
          viewModel.tipController.setAmount(currency, amount);
          return y9.k_2.a;
