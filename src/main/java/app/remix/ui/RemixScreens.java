@@ -37,10 +37,8 @@ import com.google.android.play.core.hsdp.service.a0_2;
 import com.google.crypto.tink.internal.u_2;
 
 import app.ui2.AppComponents;
-import components.CoverImages;
 import app.ui2.LazyHolder;
 import components.NavStateAction;
-import components.ProgressBars;
 import components.StepRowRestart;
 
 import detail.ItemRestart;
@@ -66,7 +64,6 @@ import la.Intrinsics;
 
 import navigation.NavAction;
 
-import app.items.ImageVector;
 
 import r0.IconKt;
 import r0.TextKt;
@@ -159,11 +156,11 @@ public abstract class RemixScreens {
                     StringResources_androidKt.I(c, R.string.remix_step_preview_subtitle), c, 6);
             StepRow(3, xb.g_2.n(), StringResources_androidKt.I(c, R.string.action_publish),
                     StringResources_androidKt.I(c, R.string.remix_step_publish_subtitle), c, 6);
-            StepRow(4, (ImageVector) LazyHolder.value.getValue(),
+            StepRow(4, (p1.f) LazyHolder.value.getValue(),
                     StringResources_androidKt.I(c, R.string.remix_step_list_square),
                     StringResources_androidKt.I(c, R.string.remix_step_list_square_subtitle), c, 6);
             String openEditorLabel = a1_2.j(base, RewardsDimens.spacingXl, c, R.string.remix_open_editor, c);
-            ImageVector editIcon = u_2.p();
+            p1.f editIcon = u_2.p();
             // Shifting left by 3 moves onOpenEditor's bits from slot 0xe into 0x70, the button's
             // second-argument slot. 0x180 is a fixed flag for the third argument.
             AppComponents.PrimaryButton(openEditorLabel, onOpenEditor, SizeKt.d(base, 1.0F), editIcon, null, false,
@@ -256,7 +253,7 @@ public abstract class RemixScreens {
                 String hashKey = source.getHashKey();
                 // Passed as the fallback label for the cover image, built from the title.
                 String initials = kotlin.text.d_2.D0(2, source.getTitle());
-                CoverImages.CoverImage(coverImageUrl, hashKey, a.a_2.g(SizeKt.j(base, 56), AppShapes.thumbnail), null,
+                app.ui2.ContentComponentsKt.AvatarImage(coverImageUrl, hashKey, a.a_2.g(SizeKt.j(base, 56), AppShapes.thumbnail), null,
                         initials, c, 384, 8);
                 androidx.compose.foundation.layout.g_2.d(c, SizeKt.m(base, padding));
                 Modifier textModifier = RowScope.a();
@@ -338,7 +335,7 @@ public abstract class RemixScreens {
                 c.U(false);
             }
             String startLabel = StringResources_androidKt.I(c, R.string.remix_start);
-            ImageVector startIcon = (ImageVector) LazyHolder.value.getValue();
+            p1.f startIcon = (p1.f) LazyHolder.value.getValue();
             // onStart sits in slot 0x380. Shifting right by 3 lands it in 0x70, the button's
             // second argument.
             AppComponents.PrimaryButton(startLabel, onStart, SizeKt.d(base, 1.0F), startIcon, null, false, false, 0.0F,
@@ -354,7 +351,7 @@ public abstract class RemixScreens {
     /**
      * Icon that shrinks when pressed and gives haptic feedback before running onClick.
      */
-    public static final void RemixIconButton(ImageVector icon, String contentDescription, Function0 onClick,
+    public static final void RemixIconButton(p1.f icon, String contentDescription, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl c = composer.q(-553173593);
         int dirty = changed | (c.K(icon) ? 4 : 2) | (c.K(contentDescription) ? 32 : 16) | (c.l(onClick) ? 256 : 128);
@@ -532,7 +529,7 @@ public abstract class RemixScreens {
             }
             headerContent.b(new j1_2(c), c, zero);
             c.e(2058660585);
-            ImageVector backIcon = ub.b_2.n();
+            p1.f backIcon = ub.b_2.n();
             String backLabel = StringResources_androidKt.I(c, R.string.action_back);
             boolean navChanged = c.l(nav);
             Object onBack = c.f();
@@ -550,7 +547,7 @@ public abstract class RemixScreens {
             l_2.o(c, false, true, false, false);
             androidx.compose.foundation.layout.g_2.d(c, SizeKt.f(base, RewardsDimens.spacingXxl));
             // The loading bar is visible only while the phase is Working.
-            ProgressBars.LoadingBar(null, 96, ((RemixUiState) state.getValue()).phase == RemixPhase.Working, c, 48, 1);
+            app.ui2.PlaceholderAnimations.Placeholder(null, 96, ((RemixUiState) state.getValue()).phase == RemixPhase.Working, c, 48, 1);
             // The body follows the remix phase: confirmation, work in progress, or the finished remix.
             int ordinal = ((RemixUiState) a1_2.h(base, RewardsDimens.spacingLg, c, state)).phase.ordinal();
             // Ordinals 0, 1 and 2 map to the confirm screen, the working text and the finished
@@ -688,7 +685,7 @@ public abstract class RemixScreens {
      * Numbered step row: an icon in a circular badge, the title and subtitle in the middle, and
      * the index at the end.
      */
-    public static final void StepRow(int index, ImageVector icon, String title, String subtitle, Composer composer,
+    public static final void StepRow(int index, p1.f icon, String title, String subtitle, Composer composer,
             int changed) {
         Integer zero = 0;
         ComposerImpl c = composer.q(1565380251);
