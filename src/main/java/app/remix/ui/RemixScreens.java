@@ -26,7 +26,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.i_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -428,18 +427,18 @@ public abstract class RemixScreens {
                 model = viewModel;
             } else {
                 c.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(c);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(c);
                 // Without a store owner there is nowhere to keep the view model, so this fails
                 // fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, c);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, c);
                 c.e(1729797275);
                 // Owners that provide default creation extras supply them. Any other owner falls
                 // back to a fixed default.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.camera.core.impl.utils.executor.j.t(RemixViewModel.class, owner, factory,
                         extras, c);
                 c.U(false);
