@@ -42,7 +42,7 @@ public final class BitmapContentWrapper implements Function2 {
       // The stored flags are reused with bit 1 forced on, and the incoming changed value is
       // ignored.
       int changed = t0.d_2.R(this.flags | 1);
-      BoostDialogKt.DetailHeroImage(this.title, this.subtitle, this.description, this.imageUrl, this.bitmap, this.session, this.isLoading, this.modifier, composer, changed);
+      BoostDialogKt.DetailHero(this.title, this.subtitle, this.description, this.imageUrl, this.bitmap, this.session, this.isLoading, this.modifier, composer, changed);
       return y9.k_2.a;
    }
 }

@@ -700,7 +700,7 @@ public abstract class BoostDialogKt {
      * four states: loading, error with retry, empty, or the graph view with its node list. Back, a
      * tap on the scrim and the close icon all dismiss it.
      */
-    public static final void remixGraphPanel(final ContentItem item, final CollectState remixGraphState, final Function0 onRetry, final Function1 onNodeClick, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void remixGraphPanel(final ContentItem item, final RemixGraphUiState remixGraphState, final Function0 onRetry, final Function1 onNodeClick, final Function0 onDismiss, Composer composer, final int changed) {
         t0.o_2 composerImpl = composer.q(335811094);
         int dirty = (composerImpl.l(item) ? 4 : 2) | changed | (composerImpl.l(remixGraphState) ? 32 : 16) | (composerImpl.l(onRetry) ? 256 : 128) | (composerImpl.l(onNodeClick) ? 2048 : 1024);
         // Each parameter takes a bit pair in the changed mask: item uses bits 1-2 (4 or 2),
@@ -986,7 +986,7 @@ public abstract class BoostDialogKt {
                     androidx.compose.foundation.layout.g_2.d(composerImpl, y0_2.f(androidx.compose.ui.i_2.a, spacingMedium));
                     // onNodeClick's bits 10-11 are shifted down to bits 4-5 (>> 6), which is its
                     // second-parameter slot in RemixGraphSection.
-                    RemixGraphSection(remixGraph, onNodeClick, ColumnScope.a(androidx.compose.ui.i_2.a), composerImpl, (dirty >> 6) & 112);
+                    RemixGraphCard(remixGraph, onNodeClick, ColumnScope.a(androidx.compose.ui.i_2.a), composerImpl, (dirty >> 6) & 112);
                     composerImpl.U(false);
                 }
                 composerImpl.U(false);
@@ -1438,7 +1438,7 @@ public abstract class BoostDialogKt {
                 t0.l_2.l(rootHash, comp, rootHash, rootSetter);
             }
             com.google.android.gms.ads.internal.util.client.a_2.v(comp, rootContent, comp, zero, 2058660585);
-            ContentItem item = unwrapUiState(uiState).getItem();
+            ContentItem item = getUiState(uiState).getItem();
             f1.a_2 topEnd = androidx.compose.ui.a_2.c;
             f1.a_2 center = androidx.compose.ui.a_2.f;
             androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.h;
@@ -1451,15 +1451,15 @@ public abstract class BoostDialogKt {
                 // the composer tell the loaded and unloaded layouts apart and discard the state of
                 // the branch that is no longer taken.
                 comp.L(-219895393);
-                boolean loading = unwrapUiState(uiState).isLoading();
-                boolean failed = unwrapUiState(uiState).hasError();
+                boolean loading = getUiState(uiState).getLoading();
+                boolean failed = getUiState(uiState).getLoadError();
                 boolean retryChanged = comp.l(vm) | itemIdFlags == 4;
                 Object retry = comp.f();
                 if (retryChanged || retry == empty) {
                     retry = new components.PairAction(10, vm, itemId);
                     comp.E(retry);
                 }
-                LoadStatus(loading, failed, (Function0) retry, comp, 0);
+                ErrorOrLoading(loading, failed, (Function0) retry, comp, 0);
                 comp.D();
             } else {
                 comp.L(-219371958);
@@ -1578,7 +1578,7 @@ public abstract class BoostDialogKt {
                 // The preview receives the player only while not playing. This ensures the movable
                 // content sits in exactly one place at a time, either here or in the full-screen
                 // box below.
-                PreviewHeader(item, ((Boolean) isPlaying.getValue()).booleanValue() ? null : playerContent, onPlay, comp,
+                HeroPoster(item, ((Boolean) isPlaying.getValue()).booleanValue() ? null : playerContent, onPlay, comp,
                         0);
                 float padding = theme.Spacing.large;
                 Modifier infoModifier = androidx.compose.foundation.layout.g_2.o(companion, padding);
@@ -1743,9 +1743,9 @@ public abstract class BoostDialogKt {
                 }
                 // Follow goes through the login-gated toggle. When logged out, onRequireLogin runs
                 // in its place.
-                ToggleAction follow = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction follow = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) followValue);
-                boolean following = unwrapUiState(uiState).isFollowing();
+                boolean following = getUiState(uiState).getSavingFollow();
                 boolean authorChanged = comp.l(nav) | comp.l(item);
                 Object authorClick = comp.f();
                 if (authorChanged || authorClick == empty) {
@@ -1779,7 +1779,7 @@ public abstract class BoostDialogKt {
                     remixAction = new ItemContextAction(item, nav, context, 0);
                     comp.E(remixAction);
                 }
-                PrimaryActionButton(newFollowButtonState(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
+                PrimaryActionButton(createToggleAction(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
                 // The graph section is hidden only for an original item with no remixes. Any
                 // remix, or an original with at least one remix, shows it.
                 if (!item.isRemix() && item.getRemixes() <= 0) {
@@ -1788,18 +1788,18 @@ public abstract class BoostDialogKt {
                 } else {
                     comp.L(-1358489003);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.medium));
-                    RemixGraph graph = unwrapUiState(uiState).remixGraph.graph;
+                    RemixGraph graph = getUiState(uiState).remixGraph.graph;
                     boolean graphChanged = comp.l(vm) | comp.l(item);
                     Object openGraph = comp.f();
                     if (graphChanged || openGraph == empty) {
                         openGraph = new components.TripleAction(5, vm, item, showRemixGraph);
                         comp.E(openGraph);
                     }
-                    RemixGraphSection(item, graph, (Function0) openGraph, comp, 0);
+                    remixGraphCard(item, graph, (Function0) openGraph, comp, 0);
                     comp.D();
                 }
                 // The "more from author" heading and list appear only when that list is non-empty.
-                if (!unwrapUiState(uiState).getMoreFromAuthor().isEmpty()) {
+                if (!getUiState(uiState).getRelated().isEmpty()) {
                     comp.L(-1357992228);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.extraLarge));
                     b5_2.b(jb.d_2.H(R.string.detail_more_from, new Object[]{item.getAuthorName()}, comp), null,
@@ -1843,7 +1843,7 @@ public abstract class BoostDialogKt {
                     likeValue = new androidx.activity.g0_2(vm, 10);
                     comp.E(likeValue);
                 }
-                ToggleAction likeAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction likeAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) likeValue);
                 boolean saveChanged = comp.l(vm);
                 Object saveValue = comp.f();
@@ -1851,7 +1851,7 @@ public abstract class BoostDialogKt {
                     saveValue = new androidx.activity.g0_2(vm, 11);
                     comp.E(saveValue);
                 }
-                ToggleAction saveAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction saveAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) saveValue);
                 boolean extraChanged = comp.l(vm);
                 Object extraValue = comp.f();
@@ -1859,7 +1859,7 @@ public abstract class BoostDialogKt {
                     extraValue = new androidx.activity.g0_2(vm, 12);
                     comp.E(extraValue);
                 }
-                ToggleAction extraAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction extraAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) extraValue);
                 boolean barRemixChanged = comp.l(nav) | comp.l(context) | comp.l(item);
                 Object barRemix = comp.f();
@@ -1868,8 +1868,8 @@ public abstract class BoostDialogKt {
                     comp.E(barRemix);
                 }
                 ActionBar(item, likeAction, saveAction, extraAction, onPlay,
-                        newFollowButtonState(isLoggedIn, onRequireLogin, (Function0) barRemix),
-                        unwrapUiState(uiState).isLiked(), unwrapUiState(uiState).isCollected(),
+                        createToggleAction(isLoggedIn, onRequireLogin, (Function0) barRemix),
+                        getUiState(uiState).getSavingLike(), getUiState(uiState).getSavingCollect(),
                         boxScope.k(companion, center), comp, 0);
                 // Full-screen player while the item is playing
                 if ((Boolean) isPlaying.getValue() && playerContent != null) {
@@ -1953,7 +1953,7 @@ public abstract class BoostDialogKt {
                         comp.D();
                     }
                     // The usage sheet is drawn over a 55% black scrim, centred.
-                    if (isLoading(showUsageSheet)) {
+                    if (isActive(showUsageSheet)) {
                         comp.L(2037533226);
                         Modifier scrimModifier = androidx.compose.foundation.a_2.c(y0_2.c(companion),
                                 l1.r_2.b(0.55F, l1.c0_2.k()));
@@ -2129,7 +2129,7 @@ public abstract class BoostDialogKt {
                     comp.L(-209672616);
                     comp.D();
                 }
-                if (isExpanded(showActionSheet)) {
+                if (isOpen(showActionSheet)) {
                     comp.L(-209612352);
                     // Bits 0x1c00 hold onRequireLogin's change bits. A value of 2048 means the
                     // callback changed, so the login action is rebuilt.
@@ -2317,7 +2317,7 @@ public abstract class BoostDialogKt {
                     comp.E(openBoost);
                 }
                 // Boost is login-gated, while share and more are not.
-                OverlayIconButton(boostIcon, boostLabel, newFollowButtonState(isLoggedIn, onRequireLogin,
+                OverlayIconButton(boostIcon, boostLabel, createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) openBoost), null, iconSize, comp, 24576, 8);
                 p1.f shareIcon = androidx.camera.core.impl.utils.executor.j.m();
                 String shareText = jb.d_2.I(comp, R.string.action_share);
@@ -2341,7 +2341,7 @@ public abstract class BoostDialogKt {
                 comp.J();
                 comp.I();
                 comp.I();
-                if (isMoreMenuVisible(showMoreMenu)) {
+                if (isShown(showMoreMenu)) {
                     comp.L(-206608080);
                     // Owners get the owner menu (edit, boost, confirm, share). Everyone else gets
                     // the shared action sheet in its non-player variant.
@@ -2377,7 +2377,7 @@ public abstract class BoostDialogKt {
                             closeMenu = new components.StateAction(16, showMoreMenu);
                             comp.E(closeMenu);
                         }
-                        OwnerMenu(onEdit, onBoost, onConfirm, onShare, (Function0) closeMenu, comp, 25014);
+                        ListingActionBar(onEdit, onBoost, onConfirm, onShare, (Function0) closeMenu, comp, 25014);
                         comp.D();
                     } else {
                         comp.L(-206145312);
@@ -2440,7 +2440,7 @@ public abstract class BoostDialogKt {
                     comp.L(-205524072);
                     comp.D();
                 }
-                if (isEditSheetVisible(showEditSheet)) {
+                if (isVisible(showEditSheet)) {
                     comp.L(-205486500);
                     boolean saveChanged = comp.l(vm);
                     Object saveValue = comp.f();
@@ -2454,7 +2454,7 @@ public abstract class BoostDialogKt {
                         closeEdit = new components.StateAction(18, showEditSheet);
                         comp.E(closeEdit);
                     }
-                    EditDetailsSheet(item, onSave, (Function0) closeEdit, comp, 384);
+                    EditListingSheet(item, onSave, (Function0) closeEdit, comp, 384);
                     comp.D();
                 } else {
                     comp.L(-205244328);
@@ -2462,7 +2462,7 @@ public abstract class BoostDialogKt {
                 }
                 // A successful boost runs the onBoosted action, which captures context, the "boost
                 // started" text, nav and the dialog flag.
-                if (isBoostDialogVisible(showBoostDialog)) {
+                if (isChecked(showBoostDialog)) {
                     comp.L(-205202602);
                     boolean boostedChanged = comp.l(context) | comp.K(boostStarted) | comp.l(nav);
                     Object boostedValue = comp.f();
@@ -2482,9 +2482,9 @@ public abstract class BoostDialogKt {
                     comp.L(-204800904);
                     comp.D();
                 }
-                if (isRemixGraphVisible(showRemixGraph)) {
+                if (isSelected(showRemixGraph)) {
                     comp.L(-204758775);
-                    RemixGraphState graphState = unwrapUiState(uiState).remixGraph;
+                    RemixGraphUiState graphState = getUiState(uiState).remixGraph;
                     boolean refreshChanged = comp.l(vm) | comp.l(item);
                     Object refreshValue = comp.f();
                     if (refreshChanged || refreshValue == empty) {
@@ -2512,7 +2512,7 @@ public abstract class BoostDialogKt {
                 }
                 // The confirm dialog closes through the remembered state action. Its confirm
                 // button captures view model, nav and the flag.
-                if (isConfirmDialogVisible(showConfirmDialog)) {
+                if (isEnabled(showConfirmDialog)) {
                     comp.L(-204201209);
                     long dialogColor = theme.AppColors.surface();
                     Object closeConfirm = comp.f();
@@ -4017,7 +4017,7 @@ public abstract class BoostDialogKt {
             // Leading 10 dp circle filled with the node's colour, followed by a spacer as wide as
             // the small vertical padding.
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.b(
-                    clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), nodeColor(node),
+                    clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), relationColor(node),
                     rectangle), current, 0);
             androidx.compose.foundation.layout.g_2.d(current, y0_2.m(companion, verticalPadding));
             Modifier columnModifier = RowScope.a();

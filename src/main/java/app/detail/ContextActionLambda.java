@@ -30,10 +30,10 @@ public final class ContextActionLambda implements Function0 {
         // Both branches make the same call, so kind has no effect on the result.
         switch (this.kind) {
             case 0:
-                BoostDialogKt.onRemixClicked(this.navController, this.context, this.item);
+                BoostDialogKt.openRemix(this.navController, this.context, this.item);
                 break;
             default:
-                BoostDialogKt.onRemixClicked(this.navController, this.context, this.item);
+                BoostDialogKt.openRemix(this.navController, this.context, this.item);
                 break;
         }
         return Unit.INSTANCE;

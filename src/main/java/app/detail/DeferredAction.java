@@ -70,8 +70,8 @@ public final class DeferredAction implements Function0 {
                 ContentItem contentItem2 = (ContentItem) this.host;
                 Context context = (Context) this.target;
                 String str = (String) this.payload;
-                BoostDialogKt.setBooleanState(this.state, false);
-                BoostDialogKt.recordMomentumBoost(context, str, contentItem2);
+                BoostDialogKt.setShown(this.state, false);
+                BoostDialogKt.shareContent(context, str, contentItem2);
                 return unit;
             case 2:
                 Context context2 = (Context) this.target;

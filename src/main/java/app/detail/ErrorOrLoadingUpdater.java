@@ -24,7 +24,7 @@ public final class ErrorOrLoadingUpdater implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        BoostDialogKt.SelectableButton(this.isSelected, this.isEnabled, this.onClick, composer, t0.d_2.R(1));
+        BoostDialogKt.ErrorOrLoading(this.isSelected, this.isEnabled, this.onClick, composer, t0.d_2.R(1));
         return y9.k_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemSheetWrapper implements Function2 {
       case 0: {
          // The fixed flags 385 and 1 are passed through R to the target composables.
          int changed = t0.d_2.R(385);
-         BoostDialogKt.EditListingForm(this.item, this.content, this.onDismiss, composer, changed);
+         BoostDialogKt.EditListingSheet(this.item, this.content, this.onDismiss, composer, changed);
          break;
       }
       default: {

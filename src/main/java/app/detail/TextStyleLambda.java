@@ -29,7 +29,7 @@ public final class TextStyleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Flags always start from 3073, whatever the caller passed in.
         int flags = t0.d_2.R(3073);
-        BoostDialogKt.InfoCard(this.text, this.style, this.modifier, this.fontSize, composer, flags);
+        BoostDialogKt.StatCard(this.text, this.style, this.modifier, this.fontSize, composer, flags);
         return Unit.INSTANCE;
     }
 }
