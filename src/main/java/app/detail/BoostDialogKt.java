@@ -1549,7 +1549,7 @@ public abstract class BoostDialogKt {
                 boolean playChanged = comp.K(playerContent) | comp.K(isPlaying) | comp.l(nav) | comp.l(item);
                 Object playValue = comp.f();
                 if (playChanged || playValue == empty) {
-                    playValue = new DetailAction(playerContent, nav, item, isPlaying, 0);
+                    playValue = new DeferredAction(playerContent, nav, item, isPlaying, 0);
                     comp.E(playValue);
                 }
                 Function0 onPlay = (Function0) playValue;
@@ -1749,7 +1749,7 @@ public abstract class BoostDialogKt {
                 boolean authorChanged = comp.l(nav) | comp.l(item);
                 Object authorClick = comp.f();
                 if (authorChanged || authorClick == empty) {
-                    authorClick = new DetailNavAction(nav, item, 0);
+                    authorClick = new ContentItemAction(nav, item, 0);
                     comp.E(authorClick);
                 }
                 AuthorCard(item, follow, following, (Function0) authorClick, comp, 0);
@@ -1763,7 +1763,7 @@ public abstract class BoostDialogKt {
                     boolean tagsChanged = comp.l(item);
                     Object tagsContent = comp.f();
                     if (tagsChanged || tagsContent == empty) {
-                        tagsContent = new TagChipsContent(item, 0);
+                        tagsContent = new ItemLambda(item, 0);
                         comp.E(tagsContent);
                     }
                     e0.c_2.b(null, null, null, tagSpacing, null, null, false, (Function1) tagsContent, comp, 24576, 239);
@@ -1776,7 +1776,7 @@ public abstract class BoostDialogKt {
                 boolean remixActionChanged = comp.l(nav) | comp.l(context) | comp.l(item);
                 Object remixAction = comp.f();
                 if (remixActionChanged || remixAction == empty) {
-                    remixAction = new ItemContextAction(item, nav, context, 0);
+                    remixAction = new ContextActionLambda(item, nav, context, 0);
                     comp.E(remixAction);
                 }
                 PrimaryActionButton(createToggleAction(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
@@ -1813,7 +1813,7 @@ public abstract class BoostDialogKt {
                     boolean moreChanged = comp.K(uiState) | comp.l(nav);
                     Object moreContent = comp.f();
                     if (moreChanged || moreContent == empty) {
-                        moreContent = new MoreFromAuthorContent(0, uiState, nav);
+                        moreContent = new TagGridLambda(0, uiState, nav);
                         comp.E(moreContent);
                     }
                     e0.c_2.b(null, null, null, moreSpacing, null, null, false, (Function1) moreContent, comp, 24576,
@@ -1864,7 +1864,7 @@ public abstract class BoostDialogKt {
                 boolean barRemixChanged = comp.l(nav) | comp.l(context) | comp.l(item);
                 Object barRemix = comp.f();
                 if (barRemixChanged || barRemix == empty) {
-                    barRemix = new ItemContextAction(item, nav, context, 1);
+                    barRemix = new ContextActionLambda(item, nav, context, 1);
                     comp.E(barRemix);
                 }
                 ActionBar(item, likeAction, saveAction, extraAction, onPlay,
@@ -1982,7 +1982,7 @@ public abstract class BoostDialogKt {
                         boolean buyChanged = comp.l(vm);
                         Object buyValue = comp.f();
                         if (buyChanged || buyValue == empty) {
-                            buyValue = new SdkPromptAction(vm, 0);
+                            buyValue = new SdkConsentAction(vm, 0);
                             comp.E(buyValue);
                         }
                         Function0 onBuy = (Function0) buyValue;
@@ -2045,14 +2045,14 @@ public abstract class BoostDialogKt {
                         boolean acceptChanged = comp.l(vm);
                         Object acceptValue = comp.f();
                         if (acceptChanged || acceptValue == empty) {
-                            acceptValue = new SdkPromptAction(vm, 1);
+                            acceptValue = new SdkConsentAction(vm, 1);
                             comp.E(acceptValue);
                         }
                         Function0 onAccept = (Function0) acceptValue;
                         boolean declineChanged = comp.l(vm);
                         Object declineValue = comp.f();
                         if (declineChanged || declineValue == empty) {
-                            declineValue = new SdkPromptAction(vm, 2);
+                            declineValue = new SdkConsentAction(vm, 2);
                             comp.E(declineValue);
                         }
                         SdkUiKt.SdkConsentCard(pendingConsent, onAccept, (Function0) declineValue, null, comp, 0, 8);
@@ -2102,14 +2102,14 @@ public abstract class BoostDialogKt {
                         boolean confirmChanged = comp.l(vm);
                         Object confirmValue = comp.f();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new SdkPromptAction(vm, 3);
+                            confirmValue = new SdkConsentAction(vm, 3);
                             comp.E(confirmValue);
                         }
                         Function0 onConfirm = (Function0) confirmValue;
                         boolean cancelChanged = comp.l(vm);
                         Object cancelValue = comp.f();
                         if (cancelChanged || cancelValue == empty) {
-                            cancelValue = new SdkPromptAction(vm, 4);
+                            cancelValue = new SdkConsentAction(vm, 4);
                             comp.E(cancelValue);
                         }
                         SdkPaymentUiKt.SdkPurchaseCard(pendingPurchase, onConfirm, (Function0) cancelValue, null, comp,
@@ -2143,28 +2143,28 @@ public abstract class BoostDialogKt {
                     boolean vmHandlerChanged = comp.l(vm);
                     Object vmHandlerValue = comp.f();
                     if (vmHandlerChanged || vmHandlerValue == empty) {
-                        vmHandlerValue = new ViewModelArgAction(vm, 0);
+                        vmHandlerValue = new ContentItemHandler(vm, 0);
                         comp.E(vmHandlerValue);
                     }
                     Function1 vmHandler = (Function1) vmHandlerValue;
                     boolean vmHandlerAltChanged = comp.l(vm);
                     Object vmHandlerAltValue = comp.f();
                     if (vmHandlerAltChanged || vmHandlerAltValue == empty) {
-                        vmHandlerAltValue = new ViewModelArgAction(vm, 1);
+                        vmHandlerAltValue = new ContentItemHandler(vm, 1);
                         comp.E(vmHandlerAltValue);
                     }
                     Function1 vmHandlerAlt = (Function1) vmHandlerAltValue;
                     boolean contextHandlerChanged = comp.l(context);
                     Object contextHandlerValue = comp.f();
                     if (contextHandlerChanged || contextHandlerValue == empty) {
-                        contextHandlerValue = new ContextArgAction(context, 0);
+                        contextHandlerValue = new ContextEffectLambda(context, 0);
                         comp.E(contextHandlerValue);
                     }
                     Function1 contextHandler = (Function1) contextHandlerValue;
                     boolean pairHandlerChanged = comp.l(vm);
                     Object pairHandlerValue = comp.f();
                     if (pairHandlerChanged || pairHandlerValue == empty) {
-                        pairHandlerValue = new ViewModelPairAction(vm, 0);
+                        pairHandlerValue = new InteractionCallbacks(vm, 0);
                         comp.E(pairHandlerValue);
                     }
                     Function2 pairHandler = (Function2) pairHandlerValue;
@@ -2228,14 +2228,14 @@ public abstract class BoostDialogKt {
                 boolean sendChanged = comp.l(vm);
                 Object sendValue = comp.f();
                 if (sendChanged || sendValue == empty) {
-                    sendValue = new TipSendAction(vm);
+                    sendValue = new TipAmountFunction(vm);
                     comp.E(sendValue);
                 }
                 Function2 onSend = (Function2) (KFunction) sendValue;
                 boolean amountChanged = comp.l(vm);
                 Object amountValue = comp.f();
                 if (amountChanged || amountValue == empty) {
-                    amountValue = new tips.TipAmountAction(vm);
+                    amountValue = new app.login.ScreenHandlerRef(vm);
                     comp.E(amountValue);
                 }
                 Function1 onAmount = (Function1) (KFunction) amountValue;
@@ -2368,7 +2368,7 @@ public abstract class BoostDialogKt {
                         boolean menuShareChanged = comp.l(context) | comp.K(shareLabel) | comp.l(item);
                         Object menuShareValue = comp.f();
                         if (menuShareChanged || menuShareValue == empty) {
-                            menuShareValue = new DetailAction(item, showMoreMenu, context, shareLabel);
+                            menuShareValue = new DeferredAction(item, showMoreMenu, context, shareLabel);
                             comp.E(menuShareValue);
                         }
                         Function0 onShare = (Function0) menuShareValue;
@@ -2393,28 +2393,28 @@ public abstract class BoostDialogKt {
                         boolean vmHandlerChanged = comp.l(vm);
                         Object vmHandlerValue = comp.f();
                         if (vmHandlerChanged || vmHandlerValue == empty) {
-                            vmHandlerValue = new ViewModelArgAction(vm, 2);
+                            vmHandlerValue = new ContentItemHandler(vm, 2);
                             comp.E(vmHandlerValue);
                         }
                         Function1 vmHandler = (Function1) vmHandlerValue;
                         boolean vmHandlerAltChanged = comp.l(vm);
                         Object vmHandlerAltValue = comp.f();
                         if (vmHandlerAltChanged || vmHandlerAltValue == empty) {
-                            vmHandlerAltValue = new ViewModelArgAction(vm, 3);
+                            vmHandlerAltValue = new ContentItemHandler(vm, 3);
                             comp.E(vmHandlerAltValue);
                         }
                         Function1 vmHandlerAlt = (Function1) vmHandlerAltValue;
                         boolean contextHandlerChanged = comp.l(context);
                         Object contextHandlerValue = comp.f();
                         if (contextHandlerChanged || contextHandlerValue == empty) {
-                            contextHandlerValue = new ContextArgAction(context, 1);
+                            contextHandlerValue = new ContextEffectLambda(context, 1);
                             comp.E(contextHandlerValue);
                         }
                         Function1 contextHandler = (Function1) contextHandlerValue;
                         boolean pairHandlerChanged = comp.l(vm);
                         Object pairHandlerValue = comp.f();
                         if (pairHandlerChanged || pairHandlerValue == empty) {
-                            pairHandlerValue = new ViewModelPairAction(vm, 1);
+                            pairHandlerValue = new InteractionCallbacks(vm, 1);
                             comp.E(pairHandlerValue);
                         }
                         Function2 pairHandler = (Function2) pairHandlerValue;
@@ -2445,7 +2445,7 @@ public abstract class BoostDialogKt {
                     boolean saveChanged = comp.l(vm);
                     Object saveValue = comp.f();
                     if (saveChanged || saveValue == empty) {
-                        saveValue = new EditSubmitAction(0, vm, showEditSheet);
+                        saveValue = new ComposeLambda(0, vm, showEditSheet);
                         comp.E(saveValue);
                     }
                     Function3 onSave = (Function3) saveValue;
@@ -2467,7 +2467,7 @@ public abstract class BoostDialogKt {
                     boolean boostedChanged = comp.l(context) | comp.K(boostStarted) | comp.l(nav);
                     Object boostedValue = comp.f();
                     if (boostedChanged || boostedValue == empty) {
-                        boostedValue = new DetailAction(context, boostStarted, nav, showBoostDialog);
+                        boostedValue = new DeferredAction(context, boostStarted, nav, showBoostDialog);
                         comp.E(boostedValue);
                     }
                     Function0 onBoosted = (Function0) boostedValue;
@@ -3324,7 +3324,7 @@ public abstract class BoostDialogKt {
         // register. The original changed value is stored, not dirty, because the bits will be
         // recomputed on the next pass.
         if (scope != null) {
-            scope.d = new ActionBarUpdater(contentItem, onLike, onCollect, onShareAction, onPlay, onRemix,
+            scope.d = new ScreenContentWrapper(contentItem, onLike, onCollect, onShareAction, onPlay, onRemix,
                     likeInProgress, collectInProgress, modifier, changed);
         }
     }
@@ -3461,7 +3461,7 @@ public abstract class BoostDialogKt {
         if (scope != null) {
             // The last argument 1 picks which composable ContentItemUpdater restarts. Here that is
             // this HeroPoster call.
-            scope.d = new ContentItemUpdater(post, customMedia, onPlay, changed, 1);
+            scope.d = new ItemSheetWrapper(post, customMedia, onPlay, changed, 1);
         }
     }
 
@@ -3762,7 +3762,7 @@ public abstract class BoostDialogKt {
             if (onSaveChanged != 0 || saveAction == emptySlot) {
                 // The action holds the states themselves rather than their values, so it reads the
                 // title, summary and category at click time.
-                saveAction = new SaveListingAction(onSave, titleState, summaryState, chosenCategory);
+                saveAction = new DeferredAction(onSave, titleState, summaryState, chosenCategory);
                 composerImpl.E(saveAction);
             }
             AppComponents.PrimaryButton(saveLabel, (Function0) saveAction, saveModifier, null, null, canSave, false, 0.0F, composerImpl, 384, 216);
@@ -3974,7 +3974,7 @@ public abstract class BoostDialogKt {
                     | (current.changedInstance(feedback) | (dirty & 0x70) == 32);
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new NodeClickAction(feedback, onClick, node, 1);
+                clickBlock = new HapticClickAction(feedback, onClick, node, 1);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, source, null, false, role,
@@ -4237,7 +4237,7 @@ public abstract class BoostDialogKt {
         }
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailHeroRestart(pageUrl, title, author, coverUrl, bitmap, session, enabled, modifier,
+            scope.d = new BitmapContentWrapper(pageUrl, title, author, coverUrl, bitmap, session, enabled, modifier,
                     changed);
         }
     }
@@ -4297,7 +4297,7 @@ public abstract class BoostDialogKt {
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x1c00) == 2048;
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new HapticAction(feedback, action, 1);
+                clickBlock = new HapticDismissAction(feedback, action, 1);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(bordered, source, null, clickEnabled, null,
@@ -4340,7 +4340,7 @@ public abstract class BoostDialogKt {
         }
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailIconToggleRestart(icon, tint, isLoading, action, changed);
+            scope.d = new AgentScreenLambda(icon, tint, isLoading, action, changed);
         }
     }
 
@@ -4448,7 +4448,7 @@ public abstract class BoostDialogKt {
             // The restart lambda passes the resolved modifier and size together with the original
             // defaults mask, so on a restart the defaults are applied again rather than the stored
             // values being treated as explicit.
-            scope.d = new DetailOverlayIconRestart(icon, contentDescription, onClick, actualModifier, size, changed,
+            scope.d = new ActionButtonLambda(icon, contentDescription, onClick, actualModifier, size, changed,
                     defaults);
         }
     }

@@ -10,15 +10,16 @@ class InteractionCallbacks(
 ) :  (Any?, Any?) -> Unit{
     override fun invoke(p1: Any?, p2: Any?): Unit =
         when (kind) {
+            // Kinds 0 and 1 are the item menu's report (item, reason).
             0 -> {
                 val item = p1 as ContentItem
                 val reason = p2 as String
-                owner.showMessage(reason)
+                owner.reportItem(reason)
             }
             1 -> {
                 val item = p1 as ContentItem
                 val reason = p2 as String
-                owner.showMessage(reason)
+                owner.reportItem(reason)
             }
 
             else -> {

@@ -72,14 +72,6 @@ class ItemDetailViewModel @Inject constructor(
         tipController.onTipped = InteractionCallbacks(this, 2)
     }
 
-    /** The last message for the screen to show (a failed interaction's reason). */
-    @JvmField
-    val message = MutableStateFlow<String?>(null)
-
-    fun showMessage(text: String) {
-        message.value = text
-    }
-
     /** Opens the detail of [hashKey] (the screen's load of its route argument). */
     fun open(hashKey: String) = search(hashKey)
 

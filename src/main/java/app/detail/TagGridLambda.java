@@ -44,7 +44,7 @@ public final class TagGridLambda implements Function1 {
                 // The size is read when the lambda is invoked. Items are drawn by index, so the
                 // state should not shrink before they are drawn.
                 int size = ((DetailUiState) mutableState.getValue()).related.size();
-                FieldComposables fieldComposables = new FieldComposables(0, mutableState, this.navController);
+                ContentGridLambda fieldComposables = new ContentGridLambda(0, mutableState, (s3.b0_2) this.navController);
                 b1.b_2 itemContent = new b1.b_2(1529915108, fieldComposables, true);
                 lazyRow.c(size, null, ListContentTypes.NONE, itemContent);
                 break;
@@ -57,7 +57,7 @@ public final class TagGridLambda implements Function1 {
                 // Grid kinds also supply item keys, so grid cells keep their identity across
                 // updates. The related row passes no keys, so its items are tracked by position.
                 StateUpdater itemKeys = new StateUpdater(8, mutableState2);
-                FieldComposables fieldComposables2 = new FieldComposables(1, mutableState2, this.navController);
+                ContentGridLambda fieldComposables2 = new ContentGridLambda(1, mutableState2, (s3.b0_2) this.navController);
                 lazyVerticalGrid.d(size2, itemKeys, new b1.b_2(1769981444, fieldComposables2, true));
                 break;
             }
@@ -67,7 +67,7 @@ public final class TagGridLambda implements Function1 {
                 MutableState mutableState3 = this.state;
                 int size3 = ((CollectedUiState) mutableState3.getValue()).items.size();
                 StateUpdater itemKeys2 = new StateUpdater(13, mutableState3);
-                FieldComposables fieldComposables3 = new FieldComposables(2, mutableState3, this.navController);
+                ContentGridLambda fieldComposables3 = new ContentGridLambda(2, mutableState3, (s3.b0_2) this.navController);
                 lazyVerticalGrid2.d(size3, itemKeys2, new b1.b_2(1736612533, fieldComposables3, true));
                 break;
             }
