@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.coroutines.ComposerUtils;
-import app.vector.VectorIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonLambda implements Function2 {
 
-    public ActionButtonLambda(VectorIcon icon, String text, Function0 onClick, Modifier modifier, float size, int changed, int defaults) {
+    public ActionButtonLambda(p1.f icon, String text, Function0 onClick, Modifier modifier, float size, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
@@ -26,7 +25,7 @@ public final class ActionButtonLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public final VectorIcon icon;
+    public final p1.f icon;
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;

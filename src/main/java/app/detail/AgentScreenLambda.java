@@ -3,7 +3,6 @@ package app.detail;
 import androidx.compose.runtime.Composer;
 
 import app.coroutines.ComposerUtils;
-import app.vector.VectorIcon;
 
 import gg.x8.app.presentation.screens.agent.ToggleAction;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AgentScreenLambda implements Function2 {
 
-    public AgentScreenLambda(VectorIcon icon, long iconColor, boolean boostReward, ToggleAction action, int i) {
+    public AgentScreenLambda(p1.f icon, long iconColor, boolean boostReward, ToggleAction action, int i) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.boostReward = boostReward;
@@ -23,7 +22,7 @@ public final class AgentScreenLambda implements Function2 {
         this.changed = i;
     }
 
-    public final VectorIcon icon;
+    public final p1.f icon;
     public final long iconColor;
     public final boolean boostReward;
     public final ToggleAction action;

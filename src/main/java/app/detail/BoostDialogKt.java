@@ -1779,7 +1779,7 @@ public abstract class BoostDialogKt {
                     remixAction = new ContextActionLambda(item, nav, context, 0);
                     comp.E(remixAction);
                 }
-                PrimaryActionButton(createToggleAction(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
+                RemixHookCard(createToggleAction(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
                 // The graph section is hidden only for an original item with no remixes. Any
                 // remix, or an original with at least one remix, shows it.
                 if (!item.isRemix() && item.getRemixes() <= 0) {
@@ -2275,7 +2275,7 @@ public abstract class BoostDialogKt {
             Function0 onBack = (Function0) backValue;
             Modifier backModifier = androidx.compose.foundation.layout.g_2.s(companion);
             float edge = theme.Spacing.medium;
-            OverlayIconButton(backIcon, backLabel, onBack, androidx.compose.foundation.layout.g_2.o(backModifier, edge),
+            DetailOverlayIcon(backIcon, backLabel, onBack, androidx.compose.foundation.layout.g_2.o(backModifier, edge),
                     0.0F, comp, 0, 16);
             if (item != null) {
                 comp.L(-207565887);
@@ -2317,7 +2317,7 @@ public abstract class BoostDialogKt {
                     comp.E(openBoost);
                 }
                 // Boost is login-gated, while share and more are not.
-                OverlayIconButton(boostIcon, boostLabel, createToggleAction(isLoggedIn, onRequireLogin,
+                DetailOverlayIcon(boostIcon, boostLabel, createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) openBoost), null, iconSize, comp, 24576, 8);
                 p1.f shareIcon = androidx.camera.core.impl.utils.executor.j.m();
                 String shareText = jb.d_2.I(comp, R.string.action_share);
@@ -2327,7 +2327,7 @@ public abstract class BoostDialogKt {
                     shareValue = new components.TripleAction(4, item, context, shareLabel);
                     comp.E(shareValue);
                 }
-                OverlayIconButton(shareIcon, shareText, (Function0) shareValue, null, iconSize, comp, 24576, 8);
+                DetailOverlayIcon(shareIcon, shareText, (Function0) shareValue, null, iconSize, comp, 24576, 8);
                 p1.f moreIcon = com.fasterxml.jackson.databind.c_2.A();
                 String moreLabel = jb.d_2.I(comp, R.string.detail_more_options);
                 float moreIconSize = 22;
@@ -2336,7 +2336,7 @@ public abstract class BoostDialogKt {
                     openMore = new components.StateAction(15, showMoreMenu);
                     comp.E(openMore);
                 }
-                OverlayIconButton(moreIcon, moreLabel, (Function0) openMore, null, moreIconSize, comp, 24960, 8);
+                DetailOverlayIcon(moreIcon, moreLabel, (Function0) openMore, null, moreIconSize, comp, 24960, 8);
                 comp.I();
                 comp.J();
                 comp.I();
@@ -2504,7 +2504,7 @@ public abstract class BoostDialogKt {
                         closeGraph = new components.StateAction(20, showRemixGraph);
                         comp.E(closeGraph);
                     }
-                    RemixGraphSheet(item, graphState, onRefresh, onNode, (Function0) closeGraph, comp, 24576);
+                    remixGraphPanel(item, graphState, onRefresh, onNode, (Function0) closeGraph, comp, 24576);
                     comp.D();
                 } else {
                     comp.L(-204313832);
@@ -2811,7 +2811,7 @@ public abstract class BoostDialogKt {
         // it is set to recompose the card with the same arguments.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new AuthorCardRestart(item, followAction, loading, onClick, changed);
+            scope.d = new app.ui2.ComposableLambda(item, followAction, loading, onClick, changed);
         }
     }
 
@@ -4242,7 +4242,7 @@ public abstract class BoostDialogKt {
         }
     }
 
-    public static final void DetailIconToggle(vector.IconVector icon, long tint, boolean isLoading,
+    public static final void DetailIconToggle(p1.f icon, long tint, boolean isLoading,
             gg.x8.app.presentation.screens.agent.ToggleAction action, Composer composer, int changed) {
         app.coroutines.ComposerImpl current = composer.q(-1881154713);
         int dirty;
@@ -4344,7 +4344,7 @@ public abstract class BoostDialogKt {
         }
     }
 
-    public static final void DetailOverlayIcon(vector.IconVector icon, String contentDescription, Function0 onClick,
+    public static final void DetailOverlayIcon(p1.f icon, String contentDescription, Function0 onClick,
             Modifier modifier, float size, Composer composer, int changed, int defaults) {
         app.coroutines.ComposerImpl current = composer.q(-88713924);
         // icon and contentDescription are always compared here, whatever the caller's bits say for
