@@ -3,4 +3,5 @@ package runtime;
 
 public class NodeUpdater {
     public NodeUpdater() {}
+    public NodeUpdater(Object a0) {}
 }

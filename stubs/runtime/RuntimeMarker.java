@@ -3,4 +3,5 @@ package runtime;
 
 public interface RuntimeMarker {
     public static runtime.RuntimeMarker defaultPolicy = null;
+    public static runtime.RuntimeMarker structuralPolicy = null;
 }

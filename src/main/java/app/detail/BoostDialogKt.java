@@ -3974,7 +3974,7 @@ public abstract class BoostDialogKt {
                     | (current.changedInstance(feedback) | (dirty & 0x70) == 32);
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new HapticClickAction(feedback, onClick, node, 1);
+                clickBlock = new app.detail.HapticClickAction(feedback, onClick, node, 1);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, source, null, false, role,
