@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.ui2.HapticClickAction;
-import actions.NoOpAction;
 import ai.paean.one.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.w0_2;
@@ -45,7 +44,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.a1_2;
 import androidx.compose.runtime.State;
 import app.ui2.AppComponents;
-import components.ConsumeClickAction;
 import app.ui2.GraphicsLayerAction;
 import app.ui.creator.SwitchingLambda;
 import app.navigation.ScreenComposable;
@@ -280,7 +278,7 @@ public abstract class BoostDialogKt {
             // Without it, a tap inside the sheet would fall through to the scrim and close it.
             Object sheetClick = restarted.f();
             if (sheetClick == empty) {
-                sheetClick = new NoOpAction(0);
+                sheetClick = new SupplierFactory(0);
                 restarted.E(sheetClick);
             }
             Modifier sheetPadded = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.a_2.f(sheet, false, null, null, (Function0) sheetClick, 6), RewardsDimens.sheetPadding), 0.0f, 0.0f, 0.0f, RewardsDimens.sheetBottomPadding, 7);
@@ -770,7 +768,7 @@ public abstract class BoostDialogKt {
             // Taps inside the sheet must not reach the backdrop
             Object consumeClick = composerImpl.f();
             if (consumeClick == empty) {
-                consumeClick = new ConsumeClickAction(0);
+                consumeClick = new SupplierFactory(0);
                 composerImpl.E(consumeClick);
             }
             Modifier sheetModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.a_2.f(sheet, false, null, null, (Function0) consumeClick, 6), RewardsDimens.spacingLarge);
@@ -1456,7 +1454,7 @@ public abstract class BoostDialogKt {
                 boolean retryChanged = comp.l(vm) | itemIdFlags == 4;
                 Object retry = comp.f();
                 if (retryChanged || retry == empty) {
-                    retry = new components.PairAction(10, vm, itemId);
+                    retry = new app.ui2.ActionRunner(10, vm, itemId);
                     comp.E(retry);
                 }
                 ErrorOrLoading(loading, failed, (Function0) retry, comp, 0);
@@ -1792,7 +1790,7 @@ public abstract class BoostDialogKt {
                     boolean graphChanged = comp.l(vm) | comp.l(item);
                     Object openGraph = comp.f();
                     if (graphChanged || openGraph == empty) {
-                        openGraph = new components.TripleAction(5, vm, item, showRemixGraph);
+                        openGraph = new app.ui2.ActionLambda(5, vm, item, showRemixGraph);
                         comp.E(openGraph);
                     }
                     remixGraphCard(item, graph, (Function0) openGraph, comp, 0);
@@ -1879,7 +1877,7 @@ public abstract class BoostDialogKt {
                     boolean backChanged = comp.K(isPlaying);
                     Object closePlayer = comp.f();
                     if (backChanged || closePlayer == empty) {
-                        closePlayer = new components.StateAction(22, isPlaying);
+                        closePlayer = new app.ui2.BooleanStateAction(22, isPlaying);
                         comp.E(closePlayer);
                     }
                     com.google.android.play.core.hsdp.service.a0_2.a(false, (Function0) closePlayer, comp, 0, 1);
@@ -1887,7 +1885,7 @@ public abstract class BoostDialogKt {
                     boolean viewChanged = comp.l(vm) | comp.l(context);
                     Object viewEffect = comp.f();
                     if (viewChanged || viewEffect == empty) {
-                        viewEffect = new components.PairConsumer(4, vm, context);
+                        viewEffect = new app.ui2.MultiActionFunction1(4, vm, context);
                         comp.E(viewEffect);
                     }
                     // Keyed on the hash key: the effect runs once per item entering full-screen
@@ -1921,14 +1919,14 @@ public abstract class BoostDialogKt {
                     boolean sheetChanged = comp.K(showActionSheet);
                     Object openSheet = comp.f();
                     if (sheetChanged || openSheet == empty) {
-                        openSheet = new components.StateAction(9, showActionSheet);
+                        openSheet = new app.ui2.BooleanStateAction(9, showActionSheet);
                         comp.E(openSheet);
                     }
                     Function0 onOpenActions = (Function0) openSheet;
                     boolean closeChanged = comp.K(isPlaying);
                     Object closeValue = comp.f();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new components.StateAction(10, isPlaying);
+                        closeValue = new app.ui2.BooleanStateAction(10, isPlaying);
                         comp.E(closeValue);
                     }
                     PlayerControlsKt.PlayerControls(onOpenActions, (Function0) closeValue,
@@ -1943,7 +1941,7 @@ public abstract class BoostDialogKt {
                         boolean usageChanged = comp.K(showUsageSheet);
                         Object openUsage = comp.f();
                         if (usageChanged || openUsage == empty) {
-                            openUsage = new components.StateAction(11, showUsageSheet);
+                            openUsage = new app.ui2.BooleanStateAction(11, showUsageSheet);
                             comp.E(openUsage);
                         }
                         SdkUiKt.SdkUsageChip(usage, chipModifier, (Function0) openUsage, comp, 0, 0);
@@ -1989,7 +1987,7 @@ public abstract class BoostDialogKt {
                         boolean closeUsageChanged = comp.K(showUsageSheet);
                         Object closeUsage = comp.f();
                         if (closeUsageChanged || closeUsage == empty) {
-                            closeUsage = new components.StateAction(12, showUsageSheet);
+                            closeUsage = new app.ui2.BooleanStateAction(12, showUsageSheet);
                             comp.E(closeUsage);
                         }
                         SdkUiKt.SdkUsageSheet(usageTitle, sdkValue, onBuy, (Function0) closeUsage, comp, 0);
@@ -2016,7 +2014,7 @@ public abstract class BoostDialogKt {
                         if (blockClicks == empty) {
                             // This no-op click handler is remembered with no key because it
                             // captures nothing.
-                            blockClicks = new components.EmptyAction(5);
+                            blockClicks = new SupplierFactory(5);
                             comp.E(blockClicks);
                         }
                         // The scrim swallows clicks so nothing underneath reacts
@@ -2074,7 +2072,7 @@ public abstract class BoostDialogKt {
                                 l1.r_2.b(0.55F, l1.c0_2.k()));
                         Object blockClicks = comp.f();
                         if (blockClicks == empty) {
-                            blockClicks = new components.EmptyAction(5);
+                            blockClicks = new SupplierFactory(5);
                             comp.E(blockClicks);
                         }
                         Modifier purchaseModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, null,
@@ -2178,7 +2176,7 @@ public abstract class BoostDialogKt {
                     boolean dismissChanged = comp.K(showActionSheet);
                     Object dismissValue = comp.f();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new components.StateAction(13, showActionSheet);
+                        dismissValue = new app.ui2.BooleanStateAction(13, showActionSheet);
                         comp.E(dismissValue);
                     }
                     actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
@@ -2200,7 +2198,7 @@ public abstract class BoostDialogKt {
                 Modifier tipScrim = androidx.compose.foundation.a_2.c(tipBase, l1.r_2.b(0.55F, l1.c0_2.k()));
                 Object blockClicks = comp.f();
                 if (blockClicks == empty) {
-                    blockClicks = new components.EmptyAction(5);
+                    blockClicks = new SupplierFactory(5);
                     comp.E(blockClicks);
                 }
                 Modifier tipModifier = androidx.compose.foundation.a_2.f(tipScrim, false, null, null,
@@ -2313,7 +2311,7 @@ public abstract class BoostDialogKt {
                 // never change identity, so they are remembered without keys.
                 Object openBoost = comp.f();
                 if (openBoost == empty) {
-                    openBoost = new components.StateAction(14, showBoostDialog);
+                    openBoost = new app.ui2.BooleanStateAction(14, showBoostDialog);
                     comp.E(openBoost);
                 }
                 // Boost is login-gated, while share and more are not.
@@ -2324,7 +2322,7 @@ public abstract class BoostDialogKt {
                 boolean shareChanged = comp.l(context) | comp.K(shareLabel) | comp.l(item);
                 Object shareValue = comp.f();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new components.TripleAction(4, item, context, shareLabel);
+                    shareValue = new app.ui2.ActionLambda(4, item, context, shareLabel);
                     comp.E(shareValue);
                 }
                 DetailOverlayIcon(shareIcon, shareText, (Function0) shareValue, null, iconSize, comp, 24576, 8);
@@ -2333,7 +2331,7 @@ public abstract class BoostDialogKt {
                 float moreIconSize = 22;
                 Object openMore = comp.f();
                 if (openMore == empty) {
-                    openMore = new components.StateAction(15, showMoreMenu);
+                    openMore = new app.ui2.BooleanStateAction(15, showMoreMenu);
                     comp.E(openMore);
                 }
                 DetailOverlayIcon(moreIcon, moreLabel, (Function0) openMore, null, moreIconSize, comp, 24960, 8);
@@ -2374,7 +2372,7 @@ public abstract class BoostDialogKt {
                         Function0 onShare = (Function0) menuShareValue;
                         Object closeMenu = comp.f();
                         if (closeMenu == empty) {
-                            closeMenu = new components.StateAction(16, showMoreMenu);
+                            closeMenu = new app.ui2.BooleanStateAction(16, showMoreMenu);
                             comp.E(closeMenu);
                         }
                         ListingActionBar(onEdit, onBoost, onConfirm, onShare, (Function0) closeMenu, comp, 25014);
@@ -2421,13 +2419,13 @@ public abstract class BoostDialogKt {
                         boolean navHandlerChanged = comp.l(vm) | comp.l(nav);
                         Object navHandlerValue = comp.f();
                         if (navHandlerChanged || navHandlerValue == empty) {
-                            navHandlerValue = new components.PairConsumer(5, vm, nav);
+                            navHandlerValue = new app.ui2.MultiActionFunction1(5, vm, nav);
                             comp.E(navHandlerValue);
                         }
                         Function1 navHandler = (Function1) navHandlerValue;
                         Object dismissValue = comp.f();
                         if (dismissValue == empty) {
-                            dismissValue = new components.StateAction(17, showMoreMenu);
+                            dismissValue = new app.ui2.BooleanStateAction(17, showMoreMenu);
                             comp.E(dismissValue);
                         }
                         actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
@@ -2451,7 +2449,7 @@ public abstract class BoostDialogKt {
                     Function3 onSave = (Function3) saveValue;
                     Object closeEdit = comp.f();
                     if (closeEdit == empty) {
-                        closeEdit = new components.StateAction(18, showEditSheet);
+                        closeEdit = new app.ui2.BooleanStateAction(18, showEditSheet);
                         comp.E(closeEdit);
                     }
                     EditListingSheet(item, onSave, (Function0) closeEdit, comp, 384);
@@ -2473,7 +2471,7 @@ public abstract class BoostDialogKt {
                     Function0 onBoosted = (Function0) boostedValue;
                     Object closeBoost = comp.f();
                     if (closeBoost == empty) {
-                        closeBoost = new components.StateAction(19, showBoostDialog);
+                        closeBoost = new app.ui2.BooleanStateAction(19, showBoostDialog);
                         comp.E(closeBoost);
                     }
                     BoostDialog(vm, onBoosted, (Function0) closeBoost, comp, 384);
@@ -2488,7 +2486,7 @@ public abstract class BoostDialogKt {
                     boolean refreshChanged = comp.l(vm) | comp.l(item);
                     Object refreshValue = comp.f();
                     if (refreshChanged || refreshValue == empty) {
-                        refreshValue = new components.PairAction(11, vm, item);
+                        refreshValue = new app.ui2.ActionRunner(11, vm, item);
                         comp.E(refreshValue);
                     }
                     Function0 onRefresh = (Function0) refreshValue;
@@ -2501,7 +2499,7 @@ public abstract class BoostDialogKt {
                     Function1 onNode = (Function1) nodeValue;
                     Object closeGraph = comp.f();
                     if (closeGraph == empty) {
-                        closeGraph = new components.StateAction(20, showRemixGraph);
+                        closeGraph = new app.ui2.BooleanStateAction(20, showRemixGraph);
                         comp.E(closeGraph);
                     }
                     remixGraphPanel(item, graphState, onRefresh, onNode, (Function0) closeGraph, comp, 24576);
@@ -2517,7 +2515,7 @@ public abstract class BoostDialogKt {
                     long dialogColor = theme.AppColors.surface();
                     Object closeConfirm = comp.f();
                     if (closeConfirm == empty) {
-                        closeConfirm = new components.StateAction(21, showConfirmDialog);
+                        closeConfirm = new app.ui2.BooleanStateAction(21, showConfirmDialog);
                         comp.E(closeConfirm);
                     }
                     r0.b0_2.a((Function0) closeConfirm, b1.c_2.d(-781432022,
@@ -2581,6 +2579,11 @@ public abstract class BoostDialogKt {
     }
 
     public static final void setShown(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a boolean MutableState (the name BooleanStateAction and the dialogs call). */
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3958,7 +3961,7 @@ public abstract class BoostDialogKt {
             // the animated value inside the layer avoids recomposing the row on every animation
             // frame.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(pressScale, 16);
+                layerBlock = new GraphicsLayerAction(pressScale, 16);
                 current.updateRememberedValue(layerBlock);
             }
             Modifier clipped = clip.ClipModifiers.clip(
@@ -4202,7 +4205,7 @@ public abstract class BoostDialogKt {
             // The web page's alpha is applied inside a graphics layer, so the fade runs without
             // recomposing the page.
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(webAlpha, 13);
+                layerBlock = new GraphicsLayerAction(webAlpha, 13);
                 current.updateRememberedValue(layerBlock);
             }
             Modifier webModifier = androidx.compose.ui.graphics.a_2.a(fillMax, (Function1) layerBlock);
@@ -4400,7 +4403,7 @@ public abstract class BoostDialogKt {
             boolean scaleChanged = current.changed(pressScale);
             Object layerBlock = current.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(pressScale, 18);
+                layerBlock = new GraphicsLayerAction(pressScale, 18);
                 current.updateRememberedValue(layerBlock);
             }
             // Round, translucent black backdrop behind the icon
@@ -4411,7 +4414,7 @@ public abstract class BoostDialogKt {
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new components.HapticClickAction(feedback, onClick, 15);
+                clickBlock = new HapticClickAction(feedback, onClick, 15);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(backdrop, source, null, false, role,
