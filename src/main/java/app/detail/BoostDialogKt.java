@@ -2134,7 +2134,7 @@ public abstract class BoostDialogKt {
                     boolean loginChanged = (flags & 0x1c00) == 2048 | comp.K(showActionSheet);
                     Object loginValue = comp.f();
                     if (loginChanged || loginValue == empty) {
-                        loginValue = new menus.LoginCheckedAction(onRequireLogin, showActionSheet, 1);
+                        loginValue = new app.ui.creator.ConfirmDismissAction(onRequireLogin, showActionSheet, 1);
                         comp.E(loginValue);
                     }
                     Function0 onLogin = (Function0) loginValue;
@@ -2179,7 +2179,7 @@ public abstract class BoostDialogKt {
                         dismissValue = new app.ui2.BooleanStateAction(13, showActionSheet);
                         comp.E(dismissValue);
                     }
-                    actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
+                    app.feed.FeedComponents.itemMenu(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
                             contextHandler, pairHandler, navHandler, (Function0) dismissValue, true, comp,
                             flags >> 3 & 0x70 | 0x30000000, 0);
                     comp.D();
@@ -2347,19 +2347,19 @@ public abstract class BoostDialogKt {
                         comp.L(-206593696);
                         Object editValue = comp.f();
                         if (editValue == empty) {
-                            editValue = new menus.MenuItemAction(showMoreMenu, showEditSheet, 2);
+                            editValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showEditSheet, 2);
                             comp.E(editValue);
                         }
                         Function0 onEdit = (Function0) editValue;
                         Object boostValue = comp.f();
                         if (boostValue == empty) {
-                            boostValue = new menus.MenuItemAction(showMoreMenu, showBoostDialog, 3);
+                            boostValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showBoostDialog, 3);
                             comp.E(boostValue);
                         }
                         Function0 onBoost = (Function0) boostValue;
                         Object confirmValue = comp.f();
                         if (confirmValue == empty) {
-                            confirmValue = new menus.MenuItemAction(showMoreMenu, showConfirmDialog, 4);
+                            confirmValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showConfirmDialog, 4);
                             comp.E(confirmValue);
                         }
                         Function0 onConfirm = (Function0) confirmValue;
@@ -2384,7 +2384,7 @@ public abstract class BoostDialogKt {
                         int loginChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                         Object loginValue = comp.f();
                         if (loginChanged != 0 || loginValue == empty) {
-                            loginValue = new menus.LoginCheckedAction(onRequireLogin, showMoreMenu, 2);
+                            loginValue = new app.ui.creator.ConfirmDismissAction(onRequireLogin, showMoreMenu, 2);
                             comp.E(loginValue);
                         }
                         Function0 onLogin = (Function0) loginValue;
@@ -2428,7 +2428,7 @@ public abstract class BoostDialogKt {
                             dismissValue = new app.ui2.BooleanStateAction(17, showMoreMenu);
                             comp.E(dismissValue);
                         }
-                        actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
+                        app.feed.FeedComponents.itemMenu(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
                                 contextHandler, pairHandler, navHandler, (Function0) dismissValue, false, comp,
                                 flags >> 3 & 0x70 | 0x6000000, 512);
                         comp.D();
