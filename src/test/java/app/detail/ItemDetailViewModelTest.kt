@@ -83,7 +83,8 @@ class ItemDetailViewModelTest {
     private fun openAs(hashKey: String, login: Boolean = true): gg.x8.app.domain.model.ContentItem {
         if (login) runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
         vm.open(hashKey)
-        await { vm.itemState.value.item?.hashKey == hashKey && !vm.itemState.value.loading }
+        await { !vm.itemState.value.loading && (vm.itemState.value.item != null || vm.itemState.value.loadError) }
+        assertEquals(hashKey, vm.itemState.value.item?.hashKey)
         return vm.itemState.value.item!!
     }
 
