@@ -151,6 +151,18 @@ class ItemDetailViewModelTest {
     }
 
     @Test
+    fun ownerTakesTheirListingOffTheSquare() {
+        val item = openAs("tiny-tower")
+        assertTrue(item.isOwner)
+        var done = false
+        vm.viewModelScope.launch { HashKeyRemovalJob(vm, item, null, 1).execute(); done = true }
+        await { done }
+        val listed = runBlocking { repo.loadLatestApps(1).getOrThrow() }.map { it.hashKey }
+        assertFalse("tiny-tower" in listed)
+        assertTrue("snake-neon" in listed)
+    }
+
+    @Test
     fun remixGraphShowsTheParentAndTheRemixes() {
         vm.selectApp("snake-neon")
         await { !vm.itemState.value.remixGraph.loading }
