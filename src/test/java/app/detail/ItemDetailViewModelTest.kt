@@ -154,9 +154,8 @@ class ItemDetailViewModelTest {
     fun ownerTakesTheirListingOffTheSquare() {
         val item = openAs("tiny-tower")
         assertTrue(item.isOwner)
-        var done = false
-        vm.viewModelScope.launch { HashKeyRemovalJob(vm, item, null, 1).execute(); done = true }
-        await { done }
+        val job = vm.viewModelScope.launch(block = HashKeyRemovalJob(vm, item, null, 1))
+        await { job.isCompleted }
         val listed = runBlocking { repo.loadLatestApps(1).getOrThrow() }.map { it.hashKey }
         assertFalse("tiny-tower" in listed)
         assertTrue("snake-neon" in listed)
