@@ -9,11 +9,6 @@ import gg.x8.app.sdk.SdkBridge;
 import gg.x8.app.sdk.SdkSession;
 import gg.x8.app.sdk.SdkUiState;
 
-import app.concurrent.CoroutineLaunchers;
-
-import app.explore.PlayItemCoroutine;
-
-import app.flow.ChannelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,42 +50,29 @@ public final class FeedSdkHandler implements Function1 {
                 SdkAppIdentity sdkAppIdentity = new SdkAppIdentity(contentItem.getHashKey(), contentItem.getTitle(), contentItem.getAuthorName(), originOf);
                 // Each session starts with a fresh SDK UI state flow and is scoped to the view
                 // model's coroutine scope.
-                return new SdkSession(sdkAppIdentity, feedViewModel.aiBroker, feedViewModel.agentBroker, feedViewModel.storageBroker, feedViewModel.roomBroker, feedViewModel.rewardedAdBroker, feedViewModel.paymentBroker, feedViewModel.grantStore, feedViewModel.gson, androidx.lifecycle.i0_2.j(feedViewModel), ChannelFactory.createStateFlow(new SdkUiState(false, null, null, null, null, null, 63, null)));
+                return new SdkSession(sdkAppIdentity, feedViewModel.aiBroker, feedViewModel.agentBroker, feedViewModel.storageBroker, feedViewModel.roomBroker, feedViewModel.rewardedAdBroker, feedViewModel.paymentBroker, feedViewModel.grantStore, feedViewModel.gson, androidx.lifecycle.ViewModelKt.getViewModelScope(feedViewModel), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SdkUiState()));
             case 1:
                 ContentItem contentItem2 = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem2, "it");
-                feedViewModel.recentsStore.record(contentItem2);
-                feedViewModel.endSession();
-                // Bumping the generation lets the play coroutine tell that a newer request has
-                // superseded it.
-                long generation = feedViewModel.requestGeneration + 1;
-                feedViewModel.requestGeneration = generation;
-                feedViewModel.lastQuery = contentItem2.getHashKey();
-                feedViewModel.startedAtMs = SystemClock.elapsedRealtime();
-                feedViewModel.pendingCount = 0;
-                if (((FeedUiState) feedViewModel.tabState.getValue()).loggedIn) {
-                    // Search only runs for logged-in users.
-                    feedViewModel.search(contentItem2.getHashKey());
-                }
-                CoroutineLaunchers.launch$default(androidx.lifecycle.i0_2.j(feedViewModel), null, new PlayItemCoroutine(feedViewModel, contentItem2, generation, null, 1), 3);
+                feedViewModel.recents.addToRecents(contentItem2);
+                // The previous play session is reported before the new one starts; openApp bumps
+                // the generation so that a superseded open is dropped.
+                feedViewModel.endPlaySession();
+                feedViewModel.openApp(contentItem2.getHashKey());
                 return unit;
             case 2:
                 ContentItem contentItem3 = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem3, "it");
-                File cacheDir = WebAppCache.cacheDir;
-                if (WebAppCache.isCached(contentItem3.getPlayUrl())) {
-                    feedViewModel.recentsStore.touch(contentItem3);
-                } else if (feedViewModel.pendingReports.add(contentItem3.getHashKey())) {
-                    CoroutineLaunchers.launch$default(androidx.lifecycle.i0_2.j(feedViewModel), null, new SaveItemCoroutine(feedViewModel, contentItem3, null, 1), 3);
-                }
+                // An app in the offline cache moves to the front of the cached list.
+                feedViewModel.saveItem(contentItem3);
                 return unit;
             case 3:
                 SdkSession sdkSession = (SdkSession) obj;
                 // With no session, the old one is ended and pending syncs flushed before the null
                 // is stored.
                 if (sdkSession == null) {
-                    feedViewModel.endSession();
-                    feedViewModel.flushPendingSyncs();
+                    feedViewModel.endPlaySession();
+                    feedViewModel.flushPendingViews();
                 }
                 feedViewModel.setSession(sdkSession);
                 return unit;

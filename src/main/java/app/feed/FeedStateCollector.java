@@ -4,12 +4,11 @@ import gg.x8.app.domain.model.ContentItem;
 import gg.x8.app.sdk.SdkSession;
 import gg.x8.app.sdk.SdkTipOutcome;
 import gg.x8.app.sdk.SdkTipRequest;
-import gg.x8.app.sdk.SdkTipResolver;
 import gg.x8.app.sdk.SdkUiState;
 
 import app.agent.event.BrowseGoldReward;
 
-import app.flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class FeedStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 BrowseGoldReward browseGoldReward = (BrowseGoldReward) obj;
-                MutableStateFlow2 mutableStateFlow2 = this.viewModel.tabState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.tabState;
                 // Compare-and-set retry loop so a concurrent update to the state is not
                 // overwritten.
                 while (true) {
@@ -82,17 +81,21 @@ public final class FeedStateCollector implements FlowCollector {
                         if (sdkSession != null) {
                             // No matching item: the session is answered at once with an
                             // unsuccessful outcome instead of opening the tip UI.
-                            sdkSession.resolveTip(new SdkTipOutcome(false, 0.0d, null, null, 14, null));
+                            sdkSession.resolveTip(new SdkTipOutcome(false, 0.0d, null, null));
                         }
                     } else {
-                        feedViewModel.tipController.open(found, sdkTipRequest.getSuggestedAmount(), sdkTipRequest.getSuggestedCurrency(), new SdkTipResolver(sdkSession, 2));
+                        feedViewModel.tipController.open(found, sdkTipRequest.getSuggestedAmount(), sdkTipRequest.getSuggestedCurrency(), outcome -> {
+                            // The tip sheet's outcome answers the SDK session that asked for it.
+                            if (sdkSession != null) sdkSession.resolveTip(outcome);
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 FeedViewModel feedViewModel2 = this.viewModel;
-                MutableStateFlow2 stateFlow = feedViewModel2.tabState;
+                MutableStateFlow stateFlow = feedViewModel2.tabState;
                 // Read before the update so the transition from offline to online can be detected.
                 boolean wasOnline = ((FeedUiState) stateFlow.getValue()).online;
                 while (true) {

@@ -159,7 +159,7 @@ public final class FeedUiState {
         Integer num = this.toastRes;
         // toastArgs is folded by a helper taking the running hash and the factor 31; nullable
         // fields contribute 0 when absent.
-        int argsHash = HashUtils.mixBoolean(org.bouncycastle.jcajce.provider.asymmetric.a_2.a((toastHash + (num != null ? num.hashCode() : 0)) * 31, 31, this.toastArgs), 31, this.focusGoldRewardReady);
+        int argsHash = HashUtils.mixBoolean(hashing.HashMixer.mix((toastHash + (num != null ? num.hashCode() : 0)) * 31, 31, this.toastArgs), 31, this.focusGoldRewardReady);
         // The last field is added without a further multiply, as in the usual 31-based fold.
         return Boolean.hashCode(this.focusGoldRewardBusy) + argsHash;
     }

@@ -14,7 +14,10 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.auth.AuthManager
 import app.model.HotPeriod
+import app.feed.SquareHotPeriod as FeedTab
+import retention.ActivationProgress
 import app.webcache.NetworkMonitor
+import app.webcache.WebAppCache
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import gg.x8.app.ads.SdkRewardedAdBroker
@@ -31,6 +34,7 @@ import gg.x8.app.sdk.SdkTipController
 import gg.x8.app.sdk.SdkUiState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,25 +42,26 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FeedViewModel @Inject constructor(
-    private val repo: SquareRepository,
+    internal val repo: SquareRepository,
     private val rewardsRepo: RewardsRepository,
     private val workspaceRepository: WorkspaceRepository,
-    private val recents: RecentsStore,
-    private val activationStore: ActivationStore,
+    @JvmField val recents: RecentsStore,
+    @JvmField val activationStore: ActivationStore,
     private val reminders: ReminderStore,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     private val authManager: AuthManager,
     networkMonitor: NetworkMonitor,
-    val aiBroker: SdkAiBroker,
-    val agentBroker: SdkAgentBroker,
-    val storageBroker: SdkStorageBroker,
-    val roomBroker: SdkRoomBroker,
-    val rewardedAdBroker: SdkRewardedAdBroker,
-    val paymentBroker: SdkPaymentBroker,
-    val grantStore: SdkGrantStore,
-    private val gson: Gson,
+    @JvmField val aiBroker: SdkAiBroker,
+    @JvmField val agentBroker: SdkAgentBroker,
+    @JvmField val storageBroker: SdkStorageBroker,
+    @JvmField val roomBroker: SdkRoomBroker,
+    @JvmField val rewardedAdBroker: SdkRewardedAdBroker,
+    @JvmField val paymentBroker: SdkPaymentBroker,
+    @JvmField val grantStore: SdkGrantStore,
+    @JvmField val gson: Gson,
 ) : ViewModel() {
-    private val tabState = MutableStateFlow(
+    @JvmField
+    val tabState = MutableStateFlow(
         FeedUiState(
             FeedTab.all.associateWith { TabState() },
             false,
@@ -67,7 +72,7 @@ class FeedViewModel @Inject constructor(
             null,
             null,
             null,
-            emptyList(),
+            emptyList<Any>(),
             false,
             false,
         ),
@@ -75,11 +80,13 @@ class FeedViewModel @Inject constructor(
     val tabs = tabState.asStateFlow()
 
     // Per-tab request counter; a load result is only applied if it is still the latest request.
-    private val tabLoadCounts = FeedTab.all.associateWith { 0L }.toMutableMap()
+    internal val tabLoadCounts = FeedTab.all.associateWith { 0L }.toMutableMap()
 
-    private val uiState = MutableStateFlow(SdkUiState())
+    @JvmField
+    val uiState = MutableStateFlow(SdkUiState())
 
-    private var session: SdkSession? = null
+    @JvmField
+    var session: SdkSession? = null
     private var sessionJob: Job? = null
 
     private var playSessionId: Long? = null
@@ -90,50 +97,48 @@ class FeedViewModel @Inject constructor(
     private var openJob: Job? = null
     private var playEventCount = 0
 
-    val tipController = SdkTipController(repo, viewModelScope)
-    val tipState = tipController.state
+    @JvmField
+    internal val tipController = SdkTipController(repo, viewModelScope)
+    @JvmField
+    internal val tipState = tipController.state
 
     init {
         viewModelScope.launch {
             // Each tab is loaded once at start; tabs already loaded or loading are skipped.
             FeedTab.all.forEach { loadTabIfNeeded(it) }
         }
-        tipController.setOnTipped { appId, amount, billingType ->
-            if (requireNotNull(session).hasPayment) {
-                rewardsRepo.payBillingTip(
-                    appId = appId,
-                    amountPico = amount,
-                    tipBillingType = billingType,
-                )
-            } else {
-                rewardsRepo.payCreditsTip(
-                    appId = appId,
-                    amountPico = amount,
-                )
-            }.getOrNull()?.restPicoEarningsPerSecond
-        }
+        // The controller pays the tip itself; a paid tip shows on the item's tip count.
+        tipController.onTipped = { appId, _ -> updateItems(appId) { it.copy(tips = it.tips + 1) } }
         viewModelScope.launch {
             authManager.refreshSession()
         }
     }
 
-    private val pendingViewKeys = LinkedHashSet<String>()
+    @JvmField
+    val pendingViewKeys = LinkedHashSet<String>()
+
+    // Items already counted as viewed in this feed session; each is logged and reported once.
+    @JvmField
+    val seenKeys = HashSet<String>()
     private val pendingClickKeys = LinkedHashSet<String>()
     private val pendingShareKeys = LinkedHashSet<String>()
-    private val likeInFlight = HashSet<String>()
-    private val collectInFlight = HashSet<String>()
-    private val followInFlight = HashSet<String>()
+    internal val likeInFlight = HashSet<String>()
+    internal val collectInFlight = HashSet<String>()
+    internal val followInFlight = HashSet<String>()
 
-    val savedItems = recents.cachedState
-    val recentItems = recents.recentsState
+    val savedItems = recents.cached
+    val recentItems = recents.recents
     val activationPeriod = activationStore.state
 
     init {
+        // Gold coins awarded by list responses show in the banner (FeedStateCollector kind 0).
         viewModelScope.launch {
-            recents.refresh()
+            repo.eventFlow.collect(FeedStateCollector(this@FeedViewModel, 0))
         }
         viewModelScope.launch {
             networkMonitor.isOnline.collect { online ->
+                // The offline state (kind 2) first, then tabs that never loaded are retried.
+                FeedStateCollector(this@FeedViewModel, 2).emit(online)
                 if (online) FeedTab.all.forEach { loadTabIfNeeded(it) }
             }
         }
@@ -142,7 +147,7 @@ class FeedViewModel @Inject constructor(
     private var nextRequestId = 1L
 
     // Each tab falls back to the generic listings when its own source yields nothing.
-    private suspend fun loadTabItems(
+    internal suspend fun loadTabItems(
         tab: FeedTab,
         page: Int,
         period: HotPeriod,
@@ -189,8 +194,8 @@ class FeedViewModel @Inject constructor(
     }
 
     fun enableRewardsReminders() {
-        reminders.enable()
-        reminders.scheduleNext()
+        reminders.scheduleDailyCheckIn()
+        reminders.scheduleDayReminders()
         // markOnce returns true only the first time for this key, so the extra event is logged
         // once per install while the one below logs every time.
         if (activationStore.markOnce(ActivationStore.REMINDER_ENTRY) { true }) {
@@ -210,7 +215,6 @@ class FeedViewModel @Inject constructor(
         val startedAt = playStartedAt
         openJob?.cancel()
         openJob = null
-        tabState.update { it.copy(openPending = false, openFailed = false) }
         val sessionId = playSessionId
         if (sessionId != null) {
             // Clamped at zero so a missing or later start time never reports a negative duration.
@@ -223,7 +227,7 @@ class FeedViewModel @Inject constructor(
             playHeartbeatJob?.cancel()
             playHeartbeatJob = null
             viewModelScope.launch {
-                repo.reportPlaySession(sessionId, durationMs, events)
+                repo.endPlaySession(sessionId, durationMs, events)
             }
             // Counters were already reset inside this branch, so the shared reset below is
             // skipped.
@@ -259,7 +263,7 @@ class FeedViewModel @Inject constructor(
                 tabs = state.tabs.mapValues { (_, tab) ->
                     tab.copy(items = tab.items.filter { it.hashKey != item.hashKey })
                 },
-                toastText = null,
+                toast = null,
                 toastRes = R.string.feed_toast_hidden,
             )
         }
@@ -281,25 +285,20 @@ class FeedViewModel @Inject constructor(
         updateTab(tab) { it.copy(loading = true) }
         val period = tabState.value.hotPeriod
         viewModelScope.launch {
-            val items = loadTabItems(tab, page, period)
-            // A newer loadTab call for this tab bumps the counter, so this result is stale and
-            // must be dropped; otherwise a slow earlier page could overwrite a refresh.
-            if (tabLoadCounts[tab] != requestId) return@launch
-            updateTab(tab) { state ->
-                when {
-                    // A failed fetch leaves loaded false, so loadTabIfNeeded (for example on
-                    // reconnect) will retry this tab.
-                    items == null -> state.copy(loading = false)
-                    refresh -> state.copy(items = items, loading = false, loaded = true, page = page)
-                    else -> state.copy(items = state.items + items, loading = false, loaded = true, page = page)
-                }
+            // A newer loadTab call for this tab bumps the counter, so a stale result is dropped;
+            // otherwise a slow earlier page could overwrite a refresh. A failed fetch leaves
+            // loaded false, so loadTabIfNeeded (for example on reconnect) will retry this tab.
+            try {
+                TimeoutCheckCoroutine(this@FeedViewModel, tab, requestId, period, page, refresh).run()
+            } catch (e: TimeoutCancellationException) {
+                if (tabLoadCounts[tab] == requestId) updateTab(tab) { it.copy(loading = false) }
             }
         }
     }
 
-    private fun recordActivationProgress() {
+    fun recordActivationProgress() {
         // Logged once, the first time at least two activation steps are complete.
-        if (activationStore.state.value.completedSteps >= 2 &&
+        if ((activationStore.state.value as ActivationProgress).countTrueFlags() >= 2 &&
             activationStore.markOnce(ActivationStore.FIRST_RUN_STAGE_KEY) { true }
         ) {
             analytics.log(
@@ -330,7 +329,7 @@ class FeedViewModel @Inject constructor(
     }
 
     fun showMessage(resId: Int) {
-        tabState.update { it.copy(toastText = null, toastRes = resId, toastArgs = emptyList()) }
+        tabState.update { it.copy(toast = null, toastRes = resId, toastArgs = emptyList<Any>()) }
     }
 
     fun reportItem(
@@ -355,10 +354,16 @@ class FeedViewModel @Inject constructor(
     fun openApp(appKey: String) {
         // Only the latest open request stays alive; a quick second tap cancels the first.
         openJob?.cancel()
-        tabState.update { it.copy(openPending = false, openFailed = false) }
+        val generation = ++openGeneration
         openJob = viewModelScope.launch {
             openingKey = appKey
-            repo.open(appKey)
+            // The play session starts on the server; endPlaySession reports its duration.
+            val sessionId = repo.startPlaySession(appKey).getOrNull()
+            if (sessionId != null && generation == openGeneration) {
+                playSessionId = sessionId
+                playStartedAt = SystemClock.elapsedRealtime()
+                playEventCount = 0
+            }
         }
     }
 
@@ -369,7 +374,7 @@ class FeedViewModel @Inject constructor(
         val wasCollected = item.collectedByMe
         val collected = !wasCollected
         updateItems(item.hashKey) { it.copy(collectedByMe = collected) }
-        recents.setCollected(item.copy(collectedByMe = collected), collected)
+        recents.setSaved(item.copy(collectedByMe = collected), collected)
         // Only collecting, not un-collecting, counts toward first-collect activation.
         if (!wasCollected) {
             if (activationStore.markOnce(ActivationStore.FIRST_COLLECT_KEY) { true }) {
@@ -379,7 +384,8 @@ class FeedViewModel @Inject constructor(
         }
         viewModelScope.launch {
             try {
-                repo.setCollected(item.hashKey, collected)
+                // A failed call puts the item and the saved list back as they were.
+                RecentsRemoveCoroutine(this@FeedViewModel, item, collected, 0).run()
             } finally {
                 collectInFlight.remove(item.hashKey)
             }
@@ -391,15 +397,79 @@ class FeedViewModel @Inject constructor(
         // even if the call throws.
         if (!likeInFlight.add(item.hashKey)) return
         val liked = !item.likedByMe
-        updateItems(item.hashKey) { it.copy(likedByMe = liked) }
+        val delta = if (liked) 1 else -1
+        updateItems(item.hashKey) { it.copy(likedByMe = liked, likes = (it.likes + delta).coerceAtLeast(0)) }
         viewModelScope.launch {
             try {
-                repo.setLiked(item.hashKey, liked)
+                // A failed call rolls the like and its count back.
+                RecentsRemoveCoroutine(this@FeedViewModel, item, liked, 2).run()
             } finally {
                 likeInFlight.remove(item.hashKey)
             }
         }
     }
+
+    /** Follows or unfollows the item's creator on every card of theirs; a failed call rolls back. */
+    fun toggleFollow(item: ContentItem) {
+        if (!followInFlight.add(item.authorKey)) return
+        val follow = !item.authorFollowedByMe
+        updateMatchingItems({ it.authorKey == item.authorKey }) { it.copy(authorFollowedByMe = follow) }
+        if (follow) activationStore.markOnce(ActivationStore.FOLLOWED) { true }
+        viewModelScope.launch {
+            try {
+                RecentsRemoveCoroutine(this@FeedViewModel, item, follow, 1).run()
+            } finally {
+                followInFlight.remove(item.authorKey)
+            }
+        }
+    }
+
+    /** Per tab, how many items the backend's first page has that the tab does not show yet. */
+    val newItemsCount = MutableStateFlow<Map<FeedTab, Int>>(emptyMap())
+
+    /** Asks the backend for the tab's first page and counts the items not shown yet (the "new items" button). */
+    fun checkNewItems(tab: FeedTab) {
+        viewModelScope.launch {
+            val fresh = loadTabItems(tab, 1, tabState.value.hotPeriod) ?: return@launch
+            val shown = tabState.value.tabs[tab]?.items.orEmpty().map { it.hashKey }.toSet()
+            val count = fresh.count { it.hashKey !in shown }
+            newItemsCount.update { it + (tab to count) }
+        }
+    }
+
+    /** The "new items" button: reloads the tab from its first page and clears the count. */
+    fun showNewItems(tab: FeedTab) {
+        newItemsCount.update { it - tab }
+        loadTab(tab, true)
+    }
+
+    /** Counter that keeps each heart burst apart from the previous one at the same spot. */
+    @JvmField
+    var burstCounter = 0L
+
+    /** Double tap: a heart bursts at the tap (fractions of the card) and the item is liked once. */
+    fun showHeartBurst(item: ContentItem, xFraction: Float, yFraction: Float) {
+        tabState.update { it.copy(heartBurst = HeartBurst(xFraction, yFraction, burstCounter++)) }
+        like(item)
+    }
+
+    /** Likes an item not yet liked; a liked item stays liked. */
+    fun like(item: ContentItem) {
+        if (!item.likedByMe) toggleLike(item)
+    }
+
+    /** Clears the heart burst once its animation [burstId] has ended; a newer burst stays. */
+    fun clearHeartBurst(burstId: Long) {
+        tabState.update { if (it.heartBurst?.burstId == burstId) it.copy(heartBurst = null) else it }
+    }
+
+    /** Keeps a viewed item in the cached list while its web app is in the offline cache ("open cached"). */
+    fun saveItem(item: ContentItem) {
+        if (runCatching { WebAppCache.isCached(item.playUrl) }.getOrDefault(false)) recents.addToCache(item)
+    }
+
+    /** The Hot tab's period, as the period chips call it. */
+    fun setPeriod(period: HotPeriod) = setHotPeriod(period)
 
     fun updateTab(
         tab: FeedTab,

@@ -31,7 +31,7 @@ public final class HeartBurst {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.yFraction) + t0.l_2.b(this.xFraction, Long.hashCode(this.burstId) * 31, 31);
+        return Float.hashCode(this.yFraction) + (Long.hashCode(this.burstId) * 31 + Float.hashCode(this.xFraction)) * 31;
     }
 
     @Override

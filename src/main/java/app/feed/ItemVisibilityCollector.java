@@ -5,12 +5,9 @@ import android.os.Bundle;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import analytics.Analytics;
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
 
-import app.image.ImageLoaderProvider;
-import app.jobs.CoroutineLaunchers;
-import app.ui2.ResultCallback;
 
 import coil.ImageLoader;
 
@@ -38,10 +35,10 @@ final public class ItemVisibilityCollector implements FlowCollector {
     public final HapticFeedback haptics;
     public final List items;
     public final FeedViewModel viewModel;
-    public final FeedTab tab;
+    public final SquareHotPeriod tab;
     public final Context context;
 
-    public ItemVisibilityCollector(IntRef lastIndex, HapticFeedback haptics, List items, FeedViewModel viewModel, FeedTab tab, Context context) {
+    public ItemVisibilityCollector(IntRef lastIndex, HapticFeedback haptics, List items, FeedViewModel viewModel, SquareHotPeriod tab, Context context) {
         this.lastIndex = lastIndex;
         this.haptics = haptics;
         this.items = items;
@@ -64,42 +61,41 @@ final public class ItemVisibilityCollector implements FlowCollector {
         }
 
         lastIndex.element = index;
-        ContentItem item = (ContentItem) kotlin.collections.o_2.X(index, items);
+        ContentItem item = (ContentItem) kotlin.collections.CollectionsKt.getOrNull(items, index);
         if (item != null) {
             Analytics analytics = viewModel.analytics;
             // Logging, viewed-key tracking and saving run only when add reports the hash key as
             // newly added, so each item is handled once.
-            if (viewModel.pendingHides.add(item.getHashKey())) {
+            if (viewModel.seenKeys.add(item.getHashKey())) {
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.ContentView;
-                Bundle bundle = androidx.core.os.k_2.a(
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(
                         new Pair("item_id", item.getHashKey()),
                         new Pair("item_name", item.getTitle()),
                         new Pair("creator_id", item.getAuthorKey())
                 );
-                analytics.getClass();
-                Analytics.logEvent(analyticsEvent, bundle);
+                analytics.logEvent(analyticsEvent, bundle);
                 // setFlagIfUnset is true only while the played flag is unset, so
                 // trackFirstRunComplete fires once per store.
-                if (viewModel.activationStore.setFlagIfUnset(ActivationStore.playedKey, new ResultCallback(29))) {
+                if (viewModel.activationStore.markOnce(ActivationStore.playedKey, progress -> Boolean.TRUE)) {
                     AnalyticsEvent analyticsEvent2 = AnalyticsEvent.ContentView;
-                    viewModel.trackFirstRunComplete();
+                    viewModel.recordActivationProgress();
                 }
                 String hashKey = item.getHashKey();
-                AbstractCollection viewedKeys = viewModel.viewedKeys;
+                AbstractCollection viewedKeys = viewModel.pendingViewKeys;
                 viewedKeys.add(hashKey);
                 // Viewed keys are flushed in batches once 8 of them accumulate.
                 if (viewedKeys.size() >= 8) {
-                    viewModel.flushViewedKeys();
+                    viewModel.flushPendingViews();
                 }
-                CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(viewModel), null, new SaveItemCoroutine(viewModel, item, null, 2), 3);
+                viewModel.saveItem(item);
             }
         }
         // More items are loaded when within the last 3; with 20 items, that means index 17 or
         // above. Loading is skipped while the tab is loading or before it has loaded once.
         if (index >= items.size() - 3) {
-            FeedTab tab = this.tab;
+            SquareHotPeriod tab = this.tab;
             Intrinsics.checkNotNullParameter(tab, "tab");
-            FeedState state = (FeedState) viewModel.tabState.getValue();
+            FeedUiState state = (FeedUiState) viewModel.tabState.getValue();
             TabState tabState = (TabState) state.tabs.get(tab);
             if (tabState != null && !tabState.loading && tabState.loaded) {
                 viewModel.loadTab(tab, false);
@@ -107,14 +103,14 @@ final public class ItemVisibilityCollector implements FlowCollector {
         }
         // Prefetch the cover images of the next three items.
         for (int prefetchIndex = 1; prefetchIndex < 4; prefetchIndex++) {
-            ContentItem itemAtPrefetchIndex = (ContentItem) kotlin.collections.o_2.X(index + prefetchIndex, items);
+            ContentItem itemAtPrefetchIndex = (ContentItem) kotlin.collections.CollectionsKt.getOrNull(items, index + prefetchIndex);
             String itemAfterIndex = itemAtPrefetchIndex != null ? itemAtPrefetchIndex.getCoverImageUrl() : null;
-            if (itemAfterIndex != null && !kotlin.text.d_2.r0(itemAfterIndex)) {
+            if (itemAfterIndex != null && !kotlin.text.StringsKt.isBlank(itemAfterIndex)) {
                 Context context = this.context;
-                ImageLoader imageLoader = ImageLoaderProvider.imageLoader(context);
+                ImageLoader imageLoader = coil.Coil.imageLoader(context);
                 Builder imageRequest = new Builder(context);
-                imageRequest.data = itemAfterIndex;
-                imageLoader.e(imageRequest.build());
+                imageRequest.data(itemAfterIndex);
+                imageLoader.enqueue(imageRequest.build());
             }
         }
         return Unit.INSTANCE;

@@ -16,33 +16,28 @@ class RecentsRemoveCoroutine(
         when (variant) {
             0 -> {
                 val hk = item.hashKey
-                val r = kotlin.runCatching {
-                    kotlin.text.d_2.r0(hk)
-                    isRecent
-                }
+                val r = owner.repo.setCollected(hk, isRecent)
                 if (r.isFailure) {
                     // On failure the item goes back to the opposite of the requested value.
                     val saved = !isRecent
-                    owner.updateItemByKey(hk) { it.copy(isRecent = saved) }
-                    owner.recentsStore.setSaved(item.copy(isRecent = saved), saved)
+                    owner.updateItems(hk) { it.copy(collectedByMe = saved) }
+                    owner.recents.setSaved(item.copy(collectedByMe = saved), saved)
                 }
                 owner.collectInFlight.remove(hk)
             }
             1 -> {
                 val hk = item.authorKey
-                val r = kotlin.runCatching {
-                    kotlin.text.d_2.r0(hk)
-                    isRecent
-                }
+                val r = owner.repo.followCreator(hk, isRecent)
                 // Every item by the same author is updated, not just this one.
-                if (r.isFailure) owner.updateAllItems({ it.authorKey == item.authorKey }) { it.copy(isAuthorReported = isRecent) }
-                owner.reportedKeys.remove(item.authorKey)
+                if (r.isFailure) owner.updateMatchingItems({ it.authorKey == item.authorKey }) { it.copy(authorFollowedByMe = !isRecent) }
+                owner.followInFlight.remove(item.authorKey)
             }
             else -> {
                 val hk = item.hashKey
-                val r = owner.feedRepository.setLiked(hk, isRecent)
-                // A failed like writes isRecent back into the item.
-                if (r.isFailure) owner.updateItemByKey(hk) { it.copy(isLiked = isRecent) }
+                val r = owner.repo.setLiked(hk, isRecent)
+                // A failed like puts the item's like and its count back.
+                val delta = if (isRecent) 1 else -1
+                if (r.isFailure) owner.updateItems(hk) { it.copy(likedByMe = !isRecent, likes = (it.likes - delta).coerceAtLeast(0)) }
                 owner.likeInFlight.remove(hk)
             }
         }

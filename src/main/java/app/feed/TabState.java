@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Paging state for one tab. It is immutable, so each change produces a new instance.
  */
 public final class TabState {
-    public final List items;
+    public final List<gg.x8.app.domain.model.ContentItem> items;
     public final boolean loaded;
     public final boolean loading;
     public final int page;

@@ -6,7 +6,7 @@ import app.model.HotPeriod
 
 class TimeoutCheckCoroutine(
     private val owner: FeedViewModel,
-    private val key: FeedTab,
+    private val key: SquareHotPeriod,
     private val token: Long,
     private val request: HotPeriod?,
     private val mode: Int,
@@ -14,15 +14,23 @@ class TimeoutCheckCoroutine(
 ) {
     suspend fun run() {
         // Gives up after 14 seconds, and the timeout exception leaves tab state untouched.
-        val items = withTimeout(14000L) { DelayedEmitCoroutine(owner, key, mode, request).run() } as List<ContentItem>
-        val latestToken = owner.tabLoadTokens[key]
+        val items: List<ContentItem>? = withTimeout(14000L) { DelayedEmitCoroutine(owner, key, mode, request).run() }
+        val latestToken = owner.tabLoadCounts[key]
         // A newer load for this tab replaces the stored token, so a stale result is dropped.
         val stillValidToken = latestToken == token
         // Only the Hot tab depends on the period, so other tabs skip this check.
-        val stillValidRequest = key != FeedTab.Hot || owner.tabState.value.hotPeriod == request
+        val stillValidRequest = key != SquareHotPeriod.Hot || owner.tabState.value.hotPeriod == request
 
         if (stillValidToken && stillValidRequest) {
-            owner.updateTabState(key, TabItemsUpdate(enabled, owner, items, mode, key))
+            // enabled is a refresh (page [mode] replaces the list); null means every source failed,
+            // which leaves loaded false so the tab is retried.
+            owner.updateTab(key) { state ->
+                when {
+                    items == null -> state.copy(loading = false)
+                    enabled -> state.copy(items = items, loading = false, loaded = true, page = mode)
+                    else -> state.copy(items = state.items + items, loading = false, loaded = true, page = mode)
+                }
+            }
         }
     }
 }

@@ -116,4 +116,28 @@ class RewardsRepository @Inject constructor(
         // an error.
         body.claimableTypes.contains(rewardId)
     }
+
+    /** The credits status as a snapshot; the other sections keep their defaults. */
+    suspend fun loadSnapshot(): Result<RewardsSnapshot> = runCatching {
+        val resp = api.creditsStatus()
+        val data = resp.body()?.data
+        if (!resp.isSuccessful || resp.body()?.success != true || data == null) throw Exception("credits status unavailable")
+        RewardsSnapshot(
+            data.credits, data.totalCredits, data.subscriptionTier, data.nextRecoveryAt, true, data.creditsModel,
+            data.usage?.usage5h ?: 0, 0, data.usage?.usage7d ?: 0, 0, data.wallet?.balance ?: 0, 0, false,
+            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, null, false, System.currentTimeMillis(), 0,
+        )
+    }
+
+    /** Today's check-in state, streak and calendar. */
+    suspend fun fetchCheckInStatus(): Result<gg.x8.app.data.remote.api.CheckInStatusDto> = runCatching {
+        val resp = api.checkInStatus()
+        resp.body()?.data ?: throw Exception("check-in status unavailable (${resp.code()})")
+    }
+
+    /** The user's referral code and invite link. */
+    suspend fun fetchReferralCode(): Result<gg.x8.app.data.remote.api.ReferralCodeDto> = runCatching {
+        val resp = api.referralCode()
+        resp.body()?.takeIf { resp.isSuccessful } ?: throw Exception("referral code unavailable (${resp.code()})")
+    }
 }

@@ -106,6 +106,18 @@ class SquareRepository @Inject constructor(
         data.map { it.toContentItem() }
     }
 
+    /** The followed creators' apps (the feed's Following tab). */
+    suspend fun fetchFollowing(page: Int): Result<List<ContentItem>> = runCatching {
+        val resp = api.listFollowing(page, 12)
+        val body = resp.body()
+        val data = body?.items ?: body?.data
+        if (!resp.raw().isSuccessful || body?.success != true || data == null) {
+            throw j0_2(body?.error ?: "Following unavailable (${resp.raw().code})")
+        }
+        emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
+        data.map { it.toContentItem() }
+    }
+
     suspend fun loadMyApps(page: Int): Result<List<ContentItem>> = runCatching {
         val resp = api.listMine(page, 12)
         val body = resp.body()
@@ -580,6 +592,20 @@ class SquareRepository @Inject constructor(
     suspend fun followCreator(creatorKey: String, follow: Boolean): Result<Unit> = runCatching {
         val resp = if (follow) api.follow(creatorKey) else api.unfollow(creatorKey)
         if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Follow failed (${resp.raw().code})")
+    }
+
+    /** Not interested: hides the app from this user's lists. */
+    suspend fun hide(contentId: String): Result<Unit> = runCatching {
+        val resp = api.hide(contentId)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Hide failed (${resp.raw().code})")
+    }
+
+    /** Reports a batch of viewed apps. */
+    suspend fun reportViews(contentIds: List<String>): Result<Unit> = runCatching {
+        val body = JsonObject()
+        body.add("hashKeys", com.google.gson.JsonArray().apply { contentIds.forEach { add(it) } })
+        val resp = api.reportViews(body)
+        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Views report failed (${resp.raw().code})")
     }
 
     suspend fun reportContent(contentId: String, reason: String): Result<Unit> = runCatching {

@@ -18,9 +18,9 @@ import retention.ActivationProgress
 import retention.ActivationProgressTransform
 import retention.ActivationStore
 import retention.ReminderStore
-import tracking.Analytics
-import tracking.AnalyticsEvent
-import app.ui2.ResultCallback
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
+
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class OnboardingViewModel @Inject constructor(
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(
-        RewardsUiState(RewardsSnapshot(), ActivationProgress(), 0, true, false, null, null, emptyList()),
+        RewardsUiState(emptyRewardsSnapshot(), ActivationProgress(), 0, true, false, null, null, emptyList<Any>()),
     )
     val uiStateFlow = uiState.asStateFlow()
 
@@ -63,12 +63,43 @@ class OnboardingViewModel @Inject constructor(
         reminders.scheduleDayReminders()
         // This event is tracked only when the reminders flag was not yet set. The one below is
         // tracked on every call.
-        if (activationStore.setFlagIfUnset(ActivationStore.remindersEnabledKey, ResultCallback(27))) {
+        if (activationStore.markOnce(ActivationStore.remindersEnabledKey) { true }) {
             analytics.track(AnalyticsEvent.ContentView)
         }
         analytics.track(AnalyticsEvent.ContentView)
         uiState.update {
-            it.copy(toastRes = R.string.rewards_reminders_enabled, items = emptyList())
+            it.copy(toastRes = R.string.rewards_reminders_enabled, toastArgs = emptyList<Any>())
+        }
+    }
+
+    /** The gold draw: spends gold coins for a chance at credits; the result shows in the snapshot. */
+    fun drawGold(spins: Int) {
+        viewModelScope.launch {
+            repo.spinGoldDraw(spins).fold(
+                onSuccess = { won ->
+                    uiState.update {
+                        val status = it.snapshot.goldDrawStatus?.copy(goldCoins = won.goldCoins, credits = won.credits)
+                        it.copy(
+                            snapshot = it.snapshot.copy(goldCoins = won.goldCoins, credits = won.credits, goldDrawStatus = status),
+                            toastRes = R.string.rewards_gold_draw_won,
+                            toastArgs = listOf(won.creditsWon),
+                        )
+                    }
+                },
+                onFailure = { uiState.update { it.copy(toastRes = R.string.rewards_gold_draw_failed, toastArgs = emptyList<Any>()) } },
+            )
+        }
+    }
+
+    /** Watch an ad: the rewarded ad plays, and once it was watched to the end the reward is claimed. */
+    fun watchAdReward(item: gg.x8.app.data.remote.api.AdRewardItemDto) {
+        if (uiState.value.watchingAdRewardKey != null) return
+        uiState.update { it.copy(watchingAdRewardKey = item.key) }
+        viewModelScope.launch {
+            val watched = runCatching { rewardedAdBroker.show(item.key, "rewards") }.getOrNull()?.rewarded == true
+            val claimed = if (watched) repo.claimAdReward(item.key).isSuccess else false
+            uiState.update { it.copy(watchingAdRewardKey = null) }
+            if (claimed) setLoading()
         }
     }
 
@@ -86,7 +117,7 @@ class OnboardingViewModel @Inject constructor(
             val activationStore = vm.activationStore
             // The step count is checked first, so the logged flag is set only once at least two
             // steps are done, and it is never used up early.
-            if (activationStore.progress.value.countTrueFlags() >= 2 &&
+            if ((activationStore.progress.value as ActivationProgress).countTrueFlags() >= 2 &&
                 activationStore.setFlagIfUnset(
                     ActivationStore.activationCompleteLoggedKey,
                     ActivationProgressTransform(2),

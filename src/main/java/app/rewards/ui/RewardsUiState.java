@@ -8,7 +8,7 @@ import app.agent.event.RewardsSnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.HashUtils;
-import util.HashMixer;
+import app.hashing.HashMixer;
 
 /**
  * Immutable state for the rewards screen; equality and hash cover all eight fields.
@@ -75,7 +75,7 @@ public final class RewardsUiState {
     public final int hashCode() {
         // Assumes snapshot and activationProgress are non-null; a null snapshot throws here.
         int hash = HashMixer.mix(this.savedCount, (this.activationProgress.hashCode() + (this.snapshot.hashCode() * 31)) * 31, 31);
-        int withFlags = HashUtils.combineBoolean(HashUtils.combineBoolean(hash, 31, this.loading), 31, this.checkingIn);
+        int withFlags = HashUtils.mixBoolean(HashUtils.mixBoolean(hash, 31, this.loading), 31, this.checkingIn);
         // Null key and null toastRes each contribute 0.
         return this.toastArgs.hashCode() + ((((withFlags + (this.watchingAdRewardKey == null ? 0 : this.watchingAdRewardKey.hashCode())) * 31) + (this.toastRes != null ? this.toastRes.hashCode() : 0)) * 31);
     }

@@ -1,7 +1,5 @@
 package app.rewards.ui;
 
-import com.fasterxml.jackson.databind.deser.std.c1_2;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -18,20 +16,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class RewardsUiStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final AgentComposables viewModel;
+    public final OnboardingViewModel viewModel;
     public Object argument;
 
-    public RewardsUiStateUpdate(AgentComposables agentComposables, Continuation continuation, int i) {
+    public RewardsUiStateUpdate(OnboardingViewModel agentComposables, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.viewModel = agentComposables;
-        // The variant and view model are stored before the superclass constructor runs.
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
-        AgentComposables agentComposables = this.viewModel;
+        OnboardingViewModel agentComposables = this.viewModel;
         switch (i) {
             case 0:
                 RewardsUiStateUpdate rewardsUiStateUpdate = new RewardsUiStateUpdate(agentComposables, continuation, 0);
@@ -67,25 +64,25 @@ public final class RewardsUiStateUpdate extends SuspendLambda implements Functio
             case 0:
                 ActivationProgress activationProgress = (ActivationProgress) this.argument;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                c1_2.t(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Retry until the compare-and-set wins against concurrent updates.
-                Object value = this.viewModel.stateFlow.getValue();
+                RewardsUiState value = this.viewModel.getUiState().getValue();
                 // Mask 253 leaves every field except activationProgress unchanged.
-                while (!this.viewModel.stateFlow.compareAndSet(value, RewardsUiState.copy((RewardsUiState) value, null, activationProgress, 0, false, false, null, null, null, 253))) {
+                while (!this.viewModel.getUiState().compareAndSet(value, RewardsUiState.copy((RewardsUiState) value, null, activationProgress, 0, false, false, null, null, null, 253))) {
                     // Rereads the current value after a lost race so the copy is based on the
                     // latest state.
-                    value = this.viewModel.stateFlow.getValue();
+                    value = this.viewModel.getUiState().getValue();
                 }
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.argument;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                c1_2.t(obj);
-                Object value2 = this.viewModel.stateFlow.getValue();
+                kotlin.ResultKt.throwOnFailure(obj);
+                RewardsUiState value2 = this.viewModel.getUiState().getValue();
                 // Mask 251 replaces only savedCount with the list size, retrying the same way when
                 // another update wins.
-                while (!this.viewModel.stateFlow.compareAndSet(value2, RewardsUiState.copy((RewardsUiState) value2, null, null, list.size(), false, false, null, null, null, 251))) {
-                    value2 = this.viewModel.stateFlow.getValue();
+                while (!this.viewModel.getUiState().compareAndSet(value2, RewardsUiState.copy((RewardsUiState) value2, null, null, list.size(), false, false, null, null, null, 251))) {
+                    value2 = this.viewModel.getUiState().getValue();
                 }
                 return Unit.INSTANCE;
         }

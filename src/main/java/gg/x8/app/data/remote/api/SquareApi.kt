@@ -208,6 +208,18 @@ interface SquareApi {
         @Query("maxNodes") maxNodes: Int = 120,
     ): Response<RemixGraphResponse>
 
+    /** The apps of the creators the user follows, newest first (the feed's Following tab). */
+    @GET("square/following") suspend fun listFollowing(
+        @Query("page") page: Int = 1,
+        @Query("limit") limit: Int = 20,
+    ): Response<SquareAppListResponse>
+
+    /** Not interested: the app is left out of this user's lists from now on. */
+    @POST("square/apps/{hashKey}/hide") suspend fun hide(@Path("hashKey") hashKey: String): Response<GenericResponse>
+
+    /** Views of apps shown in the feed, sent in batches as {"hashKeys": [...]}. */
+    @POST("square/views") suspend fun reportViews(@Body body: JsonObject): Response<GenericResponse>
+
     /** Report a creation. */
     @POST("square/apps/{hashKey}/report") suspend fun report(
         @Path("hashKey") hashKey: String,
