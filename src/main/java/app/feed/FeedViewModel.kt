@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class FeedViewModel @Inject constructor(
     internal val repo: SquareRepository,
-    private val rewardsRepo: RewardsRepository,
+    internal val rewardsRepo: RewardsRepository,
     private val workspaceRepository: WorkspaceRepository,
     @JvmField val recents: RecentsStore,
     @JvmField val activationStore: ActivationStore,
@@ -90,7 +90,7 @@ class FeedViewModel @Inject constructor(
     private var sessionJob: Job? = null
 
     private var playSessionId: Long? = null
-    private var playStartedAt = 0L
+    internal var playStartedAt = 0L
     private var openGeneration = 0L
     private var openingKey: String? = null
     private var playHeartbeatJob: Job? = null
@@ -363,6 +363,8 @@ class FeedViewModel @Inject constructor(
                 playSessionId = sessionId
                 playStartedAt = SystemClock.elapsedRealtime()
                 playEventCount = 0
+                // While the app plays, the in-game gold reward's ad readiness is polled.
+                AdLoadCoroutine(this@FeedViewModel, "ingame_gold").run(this)
             }
         }
     }
@@ -467,6 +469,23 @@ class FeedViewModel @Inject constructor(
     fun saveItem(item: ContentItem) {
         if (runCatching { WebAppCache.isCached(item.playUrl) }.getOrDefault(false)) recents.addToCache(item)
     }
+
+    /** One interaction inside the playing app; the count goes into the play session's report. */
+    fun recordPlayInteraction(appKey: String) {
+        if (appKey == openingKey) playEventCount++
+    }
+
+    /** The item menu's "not interested" and "report", as the menu's references name them. */
+    fun hide(item: ContentItem) = hideItem(item)
+
+    fun report(item: ContentItem, reason: String) = reportItem(item, reason)
+
+    /** The tip sheet's actions. */
+    fun closeTip() = tipController.close()
+
+    fun setTipAmount(currency: String, amount: Double) = tipController.setAmount(currency, amount)
+
+    fun setTipNote(note: String) = tipController.setNote(note)
 
     /** The Hot tab's period, as the period chips call it. */
     fun setPeriod(period: HotPeriod) = setHotPeriod(period)

@@ -5,6 +5,7 @@ import app.feed.TestApp
 import gg.x8.app.domain.model.ContentItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,11 @@ class CategoryFilterViewModelTest {
         vm.setSearch("snake")
         vm.submitSearch()
         t.awaitUntil { !vm.uiState.value.loading && vm.uiState.value.items.isNotEmpty() }
-        assertEquals(listOf("snake-neon"), vm.uiState.value.items.map { (it as ContentItem).hashKey })
+        // The seed's apps whose title, summary or tags mention the query.
+        val expected = t.backend.seed().getAsJsonArray("items").map { it.asJsonObject }
+            .filter { o -> listOf("title", "summary", "tags").any { o.get(it)?.toString()?.lowercase()?.contains("snake") == true } }
+            .map { it.get("hashKey").asString }.toSet()
+        assertTrue(expected.isNotEmpty() && expected.size < t.backend.seed().getAsJsonArray("items").size())
+        assertEquals(expected, vm.uiState.value.items.map { (it as ContentItem).hashKey }.toSet())
     }
 }

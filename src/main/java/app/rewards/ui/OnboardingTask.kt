@@ -30,19 +30,21 @@ private class OnboardingTasks(private val vm: OnboardingViewModel) {
     private suspend fun checkIn() {
         val result = vm.repo.checkIn().getOrNull()
         if (result != null && (result.success || result.alreadyCheckedIn)) {
+            // A check-in the server already had today grants nothing.
+            val granted = !result.alreadyCheckedIn
             vm.activationStore.markOnce(ActivationStore.CHECKED_IN) { true }
             val snapshot = vm.uiState.value.snapshot
             vm.uiState.update {
                 it.copy(
                     snapshot = snapshot.copy(
                         checkedInToday = true,
-                        streak = if (result.success) result.streak else snapshot.streak,
-                        todayPoints = if (result.success) result.points else snapshot.todayPoints,
-                        credits = snapshot.credits + if (result.success) result.points else 0,
+                        streak = if (granted) result.streak else snapshot.streak,
+                        todayPoints = if (granted) result.points else snapshot.todayPoints,
+                        credits = snapshot.credits + if (granted) result.points else 0,
                     ),
                     checkingIn = false,
-                    toastRes = if (result.success) R.string.rewards_checkin_success else R.string.rewards_checkin_already,
-                    toastArgs = if (result.success) listOf(result.points) else emptyList<Any>(),
+                    toastRes = if (granted) R.string.rewards_checkin_success else R.string.rewards_checkin_already,
+                    toastArgs = if (granted) listOf(result.points) else emptyList<Any>(),
                 )
             }
             OnboardingViewModel.logActivationComplete(vm)
