@@ -112,11 +112,11 @@ public abstract class SavedScreenKt {
      * The view model is a default argument. Bit 0 of changed marks that the caller's defaults are
      * already resolved, so the Hilt lookup is skipped and the passed value is kept.
      */
-    public static final void SavedScreen(NavController nav, SavedViewModel viewModel, Composer composer, int changed) {
+    public static final void SavedScreen(NavController nav, LibraryViewModel viewModel, Composer composer, int changed) {
         Integer integer = 0;
         Intrinsics.checkNotNullParameter(nav, "nav");
         ComposerImpl composerImpl = composer.q(412844193);
-        SavedViewModel model;
+        LibraryViewModel model;
         // Masking with 0x13 keeps the nav bits and the forced "unchanged" bits for the view model.
         // The group is skipped only when nav is unchanged and the composer allows skipping.
         if (((changed | (composerImpl.changedInstance(nav) ? 4 : 2) | 0x10) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -143,12 +143,12 @@ public abstract class SavedScreenKt {
                 // Owners without a default factory get empty creation extras.
                 v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e() : ExtrasDefaults.EMPTY;
-                n0 created = j.t(SavedViewModel.class, owner, factory, extras, composerImpl);
+                n0 created = j.t(LibraryViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 // Both replaceable groups opened above are closed before the model is used, so the
                 // group structure stays balanced.
                 composerImpl.end(false);
-                model = (SavedViewModel) created;
+                model = (LibraryViewModel) created;
             }
             composerImpl.endDefaults();
             // Every branch below reads this state, so a new emission recomposes the screen.

@@ -993,7 +993,7 @@ public abstract class RewardsComposables {
      * scrolling column of sections with an optional message banner on top.
      */
     public static final void RewardsScreen(boolean loggedIn, Function0 onRequireLogin, Function0 onOpenWeeklyDrop,
-            Function0 onOpenFeed, Function0 onOpenSaved, RewardsViewModel viewModel, Composer composer, int changed) {
+            Function0 onOpenFeed, Function0 onOpenSaved, OnboardingViewModel viewModel, Composer composer, int changed) {
         Integer zero = 0;
         o_2 impl = composer.q(9038396);
         // 0x10000 marks the viewModel slot as "default applies", so the model is resolved below
@@ -1001,7 +1001,7 @@ public abstract class RewardsComposables {
         int dirty = changed | (impl.c(loggedIn) ? 4 : 2) | (impl.l(onRequireLogin) ? 32 : 16)
                 | (impl.l(onOpenWeeklyDrop) ? 256 : 128) | (impl.l(onOpenFeed) ? 2048 : 1024)
                 | (impl.l(onOpenSaved) ? 16384 : 8192) | 0x10000;
-        RewardsViewModel model;
+        OnboardingViewModel model;
         if ((0x12493 & dirty) == 74898 && impl.t()) {
             impl.x();
             model = viewModel;
@@ -1028,11 +1028,11 @@ public abstract class RewardsComposables {
                 // q3.a_2.b.
                 v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(RewardsViewModel.class, owner, factory, extras,
+                n0 created = androidx.camera.core.impl.utils.executor.j.t(OnboardingViewModel.class, owner, factory, extras,
                         impl);
                 impl.U(false);
                 impl.U(false);
-                model = (RewardsViewModel) created;
+                model = (OnboardingViewModel) created;
                 flags = dirty & ~0x70000;
             }
             // Ends the default-argument section that impl.q0() started. Calls that read defaults
@@ -1150,7 +1150,7 @@ public abstract class RewardsComposables {
             if (checkInChanged || checkInSlot == empty) {
                 // The method reference is remembered per model, so DailyValueSection receives a
                 // stable callback and can skip.
-                checkInSlot = new androidx.activity.g0_2(0, model, RewardsViewModel.class, "checkIn", "checkIn()V", 0, 0,
+                checkInSlot = new androidx.activity.g0_2(0, model, OnboardingViewModel.class, "checkIn", "checkIn()V", 0, 0,
                         25);
                 impl.E(checkInSlot);
             }
@@ -1178,7 +1178,7 @@ public abstract class RewardsComposables {
             boolean watchChanged = impl.l(model);
             Object watchSlot = impl.f();
             if (watchChanged || watchSlot == empty) {
-                watchSlot = new e9.g_2(1, model, RewardsViewModel.class, "watchAdReward",
+                watchSlot = new e9.g_2(1, model, OnboardingViewModel.class, "watchAdReward",
                         "watchAdReward(Lgg/x8/app/data/remote/api/AdRewardItemDto;)V", 0, 0, 21);
                 impl.E(watchSlot);
             }
@@ -1199,7 +1199,7 @@ public abstract class RewardsComposables {
             boolean dailyCheckInChanged = impl.l(model);
             Object dailyCheckInSlot = impl.f();
             if (dailyCheckInChanged || dailyCheckInSlot == empty) {
-                dailyCheckInSlot = new androidx.activity.g0_2(0, model, RewardsViewModel.class, "checkIn", "checkIn()V", 0,
+                dailyCheckInSlot = new androidx.activity.g0_2(0, model, OnboardingViewModel.class, "checkIn", "checkIn()V", 0,
                         0, 26);
                 impl.E(dailyCheckInSlot);
             }
