@@ -4,4 +4,5 @@ package app.graphics;
 public class i0_2 {
     public i0_2() {}
     public i0_2(long a0) {}
+    public i0_2(Object a0) {}
 }

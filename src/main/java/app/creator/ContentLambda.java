@@ -3,7 +3,7 @@ package app.creator;
 import androidx.compose.runtime.Composer;
 
 import app.coroutines.ComposerUtils;
-import app.navigation.NavController;
+import s3.NavController;
 
 import kotlin.Unit;
 

@@ -4,7 +4,6 @@ package app.creator
 
 import app.auth.AuthManager
 import app.agent.event.RewardsRepository
-import data.SettleRewardsLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
  * 0 refreshes the session and returns the profile, 1 loads the works
  * (empty on failure), 2 settles the rewards.
  */
-class CreatorCoroutine(val owner: CreatorViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+internal class CreatorCoroutine(val owner: CreatorViewModel, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -56,7 +55,7 @@ class CreatorCoroutine(val owner: CreatorViewModel, completion: Continuation<Any
                     // The label is set before the call, so a resume after suspension takes the
                     // label 1 branch.
                     label = 1
-                    if (authManager.refreshSession(this) == suspended) {
+                    if ((authManager::refreshSession as Function1<Continuation<Any?>, Any?>).invoke(this) == suspended) {
                         return suspended
                     }
                 }
@@ -78,7 +77,7 @@ class CreatorCoroutine(val owner: CreatorViewModel, completion: Continuation<Any
                     label = 1
                     // A Result comes back boxed here, so a Failure is detected below and replaced
                     // by an empty list rather than thrown.
-                    a1 = owner.repo.loadMyApps(1, this)
+                    a1 = (owner.repo::loadMyApps as Function2<Int, Continuation<Any?>, Any?>).invoke(1, this)
                     if (a1 == suspended) {
                         return suspended
                     }
@@ -97,7 +96,7 @@ class CreatorCoroutine(val owner: CreatorViewModel, completion: Continuation<Any
                 } else {
                     label = 1
                     val rewardsRepo: RewardsRepository = owner.rewardsRepo
-                    val block = SettleRewardsLambda(rewardsRepo, null) as suspend CoroutineScope.() -> Any?
+                    val block: suspend CoroutineScope.() -> Any? = { rewardsRepo.settleSquareRewards() }
                     // Runs coroutineScope with this coroutine as its continuation.
                     val o = (suspend { coroutineScope(block) }).startCoroutineUninterceptedOrReturn(this)
                     if (o == suspended) {

@@ -53,7 +53,7 @@ import app.material.Text;
 import app.material.TypographyLocals;
 import app.material.TypographySet;
 
-import app.nav.NavController;
+import s3.NavController;
 
 import app.navigation.ContentLambda;
 import app.navigation.NavRouteAction;
@@ -128,6 +128,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MeScreenKt {
+    /** The me route's screen (the name the navigation calls). */
+    public static final void MeScreen(NavController nav, boolean isLoggedIn, Function0 onRequireLogin, CreatorViewModel viewModel, Composer $composer, int $changed) {
+        MeSettingsScreen(nav, isLoggedIn, onRequireLogin, viewModel, $composer, $changed);
+    }
+
     public static final void MeSettingsScreen(NavController nav, boolean isLoggedIn, Function0 onRequireLogin, CreatorViewModel _creatorViewModel, Composer $composer, int $changed) {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -137,7 +142,7 @@ public abstract class MeScreenKt {
                 | ($composer2.changedInstance(onRequireLogin) ? 256 : 128) | 0x400;
         CreatorViewModel vm;
         androidx.compose.runtime.e_2 scope;
-        MeSettingsScreenRestart restart;
+        ContentLambda restart;
         // Each parameter owns a 3-bit slot in $dirty: 2 means "same as last time", 4 means
         // "changed". 0x493 masks the nav, isLoggedIn, onRequireLogin and view-model slots. The
         // body is skipped only when the first three report "same" and the view-model slot holds
@@ -159,19 +164,19 @@ public abstract class MeScreenKt {
                 vm = _creatorViewModel;
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current($composer2);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ViewModelOwners.current($composer2);
                 // The view model is scoped to the nearest ViewModelStoreOwner. Without one there
                 // is nowhere to store it, so composition fails here rather than creating an
                 // unowned instance.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 hiltViewModelFactory = com.fasterxml.jackson.databind.c_2.l(viewModelStoreOwner, $composer2);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = com.fasterxml.jackson.databind.c_2.l(viewModelStoreOwner, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty defaults.
-                v1_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : CreationExtrasDefaults.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = j.t(CreatorViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, $composer2);
                 $composer2.endGroup(false);
                 $composer2.endGroup(false);
@@ -192,7 +197,7 @@ public abstract class MeScreenKt {
                     // The restart scope re-invokes this screen with the same arguments when its
                     // state is invalidated. The last argument (1) marks this restart as coming
                     // from the logged-out branch.
-                    restart = new MeSettingsScreenRestart(nav, isLoggedIn, onRequireLogin, vm, $changed, 1);
+                    restart = new ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -427,7 +432,7 @@ public abstract class MeScreenKt {
         }
         // The last argument (0) marks this restart as coming from the logged-in branch, unlike the
         // restart registered for the login prompt.
-        restart = new MeSettingsScreenRestart(nav, isLoggedIn, onRequireLogin, vm, $changed, 0);
+        restart = new ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 0);
         scope.d = restart;
     }
 

@@ -65,20 +65,20 @@ public abstract class BlueVCampaignViews {
                 vm = viewModel;
             } else {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(composerImpl);
                 // Resolving the view model needs a store owner from the composition. Without one
                 // the card cannot obtain its view model, so this fails loudly instead of
                 // rendering.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Creation extras come from the owner when it supplies a default factory.
                 // Otherwise the shared empty extras are used.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(BlueVCampaignViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(BlueVCampaignViewModel.class,
                         owner, factory, extras, composerImpl);
                 // Two calls close the two groups opened for the store-owner lookup and the view
                 // model creation. They must stay paired with those opens.

@@ -12,7 +12,7 @@ import app.coroutines.ComposeDefaults;
 
 import app.offline.ui.OfflineCacheState;
 
-import app.ui.remix.FeedViewModel;
+import app.ui.remix.WeeklyDropViewModel;
 import app.ui.remix.WeeklyDropComposables2;
 
 import app.about.ProfileEditScreenKt;
@@ -83,7 +83,7 @@ public final class ContentRouter implements Function3 {
                 return y9.k_2.a;
             }
             case 1: {
-                FeedViewModel feedViewModel = (FeedViewModel) this.arg;
+                WeeklyDropViewModel feedViewModel = (WeeklyDropViewModel) this.arg;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -96,7 +96,7 @@ public final class ContentRouter implements Function3 {
                     boolean changed = composer.l(feedViewModel);
                     Object onLoad = composer.f();
                     if (changed || onLoad == ComposeDefaults.empty) {
-                        onLoad = new androidx.activity.g0_2(0, feedViewModel, FeedViewModel.class, "load", "load()V", 0, 0, 14);
+                        onLoad = new androidx.activity.g0_2(0, feedViewModel, WeeklyDropViewModel.class, "load", "load()V", 0, 0, 14);
                         composer.E(onLoad);
                     }
                     WeeklyDropComposables2.WeeklyDropEmptyState((Function0) ((KFunction) onLoad), androidx.compose.foundation.layout.g_2.o(androidx.compose.ui.i_2.a, RewardsDimens.padding), composer, 48);

@@ -37,7 +37,6 @@ import com.google.android.gms.internal.ads.dq0;
 
 import ext.ComposeExt;
 
-import extras.DefaultExtras;
 
 import gg.x8.app.domain.model.Creator;
 
@@ -166,20 +165,20 @@ public abstract class CreatorContent {
             resolvedViewModel = viewModel;
          } else {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) StoreOwnerLocal.current(composerImpl);
             // A view model cannot be obtained without a store owner, so composing outside one
             // fails here.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
             composerImpl.e(1729797275);
             // The owner's default extras are used when it provides them. Otherwise empty extras
             // are passed to the factory.
-            v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory)owner).e() : DefaultExtras.empty;
-            androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(CreatorSearchViewModel.class, owner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(CreatorSearchViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.U(false);
             composerImpl.U(false);
             resolvedViewModel = (CreatorSearchViewModel)created;

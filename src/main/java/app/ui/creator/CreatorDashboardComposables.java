@@ -4,9 +4,9 @@ import app.agent.event.RewardsSnapshot;
 import app.coroutine.SuspendLambdaTask;
 import app.ui2.AppComponents;
 import app.ui2.ClickHandler;
-import app.ui2.CoverImages;
+import app.ui2.ContentComponentsKt;
 import app.ui2.MomentumRestart;
-import app.ui2.StatusIllustration;
+import app.ui2.PlaceholderAnimations;
 import app.ui2.ValueInitializer;
 
 import ai.paean.one.R;
@@ -35,7 +35,6 @@ import effects.LoadTask;
 
 import ext.ComposeExt;
 
-import extras.DefaultExtras;
 
 import font.FontFamilies;
 import font.FontFamilyValue;
@@ -61,7 +60,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import keys.EffectKeys;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +98,7 @@ import runtime.Markers;
 import runtime.NodeGroups;
 import runtime.StateOps;
 
-import screens.ScreenRestart;
+import app.navigation.ContentLambda;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -126,6 +124,16 @@ public abstract class CreatorDashboardComposables {
      * are read back by position, so inserting, removing or reordering a remember call shifts every
      * later slot onto another value.
      */
+    /** The dashboard route's screen (the name the navigation calls); the view model defaults when null. */
+    public static final void CreatorDashboardScreen(s3.NavController nav, DashboardViewModel viewModel, Composer composer, int changed) {
+        DashboardScreen((AppNavController) nav, viewModel, composer, changed);
+    }
+
+    /** The dashboard screen with a view model already resolved by the caller. */
+    public static final void dashboardScreen(s3.NavController nav, DashboardViewModel viewModel, Composer composer, int changed) {
+        DashboardScreen((AppNavController) nav, viewModel, composer, changed);
+    }
+
     public static final void DashboardScreen(AppNavController nav, DashboardViewModel viewModel, Composer composer,
             int changed) {
         EqualityPolicy structural = EqualityPolicy.structural;
@@ -147,19 +155,19 @@ public abstract class CreatorDashboardComposables {
                 resolvedViewModel = viewModel;
             } else {
                 comp.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(comp);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalOwner.current(comp);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so this fails fast instead of creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.startReplaceableGroup(1729797275);
                 // Owners that supply their own default creation extras are used as-is. All others
                 // fall back to the empty extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : DefaultExtras.empty;
-                androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(DashboardViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(DashboardViewModel.class,
                         owner, factory, extras, comp);
                 comp.endGroup(false);
                 comp.endGroup(false);
@@ -208,7 +216,7 @@ public abstract class CreatorDashboardComposables {
             Function2 load = (Function2) loadTask;
             // The effect is keyed on a constant, so it does not restart just because a new task
             // object was remembered above.
-            Effects.launchedEffect(comp, EffectKeys.unit, load);
+            Effects.launchedEffect(comp, kotlin.Unit.INSTANCE, load);
             FillElement fillMax = androidx.compose.foundation.layout.y0_2.c;
             long background = AppColors.background;
             com.google.crypto.tink.subtle.k_2 rectangle = ShapeDefaults.rectangle;
@@ -250,7 +258,7 @@ public abstract class CreatorDashboardComposables {
                     | comp.changedInstance(resolvedViewModel);
             Object listContent = comp.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new DashboardListContent(nav, resolvedViewModel, uiState, showConvert, showGoldDraw);
+                listContent = new DashboardListBuilder((s3.b0_2) nav, resolvedViewModel, uiState, showConvert, showGoldDraw);
                 comp.updateRememberedValue(listContent);
             }
             LazyLists.LazyColumn(listModifier, null, listPadding, listSpacing, null, null, false,
@@ -332,7 +340,7 @@ public abstract class CreatorDashboardComposables {
             // Closes the root box before the dialogs, so the dialogs are emitted after, not
             // inside, the box that holds the list and the message.
             NodeGroups.endNode(comp, false, true, false, false);
-            RewardsSnapshot rewards = ((DashboardUiState) uiState.getValue()).rewards;
+            RewardsSnapshot rewards = ((DashboardUiState) uiState.getValue()).wallet;
             // The dialogs exist only while a rewards snapshot is present. Both sections read
             // rewards fields directly and need it non-null.
             if (rewards == null) {
@@ -351,7 +359,7 @@ public abstract class CreatorDashboardComposables {
                         // The last argument picks which dialog this action belongs to: 0 for
                         // convert here, 1 for the gold draw below. The action is rebuilt when the
                         // collected state object changes.
-                        dismiss = new DialogDismissAction(uiState, showConvert, 0);
+                        dismiss = new DashboardFlagReset(uiState, showConvert, 0);
                         comp.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
@@ -360,7 +368,7 @@ public abstract class CreatorDashboardComposables {
                     if (confirmChanged || confirm == empty) {
                         // The confirm action is rebuilt only when the view model instance changes.
                         // The requested flag it receives is a stable remembered state.
-                        confirm = new DialogConfirmAction(resolvedViewModel, convertRequested, 0);
+                        confirm = new DashboardSettleHandler(resolvedViewModel, convertRequested, 0);
                         comp.updateRememberedValue(confirm);
                     }
                     ConvertCreditsSection(rewards, converting, onDismiss, (Function1) confirm, comp, 0);
@@ -371,18 +379,18 @@ public abstract class CreatorDashboardComposables {
                 }
                 if ((Boolean) showGoldDraw.getValue()) {
                     comp.startReplaceGroup(-1124351933);
-                    boolean drawing = ((DashboardUiState) uiState.getValue()).drawing;
+                    boolean drawing = ((DashboardUiState) uiState.getValue()).spinning;
                     boolean dismissChanged = comp.changed(uiState);
                     Object dismiss = comp.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new DialogDismissAction(uiState, showGoldDraw, 1);
+                        dismiss = new DashboardFlagReset(uiState, showGoldDraw, 1);
                         comp.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     boolean confirmChanged = comp.changedInstance(resolvedViewModel);
                     Object confirm = comp.rememberedValue();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new DialogConfirmAction(resolvedViewModel, drawRequested, 1);
+                        confirm = new DashboardSettleHandler(resolvedViewModel, drawRequested, 1);
                         comp.updateRememberedValue(confirm);
                     }
                     GoldDrawSection(rewards, drawing, onDismiss, (Function1) confirm, comp, 0);
@@ -399,7 +407,7 @@ public abstract class CreatorDashboardComposables {
             boolean convertEffectChanged = comp.changed(uiState);
             Object convertEffect = comp.rememberedValue();
             if (convertEffectChanged || convertEffect == empty) {
-                DialogCompletionEffect effect = new DialogCompletionEffect(convertRequested, uiState, showConvert,
+                AutoDismissEffect effect = new AutoDismissEffect(convertRequested, uiState, showConvert,
                         null, 0);
                 comp.updateRememberedValue(effect);
                 convertEffect = effect;
@@ -407,12 +415,12 @@ public abstract class CreatorDashboardComposables {
             Effects.launchedEffectPair(converting, convertRequestedValue, (Function2) convertEffect, comp);
             // Same arrangement as the convert completion, applied to drawing, drawRequested and
             // the gold draw dialog.
-            Boolean drawing = ((DashboardUiState) uiState.getValue()).drawing;
+            Boolean drawing = ((DashboardUiState) uiState.getValue()).spinning;
             Boolean drawRequestedValue = (Boolean) drawRequested.getValue();
             boolean drawEffectChanged = comp.changed(uiState);
             Object drawEffect = comp.rememberedValue();
             if (drawEffectChanged || drawEffect == empty) {
-                DialogCompletionEffect effect = new DialogCompletionEffect(drawRequested, uiState, showGoldDraw,
+                AutoDismissEffect effect = new AutoDismissEffect(drawRequested, uiState, showGoldDraw,
                         null, 1);
                 comp.updateRememberedValue(effect);
                 drawEffect = effect;
@@ -423,7 +431,7 @@ public abstract class CreatorDashboardComposables {
         // resolved view model rather than the original argument.
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, resolvedViewModel, changed, 5);
+            scope.d = new ContentLambda(nav, resolvedViewModel, changed, 5);
         }
     }
 
@@ -467,7 +475,7 @@ public abstract class CreatorDashboardComposables {
                 NodeGroups.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeGroups.startContentSkippable(0, content, new ComposerUpdater(comp), comp, 2058660585);
-            StatusIllustration.Show(null, 52, false, comp, 48, 5);
+            PlaceholderAnimations.Placeholder(null, 52, false, comp, 48, 5);
             String title = androidx.compose.foundation.layout.a1_2.j(base, Spacing.medium, comp,
                     R.string.dashboard_unavailable, comp);
             long textPrimary = AppColors.textPrimary;
@@ -539,7 +547,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricItemRestart(label, changed, value, 0);
+            scope.d = new StringArgContent(label, changed, value, 0);
         }
     }
 
@@ -563,13 +571,13 @@ public abstract class CreatorDashboardComposables {
             // Null rewards default to 0 pending, 0 withdrawable and a 10.0 settle threshold.
             double pending = rewards != null ? rewards.pendingUsd : 0.0;
             double withdrawable = rewards != null ? rewards.withdrawableUsd : 0.0;
-            double settleThreshold = rewards != null ? rewards.settleThresholdUsd : 10.0;
+            double settleThreshold = rewards != null ? rewards.claimThresholdUsd : 10.0;
             // Balances count as known only when an update timestamp exists. hasBalances therefore
-            // implies rewards is non-null, which the direct rewards.balanceUsd and
-            // rewards.lifetimeUsd reads below rely on.
-            boolean hasBalances = (rewards != null ? rewards.balancesUpdatedAt : null) != null;
+            // implies rewards is non-null, which the direct rewards.usdBalance and
+            // rewards.lifetimeSettledUsd reads below rely on.
+            boolean hasBalances = (rewards != null ? rewards.lastSyncedAtMs : null) != null;
             // Actions need known, non-stale balances and no operation in progress.
-            boolean actionable = hasBalances && rewards != null && !rewards.balancesStale && !busy;
+            boolean actionable = hasBalances && rewards != null && !rewards.moneyStale && !busy;
             String unknownAmount = ComposeUtils.stringRes(comp, R.string.dashboard_amount_unknown);
             androidx.compose.ui.i_2 base = androidx.compose.ui.i_2.a;
             Modifier fullWidth = androidx.compose.foundation.layout.y0_2.d(base, 1.0F);
@@ -609,7 +617,7 @@ public abstract class CreatorDashboardComposables {
             TextComposables.Text(walletTitle, null, accent, 0L, null, semiBold, FontFamilies.tabular, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, comp, 1769856, 0, 65434);
             androidx.compose.foundation.layout.g_2.d(comp, androidx.compose.foundation.layout.y0_2.f(base, 6));
-            TextComposables.Text(hasBalances ? formatUsd(rewards.balanceUsd) : unknownAmount, null,
+            TextComposables.Text(hasBalances ? formatUsd(rewards.usdBalance) : unknownAmount, null,
                     AppColors.textPrimary, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) comp.consume(stylesKey)).displaySmall, comp, 196992, 0, 65498);
             TextComposables.Text(ComposeUtils.stringRes(comp, R.string.dashboard_real_usd), null,
@@ -644,7 +652,7 @@ public abstract class CreatorDashboardComposables {
             MetricItem(ComposeUtils.stringRes(comp, R.string.dashboard_withdrawable),
                     hasBalances ? formatUsd(withdrawable) : unknownAmount, comp, 0);
             MetricItem(ComposeUtils.stringRes(comp, R.string.dashboard_lifetime),
-                    hasBalances ? formatUsd(rewards.lifetimeUsd) : unknownAmount, comp, 0);
+                    hasBalances ? formatUsd(rewards.lifetimeSettledUsd) : unknownAmount, comp, 0);
             NodeGroups.endNode(comp, false, true, false, false);
             androidx.compose.foundation.layout.g_2.d(comp, androidx.compose.foundation.layout.y0_2.f(base,
                     Spacing.medium));
@@ -675,8 +683,8 @@ public abstract class CreatorDashboardComposables {
             androidx.compose.foundation.layout.g_2.d(comp, androidx.compose.foundation.layout.y0_2.f(base, small));
             // actionable is evaluated first and implies rewards is non-null, which protects the
             // planCode and balanceUsd reads. Conversion also needs at least one cent of balance.
-            boolean canConvert = actionable && !kotlin.text.k_2.Y(rewards.planCode, "free")
-                    && rewards.balanceUsd >= 0.01;
+            boolean canConvert = actionable && !kotlin.text.k_2.Y(rewards.tier, "free")
+                    && rewards.usdBalance >= 0.01;
             Modifier actionsModifier = androidx.compose.foundation.layout.y0_2.d(base, 1.0F);
             androidx.compose.foundation.layout.d_2 actionsSpacing = androidx.compose.foundation.layout.f.g(small);
             comp.startReplaceableGroup(693286680);
@@ -707,7 +715,7 @@ public abstract class CreatorDashboardComposables {
             // Spins count only when actions are allowed. A missing gold draw status means zero
             // affordable spins.
             if (actionable) {
-                GoldDrawStatusDto goldDraw = rewards.goldDraw;
+                GoldDrawStatusDto goldDraw = rewards.goldDrawStatus;
                 canDraw = (goldDraw != null ? goldDraw.getAffordableSpins() : 0) > 0;
             } else {
                 canDraw = false;
@@ -717,7 +725,7 @@ public abstract class CreatorDashboardComposables {
             NodeGroups.endNode(comp, false, true, false, false);
             // Same conditions as canConvert with the planCode check inverted. The note appears
             // exactly when that check is the only thing blocking conversion.
-            if (actionable && kotlin.text.k_2.Y(rewards.planCode, "free") && rewards.balanceUsd >= 0.01) {
+            if (actionable && kotlin.text.k_2.Y(rewards.tier, "free") && rewards.usdBalance >= 0.01) {
                 comp.startReplaceGroup(-2023797717);
                 TextComposables.Text(androidx.compose.foundation.layout.a1_2.j(base, Spacing.extraSmall, comp,
                         R.string.dashboard_convert_requires_plan, comp), null, AppColors.textMuted, 0L, null, null,
@@ -761,7 +769,7 @@ public abstract class CreatorDashboardComposables {
         if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            GoldDrawStatusDto goldDraw = rewards.goldDraw;
+            GoldDrawStatusDto goldDraw = rewards.goldDrawStatus;
             int affordable = goldDraw != null ? goldDraw.getAffordableSpins() : 0;
             // The most spins allowed in one request is the lower of affordable spins and the
             // per-request cap. The cap is 1 when there is no status. Example: affordable 5, cap 3
@@ -825,14 +833,14 @@ public abstract class CreatorDashboardComposables {
             AlertDialogs.AlertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(396568585, new GoldDrawConfirmButton(spins, drawing, onDraw), comp),
                     null, ComposableLambdas.rememberLambda(-389429305, new DialogDismissButton(drawing, onDismiss, 1),
-                            comp), DashboardSingletons.goldDrawTitle,
-                    ComposableLambdas.rememberLambda(-1568426140, new GoldDrawDialogBody(wheelValues, maxSpins, spins,
+                            comp), DashboardLambdas.Lambda8,
+                    ComposableLambdas.rememberLambda(-1568426140, new GoldBalanceContent(wheelValues, maxSpins, spins,
                             totalCost, rewards, goldDraw, spinCount, drawing), comp), null, surface, 0L, 0L, 0L,
                     0.0F, null, comp, dirty >> 6 & 0xe | 0x61b0c30, 16020);
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogSectionRestart(rewards, drawing, onDismiss, onDraw, changed, 1);
+            scope.d = new SwitchableContent(rewards, drawing, onDismiss, onDraw, changed, 1);
         }
     }
 
@@ -852,7 +860,7 @@ public abstract class CreatorDashboardComposables {
             if (slices.isEmpty()) {
                 androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CreditsWheelRestart(changed, 0, values);
+                    scope.d = new ListSectionContent(changed, 0, values);
                     return;
                 }
                 return;
@@ -922,7 +930,7 @@ public abstract class CreatorDashboardComposables {
             boolean drawChanged = comp.changedInstance(slices) | comp.changedFloat(sweep);
             Object drawer = comp.rememberedValue();
             if (drawChanged || drawer == Markers.empty) {
-                drawer = new CreditsWheelDrawer(slices, sliceColors, sweep);
+                drawer = new RingsCanvas(slices, sliceColors, sweep);
                 comp.updateRememberedValue(drawer);
             }
             com.google.crypto.tink.internal.u_2.b(fillMax, (Function1) drawer, comp, 6);
@@ -997,7 +1005,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new CreditsWheelRestart(changed, 1, values);
+            scope.d = new ListSectionContent(changed, 1, values);
         }
     }
 
@@ -1160,9 +1168,9 @@ public abstract class CreatorDashboardComposables {
                     AppColors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) comp.consume(stylesKey)).bodySmall, comp, 384, 0, 65530);
             NodeGroups.endNode(comp, false, true, false, false);
-            int streakDays = rewards.streakDays;
-            int invites = rewards.invitesCount;
-            int watched = rewards.watchedCount;
+            int streakDays = rewards.streak;
+            int invites = rewards.totalReferrals;
+            int watched = rewards.watchClaimsToday;
             boolean checkedIn = rewards.checkedInToday;
             String streak = streakDays + "d";
             long positive = AppColors.positive;
@@ -1220,7 +1228,7 @@ public abstract class CreatorDashboardComposables {
             String checkinStatus;
             // When check-in is unavailable, that status wins over the checked-in flag. The row's
             // done color still follows checkedIn.
-            if (!rewards.checkinAvailable) {
+            if (!rewards.checkInAvailable) {
                 checkinStatus = androidx.compose.foundation.layout.a1_2.p(comp, 45166422,
                         R.string.dashboard_status_unavailable, comp, false);
             } else {
@@ -1232,7 +1240,7 @@ public abstract class CreatorDashboardComposables {
             TaskRow(checkinTitle, checkinStatus, checkedIn, comp, 0);
             // The watch task counts as done as soon as one item is watched, not when the target is
             // reached.
-            TaskRow(ComposeUtils.stringRes(comp, R.string.dashboard_task_watch), watched + "/" + rewards.watchTarget,
+            TaskRow(ComposeUtils.stringRes(comp, R.string.dashboard_task_watch), watched + "/" + rewards.watchDailyCap,
                     watched > 0, comp, 0);
             TaskRow(ComposeUtils.stringRes(comp, R.string.dashboard_task_invite),
                     ComposeUtils.formattedString(R.string.dashboard_invites_count, new Object[]{invites}, comp),
@@ -1347,7 +1355,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardDtoRestart(dashboard, changed, 1);
+            scope.d = new DashboardSectionContent(dashboard, changed, 1);
         }
     }
 
@@ -1432,7 +1440,7 @@ public abstract class CreatorDashboardComposables {
             boolean chartChanged = comp.changedInstance(daily) | comp.changedInt(peak);
             Object drawer = comp.rememberedValue();
             if (chartChanged || drawer == Markers.empty) {
-                drawer = new DailyPlaysDrawer(peak, daily);
+                drawer = new PlaysBarCanvas(peak, daily);
                 comp.updateRememberedValue(drawer);
             }
             com.google.crypto.tink.internal.u_2.b(chartModifier, (Function1) drawer, comp, 6);
@@ -1482,7 +1490,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardDtoRestart(dashboard, changed, 0);
+            scope.d = new DashboardSectionContent(dashboard, changed, 0);
         }
     }
 
@@ -1505,7 +1513,7 @@ public abstract class CreatorDashboardComposables {
             if (app == null) {
                 androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TopAppRestart(topApp, onOpen, changed, 0);
+                    scope.d = new TopAppSectionContent(topApp, onOpen, changed, 0);
                     return;
                 }
                 return;
@@ -1552,7 +1560,7 @@ public abstract class CreatorDashboardComposables {
             String coverImageUrl = app.getCoverImageUrl();
             String hashKey = app.getHashKey();
             String fallbackText = kotlin.text.d_2.D0(2, app.getTitle());
-            CoverImages.AppCover(coverImageUrl, hashKey, ComposeExt.clip(androidx.compose.foundation.layout.y0_2.j(base,
+            ContentComponentsKt.AvatarImage(coverImageUrl, hashKey, ComposeExt.clip(androidx.compose.foundation.layout.y0_2.j(base,
                     48), RoundedShapes.rounded(10)), null, fallbackText, comp, 0, 8);
             androidx.compose.foundation.layout.g_2.d(comp, androidx.compose.foundation.layout.y0_2.m(base, medium));
             Modifier textModifier = RowScope.a();
@@ -1607,7 +1615,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopAppRestart(topApp, onOpen, changed, 1);
+            scope.d = new TopAppSectionContent(topApp, onOpen, changed, 1);
         }
     }
 
@@ -1648,9 +1656,9 @@ public abstract class CreatorDashboardComposables {
             }
             // A missing amount is passed as NaN. Both a null amount and any input the conversion
             // refuses end up as a null cents value.
-            Long cents = ComposeExt.toCents(amount != null ? amount.doubleValue() : Double.NaN);
+            Long cents = util.ApiHelpers.usdToCents(amount != null ? amount.doubleValue() : Double.NaN);
             // Balance in cents; the epsilon guards against floating-point rounding.
-            long balanceCents = (long) Math.floor(rewards.balanceUsd * 100.0 + 1e-06);
+            long balanceCents = (long) Math.floor(rewards.usdBalance * 100.0 + 1e-06);
             boolean valid = true;
             // A null amount is never counted as over balance. It is reported through the rules
             // message instead.
@@ -1679,14 +1687,14 @@ public abstract class CreatorDashboardComposables {
                     ComposableLambdas.rememberLambda(2144621629, new ConvertConfirmButton(valid, converting, cents,
                             onConvert), comp), null,
                     ComposableLambdas.rememberLambda(221371199, new DialogDismissButton(converting, onDismiss, 0), comp),
-                    DashboardSingletons.convertTitle,
+                    DashboardLambdas.Lambda6,
                     ComposableLambdas.rememberLambda(1631462850, new ConvertDialogBody(rewards, converting, errorText,
                             amountText, cents), comp), null, surface, 0L, 0L, 0L, 0.0F, null, comp,
                     dirty >> 6 & 0xe | 0x61b0c30, 16020);
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogSectionRestart(rewards, converting, onDismiss, onConvert, changed, 0);
+            scope.d = new SwitchableContent(rewards, converting, onDismiss, onConvert, changed, 0);
         }
     }
 
@@ -1701,11 +1709,11 @@ public abstract class CreatorDashboardComposables {
         } else {
             Long updatedAt;
             if (rewards != null) {
-                updatedAt = rewards.balancesUpdatedAt;
+                updatedAt = rewards.lastSyncedAtMs;
             } else {
                 updatedAt = null;
             }
-            boolean stale = rewards != null && rewards.balancesStale;
+            boolean stale = rewards != null && rewards.moneyStale;
             String status;
             // Priority: no timestamp means unavailable. A timestamp with the stale flag shows its
             // local time. Otherwise the balances are treated as just synced.
@@ -1740,7 +1748,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new BalanceStatusRestart(rewards, changed, 0);
+            scope.d = new RewardsContentLambda(rewards, changed, 0);
         }
     }
 

@@ -51,17 +51,17 @@ public abstract class CreatorGiftDialogKt {
             } else {
                 // Default argument: obtain the Hilt view model from the current store owner.
                 restartGroup.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(restartGroup);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(restartGroup);
                 // Without a store owner no view model can be scoped, so composition cannot
                 // continue.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, restartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, restartGroup);
                 restartGroup.e(1729797275);
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(GiftQuoteViewModel.class, owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(GiftQuoteViewModel.class, owner,
                         factory, extras, restartGroup);
                 // Two groups were opened above with e(...), so two matching closes are needed.
                 restartGroup.U(false);
@@ -70,7 +70,7 @@ public abstract class CreatorGiftDialogKt {
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             restartGroup.V();
-            MutableState state = t0.d_2.r(resolvedViewModel.uiState, restartGroup, 0);
+            MutableState state = ext.ComposeExt.collectAsState(resolvedViewModel.uiState, restartGroup);
             // The load effect is rebuilt when creatorKey changed (slot value 4) or the view model
             // instance differs.
             boolean loadInvalid = (dirtyWithDefaults & 0xe) == 4 | restartGroup.l(resolvedViewModel);
@@ -106,7 +106,7 @@ public abstract class CreatorGiftDialogKt {
             }
             r0.b0_2.a((Function0) dismissAction,
                     b1.c_2.d(113062370, new BlueVGiftLambda(state, onDismiss, resolvedViewModel, quote), restartGroup), null,
-                    b1.c_2.d(1712211428, new ContentLambda(4, onDismiss, state), restartGroup), DashboardLambdas.giftDialogHeader,
+                    b1.c_2.d(1712211428, new ContentLambda(4, onDismiss, state), restartGroup), DashboardLambdas.Lambda1,
                     b1.c_2.d(-184032281, new BlueVGiftLambda(creatorName, state, quote, resolvedViewModel, 3), restartGroup), null,
                     0L, 0L, 0L, 0L, 0.0F, null, restartGroup, 1772592, 16276);
         }

@@ -2,7 +2,7 @@ package app.ui.creator;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import app.ui2.GridItemLambda;
+import app.ui2.ResultCallback;
 import app.ui2.WebCallbackAction;
 
 import gg.x8.app.domain.model.Creator;
@@ -47,19 +47,19 @@ public final class CreatorGridContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyGridScope lazyGridScope = (LazyGridScope) scopeArg;
         la.h_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-        GridItemLambda profileSpec = new GridItemLambda(10);
+        ResultCallback profileSpec = new ResultCallback(10);
         Creator creator = this.creator;
         CreatorItemContent profileContent = new CreatorItemContent(creator, onEdit, onShare, header, onDelete, onCopy);
         // The profile is always the first grid entry, whether or not any works exist.
         lazyGridScope.a(profileSpec, new b1.b_2(1364860195, profileContent, true));
-        lazyGridScope.a(new GridItemLambda(11), DashboardLambdas.sectionHeaderItem);
+        lazyGridScope.a(new ResultCallback(11), DashboardLambdas.Lambda11);
         List list = this.items;
         // An empty list shows the banner instead of zero item cells, which gives create and retry
         // actions.
         if (list.isEmpty()) {
             // No works yet: show the banner with create/retry actions.
-            GridItemLambda emptySpec = new GridItemLambda(12);
-            DashboardBannerContent emptyContent = new DashboardBannerContent(1, creator, onCreate, onRetry);
+            ResultCallback emptySpec = new ResultCallback(12);
+            CreatorItem emptyContent = new CreatorItem(1, creator, onCreate, onRetry);
             lazyGridScope.a(emptySpec, new b1.b_2(-1705232642, emptyContent, true));
         } else {
             int size = list.size();

@@ -68,7 +68,7 @@ public final class CreatorItem implements Function3 {
                     } else {
                         // Only whether the creator is the current user is passed on, and with it
                         // the two actions; no other creator field is used.
-                        CreatorProfileComposables.ProfileActions(creator.isSelf(), onPrimaryAction, onSecondaryAction, composer, 0);
+                        CreatorScreens.CreatorEmptyState(creator.isSelf(), onPrimaryAction, onSecondaryAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

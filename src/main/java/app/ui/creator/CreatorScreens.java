@@ -12,10 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import alignment.BoxAlignment;
 
-import components.CreatorImages;
+import app.ui2.ContentComponentsKt;
 import components.DefaultCallback;
-import components.Illustrations;
-import components.ProfileWidgets;
+import app.ui2.PlaceholderAnimations;
+import app.ui2.AppComponents;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeOps;
 
-import profile.CreatorHeaderRestart;
+import app.navigation.ScreenLambda;
 
 import res.Resources;
 
@@ -71,7 +71,6 @@ import shapes.RoundedShapes;
 
 import style.TextAlignment;
 
-import textutil.Strings;
 
 import theme.AppShapes;
 import theme.ColorPalette;
@@ -90,7 +89,7 @@ public abstract class CreatorScreens {
      * changed, 2 means same, and 6 means defaulted. `defaults` bits 0x20, 0x40, 0x80, 0x200 and
      * 0x400 mark onFollowToggle, editProfileSlot, onEditProfile, onGift and onExplore as omitted.
      */
-    public static final void CreatorProfile(Creator creator, List works, Function1 onWork, Modifier modifier,
+    public static final void CreatorWorks(Creator creator, List works, Function1 onWork, Modifier modifier,
             Function0 onBack, Function0 onFollowToggle, Function2 editProfileSlot, Function0 onEditProfile,
             Function0 onCreate, Function0 onGift, Function0 onExplore, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(creator, "creator");
@@ -220,7 +219,7 @@ public abstract class CreatorScreens {
                 rememberedSlot = editSlot;
                 exploreAction = exploreValue;
             } else {
-                CreatorWorksGridContent gridContent = new CreatorWorksGridContent(works, creator, onBack,
+                CreatorGridContent gridContent = new CreatorGridContent(works, creator, onBack,
                         rememberedFollow = followToggle, rememberedSlot = editSlot, giftAction,
                         exploreAction = exploreValue, editAction, onCreate, onWork);
                 composerImpl.E(gridContent);
@@ -237,7 +236,7 @@ public abstract class CreatorScreens {
         // are resolved again the same way on the next pass.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new CreatorProfileRestart(creator, works, onWork, resultModifier, onBack, followToggle,
+            scope.d = new CreatorScreenContent(creator, works, onWork, resultModifier, onBack, followToggle,
                     editSlot, editAction, onCreate, giftAction, exploreAction, changed, defaults);
         }
     }
@@ -247,6 +246,12 @@ public abstract class CreatorScreens {
      * and an optional edit badge, followed by the avatar and name row, the bio, a stats row, the
      * primary action button and an optional gift button.
      */
+    /** The profile header under the name its grid item and restart lambda call. */
+    public static final void CreatorProfile(Creator creator, Function0 onBack, Function0 onFollowToggle,
+            Function2 editProfileSlot, Function0 onEditProfile, Function0 onGift, Composer composer, int changed) {
+        CreatorHeader(creator, onBack, onFollowToggle, editProfileSlot, onEditProfile, onGift, composer, changed);
+    }
+
     public static final void CreatorHeader(Creator creator, Function0 onBack, Function0 onFollowToggle,
             Function2 editProfileSlot, Function0 onEditProfile, Function0 onGift, Composer composer, int changed) {
         Integer zero = 0;
@@ -318,13 +323,13 @@ public abstract class CreatorScreens {
             // branch's state.
             if (bannerUrl != null && !kotlin.text.d_2.r0(bannerUrl)) {
                 composerImpl.L(-1655242918);
-                CreatorImages.NetworkImage(creator.getBannerUrl(), Strings.concat(creator.getCreatorKey(), "banner"),
+                ContentComponentsKt.AvatarImage(creator.getBannerUrl(), kotlin.jvm.internal.Intrinsics.stringPlus(creator.getCreatorKey(), "banner"),
                         androidx.compose.foundation.layout.y0_2.f(androidx.compose.foundation.layout.y0_2.d(base, 1.0F),
                         bannerHeight), null, null, composerImpl, 384, 24);
                 composerImpl.U(false);
             } else {
                 composerImpl.L(-1655075766);
-                CreatorImages.BannerPlaceholder(creator.getCreatorKey(),
+                ContentComponentsKt.SeedGradientBackground(creator.getCreatorKey(),
                         androidx.compose.foundation.layout.y0_2.f(androidx.compose.foundation.layout.y0_2.d(base, 1.0F),
                         bannerHeight), composerImpl, 48);
                 composerImpl.U(false);
@@ -445,7 +450,7 @@ public abstract class CreatorScreens {
             String initial = kotlin.text.d_2.D0(1, creator.getDisplayName());
             Modifier avatarSize = androidx.compose.foundation.layout.y0_2.j(base, RewardsDimens.avatarSize);
             RoundedShape circle = RoundedShapes.circle;
-            CreatorImages.NetworkImage(avatar, creatorKey,
+            ContentComponentsKt.AvatarImage(avatar, creatorKey,
                     com.google.android.play.core.hsdp.service.a0_2.e(ClipModifiers.clip(avatarSize, circle), 2,
                     ColorPalette.avatarBorder, circle), null, initial, composerImpl, 0, 8);
             androidx.compose.foundation.layout.g_2.d(composerImpl,
@@ -504,7 +509,7 @@ public abstract class CreatorScreens {
             // The name is limited to one line.
             Text.Text(displayName, new LayoutWeightElement(1.0F, false), textPrimary, 0L, null, nameWeight, null, 0L,
                     null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 196992, 3120, 55256);
-            CreatorImages.BadgeIcon(creator.getBadge(), null, 20, composerImpl, 384, 2);
+            ContentComponentsKt.CreatorBadge(creator.getBadge(), null, 20, composerImpl, 384, 2);
             ComposerInlines.endLayoutGroups(composerImpl, false, true, false, false);
             String verifiedOrgName;
             // The verified-org line appears only for the "red" badge, and only when the org name
@@ -565,13 +570,13 @@ public abstract class CreatorScreens {
             ComposerInlines.materialize(composerImpl, statsContent, composerImpl, zero, 2058660585);
             // The four counts are passed through formatCount before display. Only the remixes stat
             // overrides the color, using the accent color.
-            ProfileWidgets.StatItem(ProfileWidgets.formatCount(creator.getFollowerCount()),
+            AppComponents.ValueLabel(AppComponents.formatCount(creator.getFollowerCount()),
                     Resources.stringResource(composerImpl, R.string.creator_followers), null, 0L, composerImpl, 0, 12);
-            ProfileWidgets.StatItem(ProfileWidgets.formatCount(creator.getAppCount()),
+            AppComponents.ValueLabel(AppComponents.formatCount(creator.getAppCount()),
                     Resources.stringResource(composerImpl, R.string.creator_works), null, 0L, composerImpl, 0, 12);
-            ProfileWidgets.StatItem(ProfileWidgets.formatCount(creator.getTotalPlays()),
+            AppComponents.ValueLabel(AppComponents.formatCount(creator.getTotalPlays()),
                     Resources.stringResource(composerImpl, R.string.creator_plays), null, 0L, composerImpl, 0, 12);
-            ProfileWidgets.StatItem(ProfileWidgets.formatCount(creator.getTotalRemixes()),
+            AppComponents.ValueLabel(AppComponents.formatCount(creator.getTotalRemixes()),
                     Resources.stringResource(composerImpl, R.string.creator_remixes), null, ColorPalette.accent,
                     composerImpl, 3072, 4);
             ComposerInlines.endLayoutGroups(composerImpl, false, true, false, false);
@@ -611,7 +616,7 @@ public abstract class CreatorScreens {
                         onClick = new CallbackInvoker(1, onEditProfile);
                         composerImpl.E(onClick);
                     }
-                    ProfileWidgets.OutlinedActionButton(editLabel, (Function0) onClick, buttonModifier, editIcon, 0L,
+                    AppComponents.OutlineButton(editLabel, (Function0) onClick, buttonModifier, editIcon, 0L,
                             false, false, composerImpl, 384, 112);
                     composerImpl.U(false);
                 } else {
@@ -621,7 +626,7 @@ public abstract class CreatorScreens {
                 composerImpl.U(false);
             } else if (creator.getFollowedByMe()) {
                 composerImpl.L(2104422297);
-                ProfileWidgets.OutlinedActionButton(Resources.stringResource(composerImpl, R.string.action_following),
+                AppComponents.OutlineButton(Resources.stringResource(composerImpl, R.string.action_following),
                         onFollowToggle, androidx.compose.foundation.layout.y0_2.d(base, 1.0F), null, 0L, false, false,
                         composerImpl, dirty >> 3 & 0x70 | 0x180, 120);
                 composerImpl.U(false);
@@ -629,7 +634,7 @@ public abstract class CreatorScreens {
                 composerImpl.L(2104579746);
                 String followLabel = Resources.stringResource(composerImpl, R.string.action_follow);
                 ImageVector followIcon = AppIcons.follow();
-                ProfileWidgets.FilledActionButton(followLabel, onFollowToggle,
+                AppComponents.PrimaryButton(followLabel, onFollowToggle,
                         androidx.compose.foundation.layout.y0_2.d(base, 1.0F), followIcon, null, false, false, 0.0F,
                         composerImpl, dirty >> 3 & 0x70 | 0x180, 240);
                 composerImpl.U(false);
@@ -638,7 +643,7 @@ public abstract class CreatorScreens {
             // non-null.
             if (!creator.isSelf() && onGift != null) {
                 composerImpl.L(2104804899);
-                ProfileWidgets.OutlinedActionButton(androidx.compose.foundation.layout.a1_2.j(base,
+                AppComponents.OutlineButton(androidx.compose.foundation.layout.a1_2.j(base,
                         RewardsDimens.spacingSm, composerImpl, R.string.blue_v_gift_action, composerImpl), onGift,
                         androidx.compose.foundation.layout.y0_2.d(base, 1.0F), null, 0L, false, false, composerImpl,
                         dirty >> 12 & 0x70 | 0x180, 120);
@@ -652,7 +657,7 @@ public abstract class CreatorScreens {
         // Registers how this header is run again with the same arguments when it is invalidated.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new CreatorHeaderRestart(creator, onBack, onFollowToggle, editProfileSlot, onEditProfile,
+            scope.d = new ScreenLambda(creator, onBack, onFollowToggle, editProfileSlot, onEditProfile,
                     onGift, changed);
         }
     }
@@ -697,7 +702,7 @@ public abstract class CreatorScreens {
             }
             ComposerInlines.materializeWith(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            Illustrations.EmptyIcon(null, 56, false, composerImpl, 48, 5);
+            PlaceholderAnimations.Placeholder(null, 56, false, composerImpl, 48, 5);
             String title = androidx.compose.foundation.layout.a1_2.j(base, RewardsDimens.spacingMd, composerImpl,
                     R.string.creator_no_creations, composerImpl);
             long textPrimary = ColorPalette.textPrimary;
@@ -723,13 +728,13 @@ public abstract class CreatorScreens {
             // onExplore is non-null. With both callbacks null, no button is shown.
             if (isSelf && onCreate != null) {
                 composerImpl.L(-836007000);
-                ProfileWidgets.FilledActionButton(Resources.stringResource(composerImpl,
+                AppComponents.PrimaryButton(Resources.stringResource(composerImpl,
                         R.string.creator_create_with_x8), onCreate,
                         androidx.compose.foundation.layout.y0_2.d(base, 1.0F), null, null, false, false, 0.0F,
                         composerImpl, dirty & 0x70 | 0x180, 248);
                 if (onExplore != null) {
                     composerImpl.L(-835843940);
-                    ProfileWidgets.OutlinedActionButton(androidx.compose.foundation.layout.a1_2.j(base,
+                    AppComponents.OutlineButton(androidx.compose.foundation.layout.a1_2.j(base,
                             RewardsDimens.spacingSm, composerImpl, R.string.creator_find_remix, composerImpl),
                             onExplore, androidx.compose.foundation.layout.y0_2.d(base, 1.0F), null, 0L, false, false,
                             composerImpl, dirty >> 3 & 0x70 | 0x180, 120);
@@ -741,7 +746,7 @@ public abstract class CreatorScreens {
                 composerImpl.U(false);
             } else if (onExplore != null) {
                 composerImpl.L(-835607658);
-                ProfileWidgets.OutlinedActionButton(Resources.stringResource(composerImpl,
+                AppComponents.OutlineButton(Resources.stringResource(composerImpl,
                         R.string.creator_explore_square), onExplore,
                         androidx.compose.foundation.layout.y0_2.d(base, 1.0F), null, 0L, false, false, composerImpl,
                         dirty >> 3 & 0x70 | 0x180, 120);

@@ -36,10 +36,8 @@ public final class DashboardSettleHandler implements Function1 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Converting guards against starting a second conversion while one is running.
                 if (!((DashboardUiState) stateFlow.getValue()).converting) {
-                    Object value;
-                    // retry until the compare-and-set of the new state succeeds
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, true, false, null, null, null, 1215))) {}
-                    ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new UsdToCreditsConversionJob(viewModel, usdAmount, null), 3);
+                    // convert sets the converting flag and launches the conversion job.
+                    viewModel.convert(usdAmount);
                 }
                 return y9.k_2.a;
             }
@@ -52,13 +50,8 @@ public final class DashboardSettleHandler implements Function1 {
                 // The spin guard mirrors the conversion guard; the draw status is read before the
                 // state update so the job gets the pre-spin snapshot.
                 if (!((DashboardUiState) stateFlow.getValue()).spinning) {
-                    RewardsSnapshot rewards = ((DashboardUiState) stateFlow.getValue()).wallet;
-                    GoldDrawStatusDto goldDrawStatus = rewards != null ? rewards.goldDrawStatus : null;
-                    Object value;
-                    // Mask 127 keeps the first seven fields; spinning is set to true, the message
-                    // and resource are cleared, and the arguments are emptied.
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0, false, null, null, false, false, true, null, null, kotlin.collections.w_2.a, 127))) {}
-                    ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new GoldDrawSpinLambda(viewModel, count, goldDrawStatus, null), 3);
+                    // spin sets the spinning flag, clears the message and launches the draw.
+                    viewModel.spin(count);
                 }
                 return y9.k_2.a;
             }

@@ -112,3 +112,6 @@ internal fun DashboardUiState.copy(
     messageRes: Int? = this.messageRes,
     messageArgs: List<*> = this.messageArgs,
 ): DashboardUiState = DashboardUiState(data, rangeDays, loading, error, wallet, settling, converting, spinning, message, messageRes, messageArgs)
+
+/** The dashboard view model under the name some callers use. */
+typealias GoldDrawViewModel = DashboardViewModel

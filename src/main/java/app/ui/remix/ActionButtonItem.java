@@ -16,12 +16,12 @@ import app.theme.RewardsDimens;
  * Lazy list item that draws the weekly challenge card with a memoized click action.
  */
 public final class ActionButtonItem implements Function3 {
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final boolean remixEnabled;
     public final b0_2 navigator;
     public final Function0 onClick;
 
-    public ActionButtonItem(FeedViewModel viewModel, boolean remixEnabled, b0_2 navigator,
+    public ActionButtonItem(WeeklyDropViewModel viewModel, boolean remixEnabled, b0_2 navigator,
             Function0 onClick) {
         this.viewModel = viewModel;
         this.remixEnabled = remixEnabled;
@@ -38,7 +38,7 @@ public final class ActionButtonItem implements Function3 {
         // The bits 0x11 equal to 0x10 mean no input changed; the item skips only if the composer
         // also allows it.
         if ((changed & 0x11) != 0x10 || !composer.t()) {
-            FeedViewModel viewModel = this.viewModel;
+            WeeklyDropViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.l(viewModel);
             boolean remixEnabled = this.remixEnabled;
             // Each captured input is compared with its remembered value; a change in any of them

@@ -24,23 +24,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
 
-import app.ui.shared.DualActionRestartLambda;
+import app.navigation.ScreenComposable;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.RewardsDimens;
 import app.ui2.AppComponents;
 import app.ui2.HapticClickAction;
-import app.ui2.ImageComponents;
-import app.ui2.IndexedComposeLambda;
-import app.ui2.IntRestartLambda;
-import app.ui2.ListContentLambda;
-import app.ui2.ModifierActionRestartLambda;
-import app.ui2.RouteRestartLambda;
-import app.ui2.StateLayerLambda;
-import app.ui2.TextRestartLambda;
+import app.ui2.ContentComponentsKt;
+import app.ui2.ResultCallback;
+import app.ui2.ComposeSwitchLambda;
+import app.ui2.SessionContentLambda;
+import app.ui2.ButtonLambda;
+import app.ui2.ComposableLambda;
+import app.ui2.GraphicsLayerAction;
+import app.ui2.TextLambda;
 
 import com.google.android.play.core.hsdp.service.a0_2;
 import com.google.crypto.tink.internal.u_2;
@@ -88,7 +87,7 @@ public abstract class AgentComposables {
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
             // Chip background is a 24% alpha tint; padding is 10 horizontally and 6 vertically.
             Modifier modifier = androidx.compose.foundation.layout.g_2.p(a0_2.e(androidx.compose.foundation.a_2.b(a.a_2.g(companion,
-                    pillShape), r_2.b(0.24F, r_2.b), c0_2.a), 1, ColorPalette.outline, k0.d_2.a(pillRadius)), 10, 6);
+                    pillShape), r_2.b(0.24F, r_2.b), c0_2.a), 1, ColorPalette.outline, k0.d_2.a(pillRadius)), 10F, 6F);
             composerImpl.e(693286680);
             MeasurePolicy policy = w0_2.a(androidx.compose.foundation.layout.f.a, androidx.compose.ui.a_2.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -128,7 +127,7 @@ public abstract class AgentComposables {
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, as the recomposer
             // expects.
-            scope.d = new TextRestartLambda(text, changed, 5);
+            scope.d = new TextLambda(text, changed, 5);
         }
     }
 
@@ -183,7 +182,7 @@ public abstract class AgentComposables {
         if (scope != null) {
             // The same restart class is shared with WeeklyChallengeCard; the integer picks which
             // composable to re-invoke.
-            scope.d = new ModifierActionRestartLambda(changed, 1, modifier, onRetry);
+            scope.d = new ButtonLambda(changed, 1, modifier, onRetry);
         }
     }
 
@@ -284,7 +283,7 @@ public abstract class AgentComposables {
                 // The placeholder row lambda depends on no parameter, so it is created once and
                 // kept in the slot table.
                 if (cached == empty) {
-                    cached = new IndexedComposeLambda(13);
+                    cached = new ResultCallback(13);
                     composerImpl.E(cached);
                 }
                 e0.c_2.b(null, null, contentPadding, arrangement, null, null, false, (Function1) cached, composerImpl,
@@ -311,7 +310,7 @@ public abstract class AgentComposables {
                 } else {
                     // The key captured by the row content is the resolved one, so with the default
                     // flag set rows see null rather than whatever was passed.
-                    rowContent = new ListContentLambda(items, buttonLabel, keyAfterContent = currentKey, onItemClick, 4);
+                    rowContent = new SessionContentLambda(items, buttonLabel, keyAfterContent = currentKey, onItemClick, 4);
                     composerImpl.E(rowContent);
                 }
                 e0.c_2.b(null, null, contentPadding, arrangement, null, null, false, (Function1) rowContent, composerImpl,
@@ -327,7 +326,7 @@ public abstract class AgentComposables {
         if (scope != null) {
             // The original changed and defaults flags are passed on so a restart resolves defaults
             // the same way.
-            scope.d = new ItemListSectionRestart(title, subtitle, items, buttonLabel, isLoading, currentModifier,
+            scope.d = new WeeklyDropSection(title, subtitle, items, buttonLabel, isLoading, currentModifier,
                     currentKey, onItemClick, changed, defaults);
         }
     }
@@ -349,7 +348,7 @@ public abstract class AgentComposables {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 22);
+            scope.d = new ComposeSwitchLambda(changed, 22);
         }
     }
 
@@ -382,7 +381,7 @@ public abstract class AgentComposables {
             // changes, not on each frame; the value is read inside the layer, avoiding
             // recomposition per frame.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new StateLayerLambda(pressScale, 19);
+                layerBlock = new GraphicsLayerAction(pressScale, 19);
                 composerImpl.E(layerBlock);
             }
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerBlock);
@@ -454,9 +453,9 @@ public abstract class AgentComposables {
             String hashKey = item.getHashKey();
             // The fallback text uses at most the first 2 characters of the title.
             String titleInitials = kotlin.text.d_2.D0(2, item.getTitle());
-            ImageComponents.CoverImage(coverImageUrl, hashKey, y0_2.c, null, titleInitials, composerImpl, 384, 8);
+            ContentComponentsKt.AvatarImage(coverImageUrl, hashKey, y0_2.c, null, titleInitials, composerImpl, 384, 8);
             Modifier badgeModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(a.a_2.g(androidx.compose.foundation.layout.g_2.o(s_2.b.k(companion,
-                    topStart), 6), k0.d_2.a(999)), r_2.b(0.58F, r_2.b), rectangle), 7, 4);
+                    topStart), 6), k0.d_2.a(999)), r_2.b(0.58F, r_2.b), rectangle), 7F, 4F);
             composerImpl.e(693286680);
             MeasurePolicy badgePolicy = w0_2.a(androidx.compose.foundation.layout.f.a, androidx.compose.ui.a_2.i,
                     composerImpl);
@@ -510,7 +509,7 @@ public abstract class AgentComposables {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new RemixDropCardRestart(item, actionLabel, onClick, changed, 0);
+            scope.d = new WeeklyDropContent(item, actionLabel, onClick, changed, 0);
         }
     }
 
@@ -639,7 +638,7 @@ public abstract class AgentComposables {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ModifierActionRestartLambda(changed, 2, modifier, onJoin);
+            scope.d = new ButtonLambda(changed, 2, modifier, onJoin);
         }
     }
 
@@ -815,7 +814,7 @@ public abstract class AgentComposables {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new DualActionRestartLambda(onBack, onRefresh, modifier, changed, 7);
+            scope.d = new ScreenComposable(onBack, onRefresh, modifier, changed, 7);
         }
     }
 
@@ -845,18 +844,18 @@ public abstract class AgentComposables {
             } else {
                 // Default view model, obtained from the current ViewModelStoreOwner.
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(composerImpl);
                 if (owner == null) {
                     // Obtaining the default view model fails fast when no store owner is in scope.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // The owner's own default creation extras are used when it provides them;
                 // otherwise the empty default extras are used.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(WeeklyDropViewModel.class, owner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(WeeklyDropViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
@@ -880,7 +879,7 @@ public abstract class AgentComposables {
             Object listContent = composerImpl.f();
             if (invalid || listContent == t0.k_2.a) {
                 WeeklyDropViewModel capturedViewModel;
-                RemixFeedContent feedContent = new RemixFeedContent(nav, capturedViewModel = currentViewModel, uiState,
+                WeeklyDropLazyContent feedContent = new WeeklyDropLazyContent(nav, capturedViewModel = currentViewModel, uiState,
                         isLoggedIn, onRequireLogin);
                 currentViewModel = capturedViewModel;
                 composerImpl.E(feedContent);
@@ -893,7 +892,7 @@ public abstract class AgentComposables {
         if (scope != null) {
             // The restart lambda keeps the resolved view model so a restart does not create
             // another one.
-            scope.d = new RouteRestartLambda(nav, isLoggedIn, onRequireLogin, currentViewModel, changed, 2);
+            scope.d = new ComposableLambda(nav, isLoggedIn, onRequireLogin, currentViewModel, changed, 2);
         }
     }
 }

@@ -14,12 +14,12 @@ import app.analytics.AnalyticsEvent;
  * otherwise runs the fallback.
  */
 public final class CreateClickHandler implements Function0 {
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final boolean remixEnabled;
     public final b0_2 navigator;
     public final Function0 onFallback;
 
-    public CreateClickHandler(FeedViewModel viewModel, boolean remixEnabled, b0_2 navigator,
+    public CreateClickHandler(WeeklyDropViewModel viewModel, boolean remixEnabled, b0_2 navigator,
             Function0 onFallback) {
         this.viewModel = viewModel;
         this.remixEnabled = remixEnabled;

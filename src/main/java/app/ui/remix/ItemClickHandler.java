@@ -18,10 +18,10 @@ import s3.b0_2;
  */
 public final class ItemClickHandler implements Function1 {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final b0_2 navigator;
 
-    public ItemClickHandler(FeedViewModel viewModel, b0_2 navigator, int kind) {
+    public ItemClickHandler(WeeklyDropViewModel viewModel, b0_2 navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class ItemClickHandler implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         b0_2 navigator = this.navigator;
-        FeedViewModel viewModel = this.viewModel;
+        WeeklyDropViewModel viewModel = this.viewModel;
         ContentItem item = (ContentItem) itemArg;
         switch (kind) {
             // Kind 0 tags taps as "fresh" and any other kind as "hot"; both navigate the same way.

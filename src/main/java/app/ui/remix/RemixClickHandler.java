@@ -18,12 +18,12 @@ import s3.b0_2;
  * remix route or runs the fallback.
  */
 public final class RemixClickHandler implements Function1 {
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final boolean remixEnabled;
     public final b0_2 navigator;
     public final Function0 onNotRemixable;
 
-    public RemixClickHandler(FeedViewModel viewModel, boolean remixEnabled, b0_2 navigator, Function0 onNotRemixable) {
+    public RemixClickHandler(WeeklyDropViewModel viewModel, boolean remixEnabled, b0_2 navigator, Function0 onNotRemixable) {
         this.viewModel = viewModel;
         this.remixEnabled = remixEnabled;
         this.navigator = navigator;

@@ -20,14 +20,14 @@ import s3.b0_2;
  * Lazy item that draws the remix section with an action label and a memoized remix click handler.
  */
 public final class RemixSectionItem implements Function3 {
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final boolean remixEnabled;
     public final b0_2 navigator;
     public final Function0 onFallback;
     public final State uiState;
 
     public RemixSectionItem(
-            FeedViewModel viewModel,
+            WeeklyDropViewModel viewModel,
             boolean remixEnabled,
             b0_2 navigator,
             Function0 onFallback,
@@ -57,7 +57,7 @@ public final class RemixSectionItem implements Function3 {
             boolean loading = ((WeeklyDropUiState) uiState.getValue()).loading;
             String actionLabel = jb.d_2.I(
                     composer, ai.paean.one.R.string.action_remix);
-            FeedViewModel viewModel = this.viewModel;
+            WeeklyDropViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.l(viewModel);
             boolean remixEnabled = this.remixEnabled;
             // The handler depends on all four inputs, so any one changing rebuilds it and drops a

@@ -24,11 +24,11 @@ import app.theme.RewardsDimens;
  */
 public final class SectionHeaderItem implements Function3 {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final b0_2 navigator;
     public final State uiState;
 
-    public SectionHeaderItem(FeedViewModel viewModel, b0_2 navigator, State uiState, int kind) {
+    public SectionHeaderItem(WeeklyDropViewModel viewModel, b0_2 navigator, State uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -60,7 +60,7 @@ public final class SectionHeaderItem implements Function3 {
                         // defaults.
                         Modifier modifier = androidx.compose.foundation.layout.g_2.r(androidx.compose.ui.i_2.a, 0.0F,
                                 top, 0.0F, 0.0F, 13);
-                        FeedViewModel viewModel = this.viewModel;
+                        WeeklyDropViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.l(viewModel);
                         b0_2 navigator = this.navigator;
                         boolean inputsChanged = viewModelChanged | composer.l(navigator);
@@ -106,7 +106,7 @@ public final class SectionHeaderItem implements Function3 {
                         // The fresh section uses no modifier, so it has no extra top padding here.
                         List<ContentItem> items = ((WeeklyDropUiState) uiState.getValue()).fresh;
                         boolean loading = ((WeeklyDropUiState) uiState.getValue()).loading;
-                        FeedViewModel viewModel = this.viewModel;
+                        WeeklyDropViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.l(viewModel);
                         b0_2 navigator = this.navigator;
                         boolean inputsChanged = viewModelChanged | composer.l(navigator);

@@ -23,14 +23,14 @@ import s3.b0_2;
  */
 public final class WeeklyDropLazyContent implements Function1 {
     public final b0_2 navigator;
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final State uiState;
     public final boolean remixEnabled;
     public final Function0 onFallback;
 
     public WeeklyDropLazyContent(
             b0_2 navigator,
-            FeedViewModel viewModel,
+            WeeklyDropViewModel viewModel,
             MutableState uiState,
             boolean remixEnabled,
             Function0 onFallback) {

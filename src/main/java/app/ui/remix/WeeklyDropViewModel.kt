@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class WeeklyDropViewModel @Inject constructor(
     private val repo: SquareRepository,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
 ) : ViewModel() {
     private val _feed = MutableStateFlow(WeeklyDropUiState(emptyList(), emptyList(), emptyList(), true, false))
     @JvmField

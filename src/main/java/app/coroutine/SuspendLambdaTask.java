@@ -1,0 +1,70 @@
+package app.coroutine;
+
+import app.ui.creator.DashboardUiState;
+import app.ui.creator.DashboardViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Launched-effect bodies shared by several screens; kind selects the body and how first and
+ * second are read. Kinds written so far:
+ * 18 the dashboard's transient message (message text, DashboardViewModel): after 3 s the message
+ *    is cleared, unless another message replaced it meanwhile.
+ */
+public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public SuspendLambdaTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendLambdaTask(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendLambdaTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 18: {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                MutableStateFlow state = ((DashboardViewModel) second).stateFlow;
+                Object current;
+                // Only the message shown when the effect started is cleared.
+                do {
+                    current = state.getValue();
+                    DashboardUiState s = (DashboardUiState) current;
+                    String shown = s.message;
+                    if (!first.equals(shown) && s.messageRes == null) return Unit.INSTANCE;
+                } while (!state.compareAndSet(current, DashboardUiState.copy((DashboardUiState) current, null, 0, false, null, null, false, false, false, null, null, kotlin.collections.CollectionsKt.emptyList(), 255)));
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

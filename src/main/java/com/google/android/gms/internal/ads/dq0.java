@@ -1,0 +1,76 @@
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.creator.BlueVGiftState;
+import app.ui.creator.CreatorSearchViewModel;
+import app.ui.creator.GiftQuoteViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens' launched-effect bodies, one class for many call sites; kind selects the body and
+ * how first and second are read. Kinds written so far:
+ * 6 the gift dialog opened for a creator (GiftQuoteViewModel, creator key): the state is reset to
+ *   that creator and a quote is fetched;
+ * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
+ * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load.
+ */
+public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public dq0(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new dq0(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((dq0) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 6: {
+                GiftQuoteViewModel viewModel = (GiftQuoteViewModel) first;
+                String creatorKey = (String) second;
+                BlueVGiftState current = (BlueVGiftState) viewModel.state.getValue();
+                // A new creator starts from a fresh quote; the chosen days and currency stay.
+                if (!creatorKey.equals(current.creatorKey) || current.quote == null) {
+                    viewModel.pendingQuery = null;
+                    viewModel.state.setValue(new BlueVGiftState(creatorKey, current.days, current.currency, null, null, false, false, null));
+                    viewModel.refreshQuote();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function0 onGifted = (Function0) first;
+                MutableState state = (MutableState) second;
+                if (((BlueVGiftState) state.getValue()).gift != null) {
+                    onGifted.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((CreatorSearchViewModel) first).updateSearch((String) second);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package effects;
+
+import app.ui.creator.DashboardViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dashboard's entry effect (kind 4): once the screen is shown, the view model reloads its
+ * figures and wallet.
+ */
+public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public LoadTask(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadTask(target, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 4) {
+            ((DashboardViewModel) target).load();
+        }
+        return Unit.INSTANCE;
+    }
+}
