@@ -27,7 +27,6 @@ import app.coroutines.UpdaterScope;
 
 import app.effects.ViewModelLoadTask;
 
-import app.extras.CreationExtrasDefaults;
 
 import app.graphics.Color2;
 import app.graphics.DashboardHeaderContent;
@@ -36,11 +35,11 @@ import app.graphics.RectangleShapes;
 import app.interaction.PressState;
 
 import app.items.TextModel;
-import app.items.VectorBuilder;
-import app.items.VectorDefaults;
+import vector.VectorBuilder;
+import app.vector.VectorDefaults;
 
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,9 +86,9 @@ import app.ui.creator.CreatorScreens;
 import app.ui2.GraphicsLayerAction;
 import app.ui2.MultiActionFunction1;
 import app.ui2.PlaceholderAnimations;
-import app.ui2.Units;
+import app.ui2.AppComponents;
 
-import app.viewmodel.ViewModelOwners;
+import viewmodel.ViewModelOwners;
 
 import ai.paean.one.R;
 
@@ -142,7 +141,7 @@ public abstract class MeScreenKt {
                 | ($composer2.changedInstance(onRequireLogin) ? 256 : 128) | 0x400;
         CreatorViewModel vm;
         androidx.compose.runtime.e_2 scope;
-        ContentLambda restart;
+        app.creator.ContentLambda restart;
         // Each parameter owns a 3-bit slot in $dirty: 2 means "same as last time", 4 means
         // "changed". 0x493 masks the nav, isLoggedIn, onRequireLogin and view-model slots. The
         // body is skipped only when the first three report "same" and the view-model slot holds
@@ -197,7 +196,7 @@ public abstract class MeScreenKt {
                     // The restart scope re-invokes this screen with the same arguments when its
                     // state is invalidated. The last argument (1) marks this restart as coming
                     // from the logged-out branch.
-                    restart = new ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 1);
+                    restart = new app.creator.ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -205,7 +204,7 @@ public abstract class MeScreenKt {
             }
             $composer2.startReplaceGroup(263500859);
             $composer2.endGroup(false);
-            State creatorsState$delegate = ComposeExtensions.collectAsState(vm.uiStateFlow, $composer2);
+            State creatorsState$delegate = ext.ComposeExt.collectAsState(vm.uiStateFlow, $composer2);
             // The load task is remembered and rebuilt only when the view model instance changes,
             // so recomposition does not allocate a new block.
             boolean invalidLoad = $composer2.changedInstance(vm);
@@ -419,7 +418,7 @@ public abstract class MeScreenKt {
             boolean invalid$iv9 = $composer2.changedInstance(haptic) | $composer2.changedInstance(nav);
             Object value$iv9 = $composer2.rememberedValue();
             if (invalid$iv9 || value$iv9 == empty) {
-                value$iv9 = new HapticClickAction(haptic, nav, 2);
+                value$iv9 = new HapticClickAction(haptic, (navigation.NavController) nav, 2);
                 $composer2.updateRememberedValue(value$iv9);
             }
             Icon2.render(settingsIcon, i_string$iv3, androidx.compose.foundation.a_2.e(modifier$iv5, mutableInteractionSource,
@@ -432,7 +431,7 @@ public abstract class MeScreenKt {
         }
         // The last argument (0) marks this restart as coming from the logged-in branch, unlike the
         // restart registered for the login prompt.
-        restart = new ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 0);
+        restart = new app.creator.ContentLambda(nav, isLoggedIn, onRequireLogin, vm, $changed, 0);
         scope.d = restart;
     }
 
@@ -500,6 +499,11 @@ public abstract class MeScreenKt {
      * The card summarises the plan tier and three balances. The whole card is clickable through
      * onClick.
      */
+    /** The account card under the name the me header calls. */
+    public static final void rewardsCard(RewardsSnapshot rewards, Function0 onClick, Composer $composer, int $changed) {
+        AccountSection(rewards, onClick, $composer, $changed);
+    }
+
     public static final void AccountSection(RewardsSnapshot rewards, Function0 onClick, Composer $composer, int $changed) {
         Integer zero = 0;
         ComposerImpl $composer2 = $composer.q(-1492346594);
@@ -579,7 +583,7 @@ public abstract class MeScreenKt {
             // A weighted spacer pushes the plan badge to the far end of the header row.
             androidx.compose.foundation.layout.g_2.d($composer2, RowScope.a());
             Modifier badgeModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(
-                    ComposeExtensions.clip(companion, CornerShapes.rounded(999)), Color2.withAlpha(0.1F, tint), rectangle), 9, 5);
+                    ComposeExtensions.clip(companion, CornerShapes.rounded(999)), Color2.withAlpha(0.1F, tint), rectangle), 9F, 5F);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy badgePolicy = w0_2.a(start, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -651,12 +655,12 @@ public abstract class MeScreenKt {
             // depend on squareRewardsAvailable, so a missing source shows a dash instead of a
             // zero.
             SettingsRow(CreditIcon.get(), ComposeResources.string($composer2, R.string.rewards_asset_credits),
-                    rewards.creditsAvailable ? Units.formatCount(rewards.credits) : "\u2014", tint, RowScope.a(), $composer2, 3072);
+                    rewards.creditsAvailable ? AppComponents.formatCount(rewards.credits) : "\u2014", tint, RowScope.a(), $composer2, 3072);
             SettingsRow(com.fasterxml.jackson.databind.c_2.C(), ComposeResources.string($composer2, R.string.rewards_asset_goldcoins),
-                    squareRewardsAvailable ? Units.formatCount(rewards.goldCoins) : "\u2014", ColorPalette.gold, RowScope.a(),
+                    squareRewardsAvailable ? AppComponents.formatCount(rewards.goldCoins) : "\u2014", ColorPalette.gold, RowScope.a(),
                     $composer2, 3072);
             SettingsRow(j.k(), ComposeResources.string($composer2, R.string.me_usd_balance),
-                    squareRewardsAvailable ? Units.formatPrice(rewards.withdrawableUsd) : dash, ColorPalette.usd, RowScope.a(),
+                    squareRewardsAvailable ? AppComponents.formatPrice(rewards.withdrawableUsd) : dash, ColorPalette.usd, RowScope.a(),
                     $composer2, 3072);
             // These two calls close the stats row and then the outer column.
             HashUtils.endLayout($composer2, false, true, false, false);

@@ -7,6 +7,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 @HiltViewModel
 class BlueVCampaignViewModel @Inject constructor(
@@ -23,4 +26,18 @@ class BlueVCampaignViewModel @Inject constructor(
      */
     @JvmField
     val uiState: StateFlow<BlueVCampaignUiState> = state.asStateFlow()
+
+    /** Fetches the campaign (the card's entry effect); a load already running is not repeated. */
+    fun load() {
+        if (state.value.loading) return
+        state.update { BlueVCampaignUiState(it.campaign, true, it.claiming, null) }
+        viewModelScope.launch { BlueVCampaignFetchJob(this@BlueVCampaignViewModel, false).invoke() }
+    }
+
+    /** Claims the Blue V reward; a claim already running is not repeated. */
+    fun claim() {
+        if (state.value.claiming) return
+        state.update { BlueVCampaignUiState(it.campaign, it.loading, true, null) }
+        viewModelScope.launch { BlueVCampaignFetchJob(this@BlueVCampaignViewModel, true).invoke() }
+    }
 }

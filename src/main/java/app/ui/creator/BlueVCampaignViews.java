@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.AppButtons;
+import app.ui2.AppComponents;
 import app.ui.effects.ViewModelEffectLambda;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ColorPalette;
@@ -108,7 +108,7 @@ public abstract class BlueVCampaignViews {
                 if (scope != null) {
                     // The trailing integer picks which restart variant runs. 0 is the no-campaign
                     // exit, 1 the inactive exit and 2 the full render.
-                    scope.d = new CampaignCardRestart(vm, changed, 0);
+                    scope.d = new SectionContent(vm, changed, 0);
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public abstract class BlueVCampaignViews {
             if (!campaign.getActive() && !campaign.getClaimed()) {
                 androidx.compose.runtime.e_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new CampaignCardRestart(vm, changed, 1);
+                    scope.d = new SectionContent(vm, changed, 1);
                     return;
                 }
                 return;
@@ -338,7 +338,7 @@ public abstract class BlueVCampaignViews {
                 KFunction claim = (KFunction) claimCached;
                 p1.f claimIcon = com.fasterxml.jackson.databind.annotation.d_2.w();
                 Modifier claimModifier = androidx.compose.foundation.layout.y0_2.d(companion, 1.0F);
-                AppButtons.PrimaryButton(claimLabel, (Function0) claim, claimModifier, claimIcon, null, false, false,
+                AppComponents.PrimaryButton(claimLabel, (Function0) claim, claimModifier, claimIcon, null, false, false,
                         0.0F, composerImpl, 384, 240);
                 composerImpl.U(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class BlueVCampaignViews {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new CampaignCardRestart(vm, changed, 2);
+            scope.d = new SectionContent(vm, changed, 2);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class BlueVCampaignViews {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composerImpl.f();
             if (inputsChanged != 0 || cached == t0.k_2.a) {
-                cached = new BlueVCampaignViews$ProgressLine$1$1(current, total);
+                cached = new ProgressFraction(current, total);
                 composerImpl.E(cached);
             }
             m3_2.c((Function0) cached,
@@ -411,7 +411,7 @@ public abstract class BlueVCampaignViews {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ProgressLineRestart(label, current, total, changed, 0);
+            scope.d = new LabelContent(label, current, total, changed, 0);
         }
     }
 }

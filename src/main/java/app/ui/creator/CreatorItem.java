@@ -48,7 +48,7 @@ public final class CreatorItem implements Function3 {
                     } else {
                         // The period state is read here, so a change in the selected day count
                         // recomposes only this item.
-                        CreatorDashboardComposables.DashboardStats(snapshot, dto, ((TabState) periodState.getValue()).days, composer, 0);
+                        CreatorDashboardComposables.MomentumSection(snapshot, dto, ((DashboardUiState) periodState.getValue()).rangeDays, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

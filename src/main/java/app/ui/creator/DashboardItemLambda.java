@@ -33,7 +33,7 @@ public final class DashboardItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.t()) {
                     composer.x();
                 } else {
-                    CreatorDashboardComposables.DashboardOverview(this.dto, composer, 0);
+                    CreatorDashboardComposables.OverviewStats(this.dto, composer, 0);
                 }
                 return y9.k_2.a;
             default:
@@ -43,7 +43,7 @@ public final class DashboardItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer2.t()) {
                     composer2.x();
                 } else {
-                    CreatorDashboardComposables.DashboardDetails(this.dto, composer2, 0);
+                    CreatorDashboardComposables.DailyPlaysChart(this.dto, composer2, 0);
                 }
                 return y9.k_2.a;
         }

@@ -64,9 +64,9 @@ public final class DashboardListBuilder implements Function1 {
         LazyListScope scope = (LazyListScope) arg;
         la.h_2.f(scope, "$this$LazyColumn");
         // The two header items are always emitted, whatever the loading or data state.
-        DashboardHeaderContent headerContent = new DashboardHeaderContent(navController, 0);
+        DashboardHeaderItem headerContent = new DashboardHeaderItem(navController, 0);
         scope.b(new b1.b_2(935994249, headerContent, true));
-        DashboardSectionContent sectionContent = new DashboardSectionContent(dashboardViewModel, state, 0);
+        PeriodItems sectionContent = new PeriodItems(dashboardViewModel, state, 0);
         scope.b(new b1.b_2(-1989590912, sectionContent, true));
         SquareCreatorDashboardDto dashboard = ((DashboardUiState) state.getValue()).data;
         // With no data yet, loading shows the placeholder item; not loading means the load ended
@@ -74,7 +74,7 @@ public final class DashboardListBuilder implements Function1 {
         if (dashboard == null && ((DashboardUiState) state.getValue()).loading) {
             scope.b(DashboardLambdas.Lambda2);
         } else if (dashboard == null) {
-            DashboardSectionContent sectionContent1 = new DashboardSectionContent(dashboardViewModel, state, 1);
+            PeriodItems sectionContent1 = new PeriodItems(dashboardViewModel, state, 1);
             scope.b(new b1.b_2(-1566181590, sectionContent1, true));
         } else {
             CreateScreenLambda createScreenLambda = new CreateScreenLambda(dashboardViewModel, state, dashboardState, flagState);
@@ -83,18 +83,18 @@ public final class DashboardListBuilder implements Function1 {
             // renders without it.
             RewardsSnapshot rewards = ((DashboardUiState) state.getValue()).wallet;
             if (rewards != null) {
-                DashboardBannerContent bannerContent = new DashboardBannerContent(0, rewards, dashboard, state);
+                CreatorItem bannerContent = new CreatorItem(0, rewards, dashboard, state);
                 scope.b(new b1.b_2(-460687315, bannerContent, true));
             }
             scope.b(DashboardLambdas.Lambda3);
-            DashboardHeaderContent headerContent1 = new DashboardHeaderContent(navController, 1);
+            DashboardHeaderItem headerContent1 = new DashboardHeaderItem(navController, 1);
             scope.b(new b1.b_2(1355359746, headerContent1, true));
-            DashboardDailyContent dailyContent = new DashboardDailyContent(dashboard, 0);
+            DashboardItemLambda dailyContent = new DashboardItemLambda(dashboard, 0);
             scope.b(new b1.b_2(-508857085, dailyContent, true));
             // The second daily item appears only when the daily list has entries, while the first
             // is always added.
             if (!dashboard.getDaily().isEmpty()) {
-                DashboardDailyContent dailyContent1 = new DashboardDailyContent(dashboard, 1);
+                DashboardItemLambda dailyContent1 = new DashboardItemLambda(dashboard, 1);
                 scope.b(new b1.b_2(-1226236635, dailyContent1, true));
             }
             // Top apps take one lazy item per entry; an empty list adds neither the heading nor

@@ -29,10 +29,10 @@ public final class DashboardSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 int updatedChanged = t0.d_2.R(1);
-                CreatorDashboardComposables.DashboardOverview(dashboard, composer, updatedChanged);
+                CreatorDashboardComposables.DailyPlaysChart(dashboard, composer, updatedChanged);
                 return y9.k_2.a;
             default:
-                CreatorDashboardComposables.DashboardStats(dashboard, composer, t0.d_2.R(1));
+                CreatorDashboardComposables.OverviewStats(dashboard, composer, t0.d_2.R(1));
                 return y9.k_2.a;
         }
     }

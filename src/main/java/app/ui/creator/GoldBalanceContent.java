@@ -156,7 +156,7 @@ public final class GoldBalanceContent implements Function2 {
                 composer.J();
                 composer.I();
                 composer.I();
-                CreatorDashboardComposables.ItemList(this.items, composer, 0);
+                CreatorDashboardComposables.CreditsWheel(this.items, composer, 0);
                 // The balance field acts as the largest selectable multiplier: above 1 shows
                 // choices, 0 shows the not-enough notice, exactly 1 shows neither.
                 int maxMultiplier = this.balance;

@@ -29,10 +29,10 @@ public final class ListSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 int updatedChanged = t0.d_2.R(1);
-                CreatorDashboardComposables.ItemListSection(items, composer, updatedChanged);
+                CreatorDashboardComposables.CreditsWheel(items, composer, updatedChanged);
                 return y9.k_2.a;
             default:
-                CreatorDashboardComposables.ItemListSection(items, composer, t0.d_2.R(1));
+                CreatorDashboardComposables.CreditsWheel(items, composer, t0.d_2.R(1));
                 return y9.k_2.a;
         }
     }

@@ -114,7 +114,7 @@ public final class PeriodItems implements Function3 {
                             Object onSelect = composer.f();
                             if (inputsChanged || onSelect == empty) {
                                 // Click action 3 applies the chosen day count to the view model.
-                                onSelect = new DashboardClickAction(viewModel, days, 3);
+                                onSelect = new IntSetterAction(viewModel, days, 3);
                                 composer.E(onSelect);
                             }
                             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.f(chipModifier,
@@ -196,7 +196,7 @@ public final class PeriodItems implements Function3 {
                             onRetry = new MultiTaskAction(4, viewModel);
                             composer.E(onRetry);
                         }
-                        CreatorDashboardComposables.ErrorState(error, (Function0) onRetry, composer, 0);
+                        CreatorDashboardComposables.ErrorContent(error, (Function0) onRetry, composer, 0);
                     }
                     return unit;
                 }

@@ -58,7 +58,7 @@ public final class RewardsContentLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          int changed = ComposerUtils.updateChangedFlags(1);
-         CreatorDashboardComposables.RewardsDashboard(this.campaign, composer, changed);
+         CreatorDashboardComposables.BalanceStatus(this.campaign, composer, changed);
          break;
       }
       case 1: {

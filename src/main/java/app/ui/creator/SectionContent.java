@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that draws a campaign card for the captured preview state.
  */
 public final class SectionContent implements Function2 {
-    public final PreviewState $state;
+    public final BlueVCampaignViewModel $state;
     public final int mode;
 
     @Override
@@ -21,15 +21,15 @@ public final class SectionContent implements Function2 {
         // value is accepted.
         switch (i) {
             case 0:
-                PreviewState previewState = this.$state;
+                BlueVCampaignViewModel previewState = this.$state;
                 BlueVCampaignViews.CampaignCard(previewState, composer, t0.d_2.R(1));
                 break;
             case 1:
-                PreviewState previewState2 = this.$state;
+                BlueVCampaignViewModel previewState2 = this.$state;
                 BlueVCampaignViews.CampaignCard(previewState2, composer, t0.d_2.R(1));
                 break;
             default:
-                PreviewState previewState3 = this.$state;
+                BlueVCampaignViewModel previewState3 = this.$state;
                 BlueVCampaignViews.CampaignCard(previewState3, composer, t0.d_2.R(1));
                 break;
         }
@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
     /**
      * The changed argument is not stored; the change mask is recomputed at each invoke.
      */
-    public SectionContent(PreviewState previewState, int changed, int mode) {
+    public SectionContent(BlueVCampaignViewModel previewState, int changed, int mode) {
         this.mode = mode;
         this.$state = previewState;
     }

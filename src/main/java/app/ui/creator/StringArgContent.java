@@ -35,7 +35,7 @@ public final class StringArgContent implements Function2 {
          // Flags are recomputed from 1 instead of taken from changedArg, so every restart
          // recomposes the row.
          changed = ComposerUtils.updateChangedFlags(1);
-         CreatorDashboardComposables.CreatorHeader(this.title, this.subtitle, composer, changed);
+         CreatorDashboardComposables.MetricItem(this.title, this.subtitle, composer, changed);
          return Unit.INSTANCE;
       default:
          changed = ComposerUtils.updateChangedFlags(1);

@@ -29,11 +29,11 @@ public final class SwitchableContent implements Function2 {
                 final RewardsSnapshot rewardsSnapshot = this.$state;
                 // The change mask is rebuilt from the constant 1 rather than from the incoming
                 // argument, so the callee always recomposes instead of skipping.
-                CreatorDashboardComposables.RewardsSnapshotRow(rewardsSnapshot, this.$enabled, this.$onClick, this.$onSelect, composer, t0.d_2.R(1));
+                CreatorDashboardComposables.ConvertCreditsSection(rewardsSnapshot, this.$enabled, this.$onClick, this.$onSelect, composer, t0.d_2.R(1));
                 break;
             default:
                 final RewardsSnapshot rewardsSnapshot2 = this.$state;
-                CreatorDashboardComposables.RewardsSnapshotCard(rewardsSnapshot2, this.$enabled, this.$onClick, this.$onSelect, composer, t0.d_2.R(1));
+                CreatorDashboardComposables.GoldDrawSection(rewardsSnapshot2, this.$enabled, this.$onClick, this.$onSelect, composer, t0.d_2.R(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class TopAppSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 int updatedChanged = t0.d_2.R(1);
-                CreatorDashboardComposables.TopAppSection(topApp, onAppClick, composer, updatedChanged);
+                CreatorDashboardComposables.TopAppRow(topApp, onAppClick, composer, updatedChanged);
                 return y9.k_2.a;
             default:
-                CreatorDashboardComposables.TopAppSection(topApp, onAppClick, composer, t0.d_2.R(1));
+                CreatorDashboardComposables.TopAppRow(topApp, onAppClick, composer, t0.d_2.R(1));
                 return y9.k_2.a;
         }
     }

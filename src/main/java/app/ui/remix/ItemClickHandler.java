@@ -40,7 +40,7 @@ public final class ItemClickHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.trackSelection(item, "fresh");
-                    Set routes = RouteKeys.routes;
+                    Set routes = RouteKeys.topLevelRoutes;
                     // Navigates to the route built from the item's hash key, using the default
                     // navigation options.
                     b0_2.k(navigator, RouteKeys.appRoute(item.getHashKey()), null, 6);
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.trackSelection(item, "hot");
-                    Set routes = RouteKeys.routes;
+                    Set routes = RouteKeys.topLevelRoutes;
                     b0_2.k(navigator, RouteKeys.appRoute(item.getHashKey()), null, 6);
                     return unit;
                 }

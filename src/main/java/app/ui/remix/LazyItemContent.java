@@ -42,7 +42,7 @@ import y1.l0_2;
  * Item content for a lazy list; kind 0 draws content cards or remix cards, and any other kind
  * draws category chips.
  */
-public final class LazyItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object keyOrViewModel;

@@ -38,7 +38,7 @@ public final class RemixClickHandler implements Function1 {
         // disabled.
         viewModel.trackSelection(item, "remix");
         if (remixEnabled) {
-            Set routes = RouteKeys.routes;
+            Set routes = RouteKeys.topLevelRoutes;
             String uid = item.getHashKey();
             Intrinsics.checkNotNullParameter(uid, "hashKey");
             // Builds a route such as "remix/abc" from the item's hash key; a null key fails the
