@@ -305,7 +305,7 @@ public abstract class MeScreenKt {
                 boolean invalid$iv2 = $composer2.changedInstance(nav);
                 Object value$iv2 = $composer2.rememberedValue();
                 if (invalid$iv2 || value$iv2 == empty) {
-                    value$iv2 = new NavigateHandler(nav, 9);
+                    value$iv2 = new NavigateHandler((navigation.NavController) nav, 9);
                     $composer2.updateRememberedValue(value$iv2);
                 }
                 Function1 onNavigate = (Function1) value$iv2;

@@ -142,6 +142,11 @@ public abstract class CreatorContent {
     * Creator profile screen. It chooses between the load error, a spinner and the works list,
     * depending on the view model state.
     */
+   /** The creator route's screen as the navigation calls it (its controller is the app's NavHostController). */
+   public static final void CreatorScreen(String key, s3.NavController nav, CreatorSearchViewModel viewModel, Composer composer, int changed) {
+      CreatorScreen(key, (s3.b0_2)nav, viewModel, composer, changed);
+   }
+
    public static final void CreatorScreen(String key, s3.b0_2 nav, CreatorSearchViewModel viewModel, Composer composer, int changed) {
       Integer zero = 0;
       // nav must not be null. key and viewModel are not checked.

@@ -28,8 +28,8 @@ public final class RingsCanvas implements Function1 {
         DrawScope drawScope = (DrawScope) scopeArg;
         la.h_2.f(drawScope, "$this$Canvas");
         // One arc per item, starting at the top and cycling through the colors.
-        Iterator iterator = new pa.d_2(0, this.items.size() - 1, 1).iterator();
-        while (((pa.c_2) iterator).c) {
+        Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, this.items.size() - 1, 1).iterator();
+        while (iterator.hasNext()) {
             int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             List list = this.colors;
             // Colors wrap with a modulo; an empty color list would throw ArithmeticException.

@@ -818,6 +818,12 @@ public abstract class AgentComposables {
         }
     }
 
+    /** The weekly drop route as the navigation calls it (its controller is the app's NavHostController). */
+    public static final void RemixFeedRoute(s3.NavController nav, boolean isLoggedIn, Function0 onRequireLogin,
+            WeeklyDropViewModel viewModel, Composer composer, int changed) {
+        RemixFeedRoute((b0_2) nav, isLoggedIn, onRequireLogin, viewModel, composer, changed);
+    }
+
     public static final void RemixFeedRoute(b0_2 nav, boolean isLoggedIn, Function0 onRequireLogin,
             WeeklyDropViewModel viewModel, Composer composer, int changed) {
         la.h_2.f(nav, "nav");
