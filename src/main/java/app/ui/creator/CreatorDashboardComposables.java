@@ -47,9 +47,9 @@ import gg.x8.app.data.remote.dto.SquareCreatorDailyStatDto;
 import gg.x8.app.data.remote.dto.SquareCreatorDashboardDto;
 import gg.x8.app.data.remote.dto.SquareCreatorOverviewDto;
 import gg.x8.app.data.remote.dto.SquareCreatorTopAppDto;
-import gg.x8.app.presentation.screens.agent.ConvertConfirmButton;
-import gg.x8.app.presentation.screens.agent.ConvertDialogBody;
-import gg.x8.app.presentation.screens.agent.GoldDrawConfirmButton;
+import gg.x8.app.presentation.screens.agent.AgentActionLambda;
+import gg.x8.app.presentation.screens.agent.AgentScreenContent;
+import gg.x8.app.presentation.screens.agent.AgentContentLambda;
 
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
@@ -831,8 +831,8 @@ public abstract class CreatorDashboardComposables {
             List wheelValues = kotlin.collections.o_2.S(positiveCredits);
             long surface = AppColors.surface;
             AlertDialogs.AlertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(396568585, new GoldDrawConfirmButton(spins, drawing, onDraw), comp),
-                    null, ComposableLambdas.rememberLambda(-389429305, new DialogDismissButton(drawing, onDismiss, 1),
+                    ComposableLambdas.rememberLambda(396568585, new AgentContentLambda(spins, drawing, onDraw), comp),
+                    null, ComposableLambdas.rememberLambda(-389429305, new RewardsReminderContent(drawing, onDismiss, 1),
                             comp), DashboardLambdas.Lambda8,
                     ComposableLambdas.rememberLambda(-1568426140, new GoldBalanceContent(wheelValues, maxSpins, spins,
                             totalCost, rewards, goldDraw, spinCount, drawing), comp), null, surface, 0L, 0L, 0L,
@@ -1684,11 +1684,11 @@ public abstract class CreatorDashboardComposables {
             }
             long surface = AppColors.surface;
             AlertDialogs.AlertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(2144621629, new ConvertConfirmButton(valid, converting, cents,
+                    ComposableLambdas.rememberLambda(2144621629, new AgentActionLambda(valid, converting, cents,
                             onConvert), comp), null,
-                    ComposableLambdas.rememberLambda(221371199, new DialogDismissButton(converting, onDismiss, 0), comp),
+                    ComposableLambdas.rememberLambda(221371199, new RewardsReminderContent(converting, onDismiss, 0), comp),
                     DashboardLambdas.Lambda6,
-                    ComposableLambdas.rememberLambda(1631462850, new ConvertDialogBody(rewards, converting, errorText,
+                    ComposableLambdas.rememberLambda(1631462850, new AgentScreenContent(rewards, converting, errorText,
                             amountText, cents), comp), null, surface, 0L, 0L, 0L, 0.0F, null, comp,
                     dirty >> 6 & 0xe | 0x61b0c30, 16020);
         }

@@ -50,7 +50,7 @@ public final class RewardsReminderContent implements Function2 {
                 } else {
                     // The button is disabled while enabled is true, so enabled here means the
                     // action is already done.
-                    r0.d1_2.g(this.onClick, null, !this.enabled, null, null, null, null, DashboardLambdas.Lambda$518561260, composer, 805306368, 506);
+                    r0.d1_2.g(this.onClick, null, !this.enabled, null, null, null, null, DashboardLambdas.Lambda0, composer, 805306368, 506);
                 }
                 return y9.k_2.a;
             case 1:
@@ -58,7 +58,7 @@ public final class RewardsReminderContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.t()) {
                     composer2.x();
                 } else {
-                    r0.d1_2.g(this.onClick, null, !this.enabled, null, null, null, null, DashboardLambdas.Lambda$1979301606, composer2, 805306368, 506);
+                    r0.d1_2.g(this.onClick, null, !this.enabled, null, null, null, null, DashboardLambdas.Lambda5, composer2, 805306368, 506);
                 }
                 return y9.k_2.a;
             case 2:
