@@ -491,7 +491,7 @@ public abstract class MeScreenKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewState(icon, title, value, iconColor, modifier, $changed);
+            scope.d = new StyledTextLambda(icon, title, value, iconColor, modifier, $changed);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class MeScreenKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountSectionRestart(rewards, onClick, $changed, 0);
+            scope.d = new RewardsInviteContent(rewards, onClick, $changed, 0);
         }
     }
 }

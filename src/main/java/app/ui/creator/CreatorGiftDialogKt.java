@@ -114,7 +114,7 @@ public abstract class CreatorGiftDialogKt {
         // on its own. A null scope means nothing needs restarting.
         androidx.compose.runtime.e_2 scope = restartGroup.W();
         if (scope != null) {
-            scope.d = new CreatorGiftDialogUpdate(creatorKey, creatorName, onDismiss, onGifted, resolvedViewModel, changed);
+            scope.d = new SwitchingLambda(creatorKey, creatorName, onDismiss, onGifted, resolvedViewModel, changed);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchingLambda implements Function2 {
                 String targetDisplayName = (String) this.arg2;
                 Function0 onClose = this.onClick;
                 Function0 onRetry = this.onRetry;
-                UserState userState = (UserState) this.onAction;
+                GiftQuoteViewModel userState = (GiftQuoteViewModel) this.onAction;
                 // The constant passed to the flags helper encodes the call's changed flags and
                 // differs per branch.
                 int flags = t0.d_2.R(1);
@@ -83,7 +83,7 @@ public final class SwitchingLambda implements Function2 {
     /**
      * Builds kind 0, the creator gift dialog. onAction holds the user state.
      */
-    public SwitchingLambda(String str, String str2, Function0 function0, Function0 function02, UserState userState, int i) {
+    public SwitchingLambda(String str, String str2, Function0 function0, Function0 function02, GiftQuoteViewModel userState, int i) {
         this.kind = 0;
         this.arg1 = str;
         this.arg2 = str2;
