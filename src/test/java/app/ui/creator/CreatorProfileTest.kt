@@ -13,6 +13,7 @@ import gg.x8.app.data.remote.api.AuthApi
 import gg.x8.app.data.remote.api.SquareApi
 import gg.x8.app.data.remote.api.UserApi
 import gg.x8.app.data.remote.api.WalletAuthApi
+import gg.x8.app.domain.model.ContentItem
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -54,12 +55,12 @@ class CreatorProfileTest {
         val creator = vm.uiState.value.creator!!
         assertEquals("Ada Pixel", creator.displayName)
         assertEquals("blue", creator.badge)
-        assertEquals(setOf("snake-neon", "word-ladder"), vm.uiState.value.works.map { it.hashKey }.toSet())
+        assertEquals(setOf("snake-neon", "word-ladder"), vm.uiState.value.works.map { (it as ContentItem).hashKey }.toSet())
         val followers = creator.followerCount
 
         vm.toggleFollow()
         assertTrue(vm.uiState.value.creator!!.followedByMe)
-        waitFor { repo.loadCreator("ada").getOrThrow().followedByMe }
+        waitFor { runBlocking { repo.loadCreator("ada").getOrNull()?.followedByMe == true } }
         assertEquals(followers + 1, repo.loadCreator("ada").getOrThrow().followerCount)
     }
 
