@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.AppButtons;
+import app.ui2.AppComponents;
 import app.ui.effects.ViewModelEffectLambda;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ColorPalette;
@@ -65,20 +65,20 @@ public abstract class BlueVCampaignViews {
                 vm = viewModel;
             } else {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(composerImpl);
                 // Resolving the view model needs a store owner from the composition. Without one
                 // the card cannot obtain its view model, so this fails loudly instead of
                 // rendering.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Creation extras come from the owner when it supplies a default factory.
                 // Otherwise the shared empty extras are used.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(BlueVCampaignViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.camera.core.impl.utils.executor.j.t(BlueVCampaignViewModel.class,
                         owner, factory, extras, composerImpl);
                 // Two calls close the two groups opened for the store-owner lookup and the view
                 // model creation. They must stay paired with those opens.
@@ -108,7 +108,7 @@ public abstract class BlueVCampaignViews {
                 if (scope != null) {
                     // The trailing integer picks which restart variant runs. 0 is the no-campaign
                     // exit, 1 the inactive exit and 2 the full render.
-                    scope.d = new CampaignCardRestart(vm, changed, 0);
+                    scope.d = new SectionContent(vm, changed, 0);
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public abstract class BlueVCampaignViews {
             if (!campaign.getActive() && !campaign.getClaimed()) {
                 androidx.compose.runtime.e_2 scope = composerImpl.W();
                 if (scope != null) {
-                    scope.d = new CampaignCardRestart(vm, changed, 1);
+                    scope.d = new SectionContent(vm, changed, 1);
                     return;
                 }
                 return;
@@ -338,7 +338,7 @@ public abstract class BlueVCampaignViews {
                 KFunction claim = (KFunction) claimCached;
                 p1.f claimIcon = com.fasterxml.jackson.databind.annotation.d_2.w();
                 Modifier claimModifier = androidx.compose.foundation.layout.y0_2.d(companion, 1.0F);
-                AppButtons.PrimaryButton(claimLabel, (Function0) claim, claimModifier, claimIcon, null, false, false,
+                AppComponents.PrimaryButton(claimLabel, (Function0) claim, claimModifier, claimIcon, null, false, false,
                         0.0F, composerImpl, 384, 240);
                 composerImpl.U(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class BlueVCampaignViews {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new CampaignCardRestart(vm, changed, 2);
+            scope.d = new SectionContent(vm, changed, 2);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class BlueVCampaignViews {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composerImpl.f();
             if (inputsChanged != 0 || cached == t0.k_2.a) {
-                cached = new BlueVCampaignViews$ProgressLine$1$1(current, total);
+                cached = new ProgressFraction(current, total);
                 composerImpl.E(cached);
             }
             m3_2.c((Function0) cached,
@@ -411,7 +411,7 @@ public abstract class BlueVCampaignViews {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ProgressLineRestart(label, current, total, changed, 0);
+            scope.d = new LabelContent(label, current, total, changed, 0);
         }
     }
 }

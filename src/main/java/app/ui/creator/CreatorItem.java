@@ -48,7 +48,7 @@ public final class CreatorItem implements Function3 {
                     } else {
                         // The period state is read here, so a change in the selected day count
                         // recomposes only this item.
-                        CreatorDashboardComposables.DashboardStats(snapshot, dto, ((TabState) periodState.getValue()).days, composer, 0);
+                        CreatorDashboardComposables.MomentumSection(snapshot, dto, ((DashboardUiState) periodState.getValue()).rangeDays, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class CreatorItem implements Function3 {
                     } else {
                         // Only whether the creator is the current user is passed on, and with it
                         // the two actions; no other creator field is used.
-                        CreatorProfileComposables.ProfileActions(creator.isSelf(), onPrimaryAction, onSecondaryAction, composer, 0);
+                        CreatorScreens.CreatorEmptyState(creator.isSelf(), onPrimaryAction, onSecondaryAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
