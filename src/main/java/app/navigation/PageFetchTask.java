@@ -139,7 +139,9 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                     str = null;
                 }
                 if (str != null) {
-                    ((NavController) this.first).navigate(PreviewViewModel.routeFor(str), new ResultCallback(7));
+                    // The open-app hash (a shortcut's extra or an /apps/<hash> link) opens that app's player,
+                    // as a scanned /apps/<id> code does (ScanCodeHandler).
+                    ((NavController) this.first).navigate(RouteKeys.playRoute(str), new ResultCallback(7));
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The screens' launched-effect bodies, one class for many call sites; kind selects the body and
  * how first and second are read. Kinds written so far:
+ * 2 NavigationHost's route effect (route, the feed's fullscreen flag): the flag drops off the feed;
  * 6 the gift dialog opened for a creator (GiftQuoteViewModel, creator key): the state is reset to
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
@@ -45,6 +46,14 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 2: {
+                // NavigationHost's route effect (route, the feed's fullscreen flag): leaving the
+                // feed ends its fullscreen mode, so the bar shows again on the next screen.
+                if (!"feed".equals(first)) {
+                    ((MutableState) second).setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 GiftQuoteViewModel viewModel = (GiftQuoteViewModel) first;
                 String creatorKey = (String) second;
