@@ -4,6 +4,7 @@ package navargs;
 public class NavArgBuilder {
     public Object holder;
     public NavArgBuilder() {}
-    public NavArgBuilder(int a0) {}
+    /** navArgument's builder: holder keeps the configured type (none, so the default). */
+    public NavArgBuilder(int a0) { holder = new argholder.SortOrderHolder(); }
     public void configure() { androidx.compose.runtime.StandIn.call(this, "navargs.NavArgBuilder#configure", new Object[]{}); }
 }

@@ -25,7 +25,7 @@ import gg.x8.app.data.remote.api.WorkspaceDto;
 import app.ui.creator.DashboardLambdas;
 import app.ui.creator.BlueVGiftState;
 import app.ui.creator.CreatorDashboardComposables;
-import app.ui.creator.GoldDrawViewModel;
+import app.ui.creator.DashboardViewModel;
 
 import app.boost.ui.BoostScreens;
 import app.boost.ui.BoostViewModel;
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2
                 StateViewModel viewModel = ( StateViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                CreateScreenComposables.createScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
+                CreateScreenComposables.CreateScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 3:
@@ -237,10 +237,10 @@ public final class ContentLambda implements Function2
             case 5:
             {
                 s3.b0_2 navController = ( s3.b0_2 ) second;
-                GoldDrawViewModel viewModel = ( GoldDrawViewModel ) first;
+                DashboardViewModel viewModel = ( DashboardViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                CreatorDashboardComposables.dashboardScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
+                CreatorDashboardComposables.CreatorDashboardScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 6:
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function2
                 CategoryFilterViewModel viewModel = ( CategoryFilterViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                ExploreScreenKt.exploreScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
+                ExploreScreenKt.ExploreScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 8:
@@ -878,7 +878,7 @@ public final class ContentLambda implements Function2
                 LibraryViewModel libraryViewModel = ( LibraryViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                SavedScreenKt.savedScreen( navController, libraryViewModel, composer, t0.d_2.R( 1 ) );
+                SavedScreenKt.SavedScreen( navController, libraryViewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 17:
@@ -887,7 +887,7 @@ public final class ContentLambda implements Function2
                 LoginViewModel scanViewModel = ( LoginViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                ScanScreenKt.scanScreen( scanNavController, scanViewModel, composer, t0.d_2.R( 1 ) );
+                ScanScreenKt.ScanScreen( scanNavController, scanViewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             default:
@@ -897,7 +897,7 @@ public final class ContentLambda implements Function2
                 AboutViewModel profileViewModel = ( AboutViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                ProfileEditScreenKt.profileEditScreen( profileNavController, profileViewModel, composer, t0.d_2.R( 1 ) );
+                ProfileEditScreenKt.ProfileEditScreen( profileNavController, profileViewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
         }

@@ -36,7 +36,7 @@ public final class NavRouteAction implements Function0 {
             case 1: {
                 NavController navController = this.navController;
                 // Only navigate to the feed when there is nothing to pop back to
-                if (!navController.l()) {
+                if (!(Boolean) navController.l()) {
                     // Unlike case 5, this passes a ResultCallback and not a NavigateHandler. The
                     // two cases differ in their second argument to i, so changing one of them does
                     // not change the other.
@@ -62,7 +62,7 @@ public final class NavRouteAction implements Function0 {
                 NavController navController = this.navController;
                 // The handler holds the same controller that i is called on, so it acts on this
                 // back stack.
-                navController.i("feed", new NavigateHandler(navController, 1));
+                navController.i("feed", new NavigateHandler((navigation.NavController) navController, 1));
                 return Unit.a;
             }
             case 6: {

@@ -515,7 +515,7 @@ public abstract class NavigationScreenKt {
                     // get a fully transparent background.
                     Modifier styledModifier = androidx.compose.foundation.a_2.b(a.a_2.g(androidx.compose.ui.graphics.a_2.a(sizedModifier,
                             (Function1) layerAction), k0.d_2.a(14)),
-                            selected ? l1.r_2.b(0.72F, AppColors.selectedBackground) : l1.r_2.f, rectShape);
+                            selected ? l1.r_2.b(0.72F, (Object) AppColors.selectedBackground) : l1.r_2.f, rectShape);
                     f2.g_2 role = new f2.g_2(4);
                     boolean clickChanged = composerImpl.l(haptics) | (dirty & 0x70) == 32 | composerImpl.K(item);
                     Object clickAction = composerImpl.f();

@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
         int invoke = ComposerUtils.updateChangedFlags(1);
         // The casts here rely on the kind-0 constructor, which is the only one that stores these
         // types in these fields.
-        NavigationScreenKt.NavigationHost((NavController) this.target, (String) this.content, this.onDismiss, (Function1) this.onRetry, (String) this.state, this.onConfirm, composer, invoke);
+        NavigationScreenKt.NavigationHost((s3.b0_2) this.target, (String) this.content, this.onDismiss, (Function1) this.onRetry, (String) this.state, this.onConfirm, composer, invoke);
         break;
       default:
         Creator purchased = (Creator) this.target;
