@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2
                 BoostViewModel viewModel = ( BoostViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                BoostScreens.boostScreen( navController, viewModel, composer, t0.d_2.R( 1 ) );
+                BoostScreens.BoostScreen( navController, viewModel, composer, t0.d_2.R( 1 ), 0 );
                 return unit;
             }
             case 2:

@@ -207,7 +207,7 @@ public final class ItemSelectorBar implements Function2 {
                             androidx.compose.foundation.layout.g_2.d(composer, y0_2.m(modifierCompanion, paddingHorizontal));
                             // The label comes from languageDisplayName, and the selected row is
                             // coloured with the accent instead of the primary text colour.
-                            Text.draw(SettingsScreenKt.languageDisplayName(item, composer), null,
+                            Text.draw(SettingsScreenKt.languageDisplayName(item, composer, 0), null,
                                     Intrinsics.areEqual(item, selected) ? ColorPalette.accent : ColorPalette.textPrimary,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyTokens) composer.y(TypographyLocals.typography)).bodyLarge, composer, 0, 0,

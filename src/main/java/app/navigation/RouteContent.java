@@ -98,7 +98,7 @@ public final class RouteContent implements Function4 {
                     object5 = new NavRouteAction(navController, 5);
                     composer.E(object5);
                 }
-                SettingsScreenKt.SettingsScreen(navController, (Function0)object5, null, composer, 0);
+                SettingsScreenKt.SettingsScreen(navController, (Function0)object5, null, composer, 0, 4);
                 return Unit.a;
             }
             case 3: {
@@ -168,7 +168,7 @@ public final class RouteContent implements Function4 {
                 ((Number)object4).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
                 Intrinsics.f(host, "it");
-                BoostScreens.BoostScreen(this.navController, null, composer, 0);
+                BoostScreens.BoostScreen(this.navController, null, composer, 0, 2);
                 return Unit.a;
             }
             case 10: {

@@ -374,7 +374,7 @@ public final class ScreenComposable implements Function2 {
         // NavController, a Function0 and a SupportViewModel in that slot order.
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        SettingsScreenKt.SettingsScreen((NavController)this.argument1, (Function0)this.argument2, (SupportViewModel)this.argument3, composer, t0.d_2.R(1));
+        SettingsScreenKt.SettingsScreen((NavController)this.argument1, (Function0)this.argument2, (SupportViewModel)this.argument3, composer, t0.d_2.R(1), 0);
         return Unit.a;
     }
 }
