@@ -565,6 +565,13 @@ public final class BlueVGiftLambda implements Function2 {
                     AboutScreenKt.AboutRow(model, title, author, onClick, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
+            case 11:
+                {
+                    // DrawerContentKt.DrawerItem's restart: icon, title, subtitle and onClick.
+                    Composer composer = (Composer) arg1;
+                    DrawerContentKt.DrawerItem((p1.f) capture0, (String) this.capture2, (String) capture1, (Function0) this.capture3, composer, ComposerUtils.updateChangedFlags(1));
+                    break;
+                }
             default:
                 {
                     // The default branch takes the layout label, value, url, description from

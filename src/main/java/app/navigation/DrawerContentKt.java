@@ -24,7 +24,6 @@ import app.ui2.HapticClickAction;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
-import app.ui.DrawerItemRestart;
 
 import java.util.List;
 
@@ -270,7 +269,7 @@ public abstract class DrawerContentKt {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new DrawerItemRestart(icon, title, subtitle, onClick, changed);
+            scope.d = new BlueVGiftLambda(icon, title, subtitle, onClick, changed, 11);
         }
     }
 
