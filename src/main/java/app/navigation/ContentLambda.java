@@ -569,7 +569,7 @@ public final class ContentLambda implements Function2
                     org.bouncycastle.jcajce.provider.asymmetric.a_2.v( composer, materializer, composer, zero, 2058660585 );
                     // The rewards card reads the current snapshot from the state on every pass, so
                     // the card follows changes to the UI state.
-                    RewardsSnapshot rewardsSnapshot = ( ( CreatorUiState ) state.getValue() ).rewards;
+                    RewardsSnapshot rewardsSnapshot = ( ( CreatorUiState ) state.getValue() ).wallet;
                     boolean rewardsChanged = composer.l( navController );
                     Object rewardsHandler = composer.f();
                     if( rewardsChanged || rewardsHandler == empty )

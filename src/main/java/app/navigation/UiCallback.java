@@ -193,11 +193,11 @@ public final class UiCallback implements Function1 {
         NavController navController2 = (NavController) obj3;
         MutableState<Boolean> isCreating4 = (MutableState) this.state;
         Intrinsics.checkNotNullParameter((ContentItem) obj, "it");
-        ContentItem contentItem = ((BlueVGiftDialogState) viewModel.sessionState.getValue()).item;
+        ContentItem contentItem = ((BlueVGiftDialogState) viewModel.sessionStateView.getValue()).item;
         // Eviction runs only when the session holds an item, but the flag is cleared and
         // navigation goes up either way.
         if (contentItem != null) {
-          CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new CacheEvictionJob(viewModel, contentItem, null, 0), 3);
+          CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CacheEvictionJob(0, viewModel, contentItem).run((kotlin.coroutines.Continuation) cont), 3);
         }
         isCreating4.setValue(Boolean.FALSE);
         navController2.navigateUp();
