@@ -2,8 +2,9 @@ package app.navigation;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import app.feed.FeedState;
-import app.feed.FeedTab;
+import app.feed.FeedUiState;
+import app.feed.FeedStateCopiesKt;
+import app.feed.SquareHotPeriod;
 import app.feed.FeedViewModel;
 import app.feed.TabState;
 
@@ -88,14 +89,14 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2<
          FeedViewModel viewModel = (FeedViewModel) this.target;
          MutableStateFlow stateFlow = viewModel.tabState;
          Object current;
-         FeedState feedState;
+         FeedUiState feedState;
          Map tabStates;
 
          // rebuild a fresh state for every tab until the update wins
          do {
             current = stateFlow.getValue();
-            feedState = (FeedState) current;
-            Iterable tabs = FeedTab.all;
+            feedState = (FeedUiState) current;
+            Iterable tabs = SquareHotPeriod.all;
             // Sized from the tab count with a floor of 16 to limit rehashing while filling.
             int capacity = kotlin.collections.a0_2.G(kotlin.collections.p_2.L(tabs));
             tabStates = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -103,11 +104,11 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2<
             for (Object tab : tabs) {
                tabStates.put(tab, new TabState());
             }
-         } while (!stateFlow.compareAndSet(current, FeedState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
+         } while (!stateFlow.compareAndSet(current, FeedStateCopiesKt.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092, null)));
 
-         // The tab at index 1 of FeedTab.all is loaded right after the reset, so it must exist or
+         // The tab at index 1 of SquareHotPeriod.all is loaded right after the reset, so it must exist or
          // get throws.
-         viewModel.loadTabIfNeeded((FeedTab) FeedTab.all.get(1));
+         viewModel.loadTabIfNeeded((SquareHotPeriod) SquareHotPeriod.all.get(1));
          return Unit.a;
       }
       }
