@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import app.feed.TabState
+import app.ui.creator.TabState
 import app.navigation.RouteKeys
 import app.ui.remix.WeeklyDropComposables
 import gg.x8.app.data.remote.api.WorkspaceDto

@@ -98,7 +98,7 @@ public final class SessionContentLambda implements Function1 {
                 b1.b_2 composableLambdaImpl = new b1.b_2(-1762720733, new CreateScreenLambda(vm, nav, itemDataState, state), true);
                 $this$LazyColumn.b(composableLambdaImpl);
                 List stateChanges = ((SessionListData) state.getValue()).a;
-                DashboardLambdas lambda = new DashboardLambdas(8);
+                ResultCallback lambda = new ResultCallback(8);
                 // Count, key and content type are all built from the same stateChanges snapshot,
                 // so they agree on size even if state changes later.
                 int count = stateChanges.size();
@@ -119,7 +119,7 @@ public final class SessionContentLambda implements Function1 {
                 Boolean hidden = Boolean.FALSE;
                 firstState.setValue(hidden);
                 secondState.setValue(hidden);
-                vM.h();
+                vM.openCurrentItem();
                 navController.l();
                 return y9.k_2.a;
             }

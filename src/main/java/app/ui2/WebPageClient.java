@@ -7,6 +7,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.webcache.WebAppCache;
@@ -16,9 +17,9 @@ import app.webcache.WebAppCache;
  * main-frame failures with a blank dark page.
  */
 public final class WebPageClient extends WebViewClient {
-    public final ResultCallback pageStartedListener;
+    public final Function1 pageStartedListener;
     public final WebViewLoader pageFinishedListener;
-    public final SessionContentLambda failureListener;
+    public final Function1 failureListener;
 
     public String baseUrl;
     public boolean hasError;
@@ -30,7 +31,7 @@ public final class WebPageClient extends WebViewClient {
     public WebViewLayoutListener layoutListener;
     public boolean released;
 
-    public WebPageClient(ResultCallback pageStartedListener, WebViewLoader pageFinishedListener, SessionContentLambda failureListener) {
+    public WebPageClient(Function1 pageStartedListener, WebViewLoader pageFinishedListener, Function1 failureListener) {
         this.pageStartedListener = pageStartedListener;
         this.pageFinishedListener = pageFinishedListener;
         this.failureListener = failureListener;

@@ -522,7 +522,7 @@ public abstract class WebPageKt {
                | composer.changedInstance(clientRef) | composer.changedInstance(sdkSession);
          Object rememberedDisposer = composer.rememberedValue();
          if (disposeChanged || rememberedDisposer == empty) {
-            rememberedDisposer = new SessionContentLambda(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
+            rememberedDisposer = new WebViewDisposer(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
             composer.updateRememberedValue(rememberedDisposer);
          }
          Effects.disposableEffect(unit, (Function1) rememberedDisposer, composer);
