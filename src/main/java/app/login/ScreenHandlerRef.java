@@ -303,7 +303,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                     // Only the matching burst is cleared, so the end of an older burst leaves a
                     // newer one in place.
                     if (heartBurst != null && heartBurst.burstId == burstId) {
-                        feedUiState = FeedUiState.copy(feedUiState, null, false, false, null, 0, null, null, null, null, null, false, false, 4031);
+                        feedUiState = FeedUiState.copy$default(feedUiState, null, false, false, null, 0, null, null, null, null, null, false, false, 4031);
                     }
                 } while (!state.compareAndSet(current, feedUiState));
                 return unit;
