@@ -8,6 +8,10 @@ import app.analytics.Analytics
 import app.auth.AuthManager
 import app.auth.SessionStore
 import app.auth.TokenManager
+import app.agent.event.WorkspaceRepository
+import app.content.SessionViewModel
+import gg.x8.app.data.RecentsStore
+import gg.x8.app.data.remote.api.WorkspaceApi
 import app.network.auth.AuthInterceptor
 import authenticator.TokenAuthenticator
 import backend.BackendServer
@@ -26,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.fail
@@ -60,7 +65,6 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
     private val sdkApi = retrofit.create(SdkApi::class.java)
     val grantStore = SdkGrantStore(app)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val ui = MutableStateFlow(SdkUiState())
     val origin = "https://$hashKey.apps.example"
 
     init {
@@ -68,34 +72,58 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
         if (signIn) runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
     }
 
-    val session = SdkSession(
+    private val aiBroker = SdkAiBroker(sdkApi, gson)
+    private val agentBroker = SdkAgentBroker(sdkApi, gson)
+    private val storageBroker = SdkStorageBroker(sdkApi, tokenManager, auth, gson)
+    private val roomBroker = SdkRoomBroker(client, gson)
+    private val adBroker = SdkRewardedAdBroker(app, EntitlementPrefs(app), Analytics(app), SquareApiHolder(squareApi))
+    private val repository = SquareRepository(squareApi, userApi)
+
+    /** The session the page talks to: a session for [hashKey] on its own, until [openPlayScreen]. */
+    var session = SdkSession(
         SdkAppIdentity(hashKey, "Demo App", "Demo Creator", origin),
-        SdkAiBroker(sdkApi, gson),
-        SdkAgentBroker(sdkApi, gson),
-        SdkStorageBroker(sdkApi, tokenManager, auth, gson),
-        SdkRoomBroker(client, gson),
-        SdkRewardedAdBroker(app, EntitlementPrefs(app), Analytics(app), SquareApiHolder(squareApi)),
-        SdkPaymentBroker(SquareRepository(squareApi, userApi)),
-        grantStore,
-        gson,
-        scope,
-        ui,
+        aiBroker, agentBroker, storageBroker, roomBroker, adBroker, SdkPaymentBroker(repository), grantStore, gson, scope,
+        MutableStateFlow(SdkUiState()),
     )
+        private set
+
+    /** The session's UI state (consent, purchase and tip prompts, usage). */
+    val ui: StateFlow<SdkUiState> get() = session.uiState
 
     val replies = ArrayList<JsonObject>()
-    private val webView = object : WebView(app) {
-        override fun evaluateJavascript(script: String, resultCallback: android.webkit.ValueCallback<String>?) {
-            // The reply proxy calls window.__paeanBridge.onmessage({data: "<frame>"}).
-            val start = script.indexOf("{data:")
-            if (start < 0) return
-            val end = script.lastIndexOf("}); })")
-            val quoted = script.substring(start + 6, end)
-            replies += JsonParser.parseString(JsonParser.parseString(quoted).asString).asJsonObject
-        }
-    }.apply {
-        loadUrl("$origin/index.html")
-        SdkBridge.attach(this, session, origin)
+    private var webView = pageFor(session, origin)
+
+    /**
+     * The play screen's way in: its view model (as Hilt builds it) loads [itemKey] and creates the
+     * session, and the page, on the item's origin, is attached to it (as WebPage does).
+     */
+    fun openPlayScreen(itemKey: String): SessionViewModel {
+        val vm = SessionViewModel(
+            repository, aiBroker, agentBroker, storageBroker, roomBroker, adBroker, SdkPaymentBroker(repository),
+            grantStore, RecentsStore(app, gson), WorkspaceRepository(retrofit.create(WorkspaceApi::class.java), client), gson,
+        )
+        vm.selectItem(itemKey)
+        until { !vm.state.value.loading && vm.state.value.item != null }
+        val item = vm.state.value.item!!
+        session = vm.state.value.session!!
+        webView = pageFor(session, SdkBridge.originOf(item.playUrl)!!, item.playUrl)
+        return vm
     }
+
+    private fun pageFor(session: SdkSession, origin: String, url: String = "$origin/index.html"): WebView =
+        object : WebView(app) {
+            override fun evaluateJavascript(script: String, resultCallback: android.webkit.ValueCallback<String>?) {
+                // The reply proxy calls window.__paeanBridge.onmessage({data: "<frame>"}).
+                val start = script.indexOf("{data:")
+                if (start < 0) return
+                val end = script.lastIndexOf("}); })")
+                val quoted = script.substring(start + 6, end)
+                replies += JsonParser.parseString(JsonParser.parseString(quoted).asString).asJsonObject
+            }
+        }.apply {
+            loadUrl(url)
+            SdkBridge.attach(this, session, origin)
+        }
 
     /** Posts {id, method, params} as the page would. */
     fun post(id: String, method: String, params: JsonObject = JsonObject()) {
@@ -135,7 +163,7 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
 
     fun close() {
         scope.cancel()
-        backend.stop()
+        runCatching { backend.stop() }
     }
 
     private fun JsonObject.final(id: String): Boolean =
