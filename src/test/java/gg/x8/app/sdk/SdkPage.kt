@@ -156,8 +156,9 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
     fun grant(vararg scopes: String) {
         val id = "grant-" + scopes.joinToString(",")
         post(id, "auth.request", JsonObject().apply { add("scopes", gson.toJsonTree(scopes)) })
-        until { ui.value.pendingConsent != null }
-        session.resolveConsent(true)
+        // Scopes this app already holds are answered at once, without the card.
+        until { ui.value.pendingConsent != null || replies.any { it.final(id) } }
+        if (ui.value.pendingConsent != null) session.resolveConsent(true)
         reply(id)
     }
 
