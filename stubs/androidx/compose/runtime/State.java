@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface State<T0> {
-    public default Object getValue() { return null; }
+    public default T0 getValue() { return null; }
     // ---- generated members below ----
 
 }

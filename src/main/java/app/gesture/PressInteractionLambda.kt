@@ -13,9 +13,9 @@ suspend fun pressInteractionLambda(
     // Cancel any open press first, so the source never sees two unfinished presses.
     pressed.value?.let { last ->
         interactionSource?.emit(PressCancel(last))
-        pressed.value = null
+        pressed.setValue(null)
     }
     val press = PressDown(duration)
     interactionSource?.emit(press)
-    pressed.value = press
+    pressed.setValue(press)
 }

@@ -17,6 +17,6 @@ suspend fun releaseInteractionLambda(
         interactionSource?.emit(
             if (focused) PressRelease(last) else PressCancel(last)
         )
-        pressed.value = null
+        pressed.setValue(null)
     }
 }

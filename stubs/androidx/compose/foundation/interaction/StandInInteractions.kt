@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}
+fun MutableInteractionSource(): MutableInteractionSource = StandInInteractionSource()
 
 @Composable
 fun MutableInteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }
