@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.ui2.HapticClickAction;
-import actions.NoOpAction;
 import ai.paean.one.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.w0_2;
@@ -45,7 +44,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.a1_2;
 import androidx.compose.runtime.State;
 import app.ui2.AppComponents;
-import components.ConsumeClickAction;
 import app.ui2.GraphicsLayerAction;
 import app.ui.creator.SwitchingLambda;
 import app.navigation.ScreenComposable;
@@ -280,7 +278,7 @@ public abstract class BoostDialogKt {
             // Without it, a tap inside the sheet would fall through to the scrim and close it.
             Object sheetClick = restarted.f();
             if (sheetClick == empty) {
-                sheetClick = new NoOpAction(0);
+                sheetClick = new SupplierFactory(0);
                 restarted.E(sheetClick);
             }
             Modifier sheetPadded = androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.a_2.f(sheet, false, null, null, (Function0) sheetClick, 6), RewardsDimens.sheetPadding), 0.0f, 0.0f, 0.0f, RewardsDimens.sheetBottomPadding, 7);
@@ -700,7 +698,7 @@ public abstract class BoostDialogKt {
      * four states: loading, error with retry, empty, or the graph view with its node list. Back, a
      * tap on the scrim and the close icon all dismiss it.
      */
-    public static final void remixGraphPanel(final ContentItem item, final CollectState remixGraphState, final Function0 onRetry, final Function1 onNodeClick, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void remixGraphPanel(final ContentItem item, final RemixGraphUiState remixGraphState, final Function0 onRetry, final Function1 onNodeClick, final Function0 onDismiss, Composer composer, final int changed) {
         t0.o_2 composerImpl = composer.q(335811094);
         int dirty = (composerImpl.l(item) ? 4 : 2) | changed | (composerImpl.l(remixGraphState) ? 32 : 16) | (composerImpl.l(onRetry) ? 256 : 128) | (composerImpl.l(onNodeClick) ? 2048 : 1024);
         // Each parameter takes a bit pair in the changed mask: item uses bits 1-2 (4 or 2),
@@ -770,7 +768,7 @@ public abstract class BoostDialogKt {
             // Taps inside the sheet must not reach the backdrop
             Object consumeClick = composerImpl.f();
             if (consumeClick == empty) {
-                consumeClick = new ConsumeClickAction(0);
+                consumeClick = new SupplierFactory(0);
                 composerImpl.E(consumeClick);
             }
             Modifier sheetModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.a_2.f(sheet, false, null, null, (Function0) consumeClick, 6), RewardsDimens.spacingLarge);
@@ -986,7 +984,7 @@ public abstract class BoostDialogKt {
                     androidx.compose.foundation.layout.g_2.d(composerImpl, y0_2.f(androidx.compose.ui.i_2.a, spacingMedium));
                     // onNodeClick's bits 10-11 are shifted down to bits 4-5 (>> 6), which is its
                     // second-parameter slot in RemixGraphSection.
-                    RemixGraphSection(remixGraph, onNodeClick, ColumnScope.a(androidx.compose.ui.i_2.a), composerImpl, (dirty >> 6) & 112);
+                    RemixGraphCard(remixGraph, onNodeClick, ColumnScope.a(androidx.compose.ui.i_2.a), composerImpl, (dirty >> 6) & 112);
                     composerImpl.U(false);
                 }
                 composerImpl.U(false);
@@ -1438,7 +1436,7 @@ public abstract class BoostDialogKt {
                 t0.l_2.l(rootHash, comp, rootHash, rootSetter);
             }
             com.google.android.gms.ads.internal.util.client.a_2.v(comp, rootContent, comp, zero, 2058660585);
-            ContentItem item = unwrapUiState(uiState).getItem();
+            ContentItem item = getUiState(uiState).getItem();
             f1.a_2 topEnd = androidx.compose.ui.a_2.c;
             f1.a_2 center = androidx.compose.ui.a_2.f;
             androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.h;
@@ -1451,15 +1449,15 @@ public abstract class BoostDialogKt {
                 // the composer tell the loaded and unloaded layouts apart and discard the state of
                 // the branch that is no longer taken.
                 comp.L(-219895393);
-                boolean loading = unwrapUiState(uiState).isLoading();
-                boolean failed = unwrapUiState(uiState).hasError();
+                boolean loading = getUiState(uiState).getLoading();
+                boolean failed = getUiState(uiState).getLoadError();
                 boolean retryChanged = comp.l(vm) | itemIdFlags == 4;
                 Object retry = comp.f();
                 if (retryChanged || retry == empty) {
-                    retry = new components.PairAction(10, vm, itemId);
+                    retry = new app.ui2.ActionRunner(10, vm, itemId);
                     comp.E(retry);
                 }
-                LoadStatus(loading, failed, (Function0) retry, comp, 0);
+                ErrorOrLoading(loading, failed, (Function0) retry, comp, 0);
                 comp.D();
             } else {
                 comp.L(-219371958);
@@ -1549,7 +1547,7 @@ public abstract class BoostDialogKt {
                 boolean playChanged = comp.K(playerContent) | comp.K(isPlaying) | comp.l(nav) | comp.l(item);
                 Object playValue = comp.f();
                 if (playChanged || playValue == empty) {
-                    playValue = new DetailAction(playerContent, nav, item, isPlaying, 0);
+                    playValue = new DeferredAction(playerContent, nav, item, isPlaying, 0);
                     comp.E(playValue);
                 }
                 Function0 onPlay = (Function0) playValue;
@@ -1578,7 +1576,7 @@ public abstract class BoostDialogKt {
                 // The preview receives the player only while not playing. This ensures the movable
                 // content sits in exactly one place at a time, either here or in the full-screen
                 // box below.
-                PreviewHeader(item, ((Boolean) isPlaying.getValue()).booleanValue() ? null : playerContent, onPlay, comp,
+                HeroPoster(item, ((Boolean) isPlaying.getValue()).booleanValue() ? null : playerContent, onPlay, comp,
                         0);
                 float padding = theme.Spacing.large;
                 Modifier infoModifier = androidx.compose.foundation.layout.g_2.o(companion, padding);
@@ -1743,13 +1741,13 @@ public abstract class BoostDialogKt {
                 }
                 // Follow goes through the login-gated toggle. When logged out, onRequireLogin runs
                 // in its place.
-                ToggleAction follow = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction follow = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) followValue);
-                boolean following = unwrapUiState(uiState).isFollowing();
+                boolean following = getUiState(uiState).getSavingFollow();
                 boolean authorChanged = comp.l(nav) | comp.l(item);
                 Object authorClick = comp.f();
                 if (authorChanged || authorClick == empty) {
-                    authorClick = new DetailNavAction(nav, item, 0);
+                    authorClick = new ContentItemAction(nav, item, 0);
                     comp.E(authorClick);
                 }
                 AuthorCard(item, follow, following, (Function0) authorClick, comp, 0);
@@ -1763,7 +1761,7 @@ public abstract class BoostDialogKt {
                     boolean tagsChanged = comp.l(item);
                     Object tagsContent = comp.f();
                     if (tagsChanged || tagsContent == empty) {
-                        tagsContent = new TagChipsContent(item, 0);
+                        tagsContent = new ItemLambda(item, 0);
                         comp.E(tagsContent);
                     }
                     e0.c_2.b(null, null, null, tagSpacing, null, null, false, (Function1) tagsContent, comp, 24576, 239);
@@ -1776,10 +1774,10 @@ public abstract class BoostDialogKt {
                 boolean remixActionChanged = comp.l(nav) | comp.l(context) | comp.l(item);
                 Object remixAction = comp.f();
                 if (remixActionChanged || remixAction == empty) {
-                    remixAction = new ItemContextAction(item, nav, context, 0);
+                    remixAction = new ContextActionLambda(item, nav, context, 0);
                     comp.E(remixAction);
                 }
-                PrimaryActionButton(newFollowButtonState(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
+                RemixHookCard(createToggleAction(isLoggedIn, onRequireLogin, (Function0) remixAction), comp, 0);
                 // The graph section is hidden only for an original item with no remixes. Any
                 // remix, or an original with at least one remix, shows it.
                 if (!item.isRemix() && item.getRemixes() <= 0) {
@@ -1788,18 +1786,18 @@ public abstract class BoostDialogKt {
                 } else {
                     comp.L(-1358489003);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.medium));
-                    RemixGraph graph = unwrapUiState(uiState).remixGraph.graph;
+                    RemixGraph graph = getUiState(uiState).remixGraph.graph;
                     boolean graphChanged = comp.l(vm) | comp.l(item);
                     Object openGraph = comp.f();
                     if (graphChanged || openGraph == empty) {
-                        openGraph = new components.TripleAction(5, vm, item, showRemixGraph);
+                        openGraph = new app.ui2.ActionLambda(5, vm, item, showRemixGraph);
                         comp.E(openGraph);
                     }
-                    RemixGraphSection(item, graph, (Function0) openGraph, comp, 0);
+                    remixGraphCard(item, graph, (Function0) openGraph, comp, 0);
                     comp.D();
                 }
                 // The "more from author" heading and list appear only when that list is non-empty.
-                if (!unwrapUiState(uiState).getMoreFromAuthor().isEmpty()) {
+                if (!getUiState(uiState).getRelated().isEmpty()) {
                     comp.L(-1357992228);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.extraLarge));
                     b5_2.b(jb.d_2.H(R.string.detail_more_from, new Object[]{item.getAuthorName()}, comp), null,
@@ -1813,7 +1811,7 @@ public abstract class BoostDialogKt {
                     boolean moreChanged = comp.K(uiState) | comp.l(nav);
                     Object moreContent = comp.f();
                     if (moreChanged || moreContent == empty) {
-                        moreContent = new MoreFromAuthorContent(0, uiState, nav);
+                        moreContent = new TagGridLambda(0, uiState, nav);
                         comp.E(moreContent);
                     }
                     e0.c_2.b(null, null, null, moreSpacing, null, null, false, (Function1) moreContent, comp, 24576,
@@ -1843,7 +1841,7 @@ public abstract class BoostDialogKt {
                     likeValue = new androidx.activity.g0_2(vm, 10);
                     comp.E(likeValue);
                 }
-                ToggleAction likeAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction likeAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) likeValue);
                 boolean saveChanged = comp.l(vm);
                 Object saveValue = comp.f();
@@ -1851,7 +1849,7 @@ public abstract class BoostDialogKt {
                     saveValue = new androidx.activity.g0_2(vm, 11);
                     comp.E(saveValue);
                 }
-                ToggleAction saveAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction saveAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) saveValue);
                 boolean extraChanged = comp.l(vm);
                 Object extraValue = comp.f();
@@ -1859,17 +1857,17 @@ public abstract class BoostDialogKt {
                     extraValue = new androidx.activity.g0_2(vm, 12);
                     comp.E(extraValue);
                 }
-                ToggleAction extraAction = newFollowButtonState(isLoggedIn, onRequireLogin,
+                ToggleAction extraAction = createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) (KFunction) extraValue);
                 boolean barRemixChanged = comp.l(nav) | comp.l(context) | comp.l(item);
                 Object barRemix = comp.f();
                 if (barRemixChanged || barRemix == empty) {
-                    barRemix = new ItemContextAction(item, nav, context, 1);
+                    barRemix = new ContextActionLambda(item, nav, context, 1);
                     comp.E(barRemix);
                 }
                 ActionBar(item, likeAction, saveAction, extraAction, onPlay,
-                        newFollowButtonState(isLoggedIn, onRequireLogin, (Function0) barRemix),
-                        unwrapUiState(uiState).isLiked(), unwrapUiState(uiState).isCollected(),
+                        createToggleAction(isLoggedIn, onRequireLogin, (Function0) barRemix),
+                        getUiState(uiState).getSavingLike(), getUiState(uiState).getSavingCollect(),
                         boxScope.k(companion, center), comp, 0);
                 // Full-screen player while the item is playing
                 if ((Boolean) isPlaying.getValue() && playerContent != null) {
@@ -1879,7 +1877,7 @@ public abstract class BoostDialogKt {
                     boolean backChanged = comp.K(isPlaying);
                     Object closePlayer = comp.f();
                     if (backChanged || closePlayer == empty) {
-                        closePlayer = new components.StateAction(22, isPlaying);
+                        closePlayer = new app.ui2.BooleanStateAction(22, isPlaying);
                         comp.E(closePlayer);
                     }
                     com.google.android.play.core.hsdp.service.a0_2.a(false, (Function0) closePlayer, comp, 0, 1);
@@ -1887,7 +1885,7 @@ public abstract class BoostDialogKt {
                     boolean viewChanged = comp.l(vm) | comp.l(context);
                     Object viewEffect = comp.f();
                     if (viewChanged || viewEffect == empty) {
-                        viewEffect = new components.PairConsumer(4, vm, context);
+                        viewEffect = new app.ui2.MultiActionFunction1(4, vm, context);
                         comp.E(viewEffect);
                     }
                     // Keyed on the hash key: the effect runs once per item entering full-screen
@@ -1921,14 +1919,14 @@ public abstract class BoostDialogKt {
                     boolean sheetChanged = comp.K(showActionSheet);
                     Object openSheet = comp.f();
                     if (sheetChanged || openSheet == empty) {
-                        openSheet = new components.StateAction(9, showActionSheet);
+                        openSheet = new app.ui2.BooleanStateAction(9, showActionSheet);
                         comp.E(openSheet);
                     }
                     Function0 onOpenActions = (Function0) openSheet;
                     boolean closeChanged = comp.K(isPlaying);
                     Object closeValue = comp.f();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new components.StateAction(10, isPlaying);
+                        closeValue = new app.ui2.BooleanStateAction(10, isPlaying);
                         comp.E(closeValue);
                     }
                     PlayerControlsKt.PlayerControls(onOpenActions, (Function0) closeValue,
@@ -1943,7 +1941,7 @@ public abstract class BoostDialogKt {
                         boolean usageChanged = comp.K(showUsageSheet);
                         Object openUsage = comp.f();
                         if (usageChanged || openUsage == empty) {
-                            openUsage = new components.StateAction(11, showUsageSheet);
+                            openUsage = new app.ui2.BooleanStateAction(11, showUsageSheet);
                             comp.E(openUsage);
                         }
                         SdkUiKt.SdkUsageChip(usage, chipModifier, (Function0) openUsage, comp, 0, 0);
@@ -1953,7 +1951,7 @@ public abstract class BoostDialogKt {
                         comp.D();
                     }
                     // The usage sheet is drawn over a 55% black scrim, centred.
-                    if (isLoading(showUsageSheet)) {
+                    if (isActive(showUsageSheet)) {
                         comp.L(2037533226);
                         Modifier scrimModifier = androidx.compose.foundation.a_2.c(y0_2.c(companion),
                                 l1.r_2.b(0.55F, l1.c0_2.k()));
@@ -1982,14 +1980,14 @@ public abstract class BoostDialogKt {
                         boolean buyChanged = comp.l(vm);
                         Object buyValue = comp.f();
                         if (buyChanged || buyValue == empty) {
-                            buyValue = new SdkPromptAction(vm, 0);
+                            buyValue = new SdkConsentAction(vm, 0);
                             comp.E(buyValue);
                         }
                         Function0 onBuy = (Function0) buyValue;
                         boolean closeUsageChanged = comp.K(showUsageSheet);
                         Object closeUsage = comp.f();
                         if (closeUsageChanged || closeUsage == empty) {
-                            closeUsage = new components.StateAction(12, showUsageSheet);
+                            closeUsage = new app.ui2.BooleanStateAction(12, showUsageSheet);
                             comp.E(closeUsage);
                         }
                         SdkUiKt.SdkUsageSheet(usageTitle, sdkValue, onBuy, (Function0) closeUsage, comp, 0);
@@ -2016,7 +2014,7 @@ public abstract class BoostDialogKt {
                         if (blockClicks == empty) {
                             // This no-op click handler is remembered with no key because it
                             // captures nothing.
-                            blockClicks = new components.EmptyAction(5);
+                            blockClicks = new SupplierFactory(5);
                             comp.E(blockClicks);
                         }
                         // The scrim swallows clicks so nothing underneath reacts
@@ -2045,14 +2043,14 @@ public abstract class BoostDialogKt {
                         boolean acceptChanged = comp.l(vm);
                         Object acceptValue = comp.f();
                         if (acceptChanged || acceptValue == empty) {
-                            acceptValue = new SdkPromptAction(vm, 1);
+                            acceptValue = new SdkConsentAction(vm, 1);
                             comp.E(acceptValue);
                         }
                         Function0 onAccept = (Function0) acceptValue;
                         boolean declineChanged = comp.l(vm);
                         Object declineValue = comp.f();
                         if (declineChanged || declineValue == empty) {
-                            declineValue = new SdkPromptAction(vm, 2);
+                            declineValue = new SdkConsentAction(vm, 2);
                             comp.E(declineValue);
                         }
                         SdkUiKt.SdkConsentCard(pendingConsent, onAccept, (Function0) declineValue, null, comp, 0, 8);
@@ -2074,7 +2072,7 @@ public abstract class BoostDialogKt {
                                 l1.r_2.b(0.55F, l1.c0_2.k()));
                         Object blockClicks = comp.f();
                         if (blockClicks == empty) {
-                            blockClicks = new components.EmptyAction(5);
+                            blockClicks = new SupplierFactory(5);
                             comp.E(blockClicks);
                         }
                         Modifier purchaseModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, null,
@@ -2102,14 +2100,14 @@ public abstract class BoostDialogKt {
                         boolean confirmChanged = comp.l(vm);
                         Object confirmValue = comp.f();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new SdkPromptAction(vm, 3);
+                            confirmValue = new SdkConsentAction(vm, 3);
                             comp.E(confirmValue);
                         }
                         Function0 onConfirm = (Function0) confirmValue;
                         boolean cancelChanged = comp.l(vm);
                         Object cancelValue = comp.f();
                         if (cancelChanged || cancelValue == empty) {
-                            cancelValue = new SdkPromptAction(vm, 4);
+                            cancelValue = new SdkConsentAction(vm, 4);
                             comp.E(cancelValue);
                         }
                         SdkPaymentUiKt.SdkPurchaseCard(pendingPurchase, onConfirm, (Function0) cancelValue, null, comp,
@@ -2129,42 +2127,42 @@ public abstract class BoostDialogKt {
                     comp.L(-209672616);
                     comp.D();
                 }
-                if (isExpanded(showActionSheet)) {
+                if (isOpen(showActionSheet)) {
                     comp.L(-209612352);
                     // Bits 0x1c00 hold onRequireLogin's change bits. A value of 2048 means the
                     // callback changed, so the login action is rebuilt.
                     boolean loginChanged = (flags & 0x1c00) == 2048 | comp.K(showActionSheet);
                     Object loginValue = comp.f();
                     if (loginChanged || loginValue == empty) {
-                        loginValue = new menus.LoginCheckedAction(onRequireLogin, showActionSheet, 1);
+                        loginValue = new app.ui.creator.ConfirmDismissAction(onRequireLogin, showActionSheet, 1);
                         comp.E(loginValue);
                     }
                     Function0 onLogin = (Function0) loginValue;
                     boolean vmHandlerChanged = comp.l(vm);
                     Object vmHandlerValue = comp.f();
                     if (vmHandlerChanged || vmHandlerValue == empty) {
-                        vmHandlerValue = new ViewModelArgAction(vm, 0);
+                        vmHandlerValue = new ContentItemHandler(vm, 0);
                         comp.E(vmHandlerValue);
                     }
                     Function1 vmHandler = (Function1) vmHandlerValue;
                     boolean vmHandlerAltChanged = comp.l(vm);
                     Object vmHandlerAltValue = comp.f();
                     if (vmHandlerAltChanged || vmHandlerAltValue == empty) {
-                        vmHandlerAltValue = new ViewModelArgAction(vm, 1);
+                        vmHandlerAltValue = new ContentItemHandler(vm, 1);
                         comp.E(vmHandlerAltValue);
                     }
                     Function1 vmHandlerAlt = (Function1) vmHandlerAltValue;
                     boolean contextHandlerChanged = comp.l(context);
                     Object contextHandlerValue = comp.f();
                     if (contextHandlerChanged || contextHandlerValue == empty) {
-                        contextHandlerValue = new ContextArgAction(context, 0);
+                        contextHandlerValue = new ContextEffectLambda(context, 0);
                         comp.E(contextHandlerValue);
                     }
                     Function1 contextHandler = (Function1) contextHandlerValue;
                     boolean pairHandlerChanged = comp.l(vm);
                     Object pairHandlerValue = comp.f();
                     if (pairHandlerChanged || pairHandlerValue == empty) {
-                        pairHandlerValue = new ViewModelPairAction(vm, 0);
+                        pairHandlerValue = new InteractionCallbacks(vm, 0);
                         comp.E(pairHandlerValue);
                     }
                     Function2 pairHandler = (Function2) pairHandlerValue;
@@ -2178,10 +2176,10 @@ public abstract class BoostDialogKt {
                     boolean dismissChanged = comp.K(showActionSheet);
                     Object dismissValue = comp.f();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new components.StateAction(13, showActionSheet);
+                        dismissValue = new app.ui2.BooleanStateAction(13, showActionSheet);
                         comp.E(dismissValue);
                     }
-                    actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
+                    app.feed.FeedComponents.itemMenu(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
                             contextHandler, pairHandler, navHandler, (Function0) dismissValue, true, comp,
                             flags >> 3 & 0x70 | 0x30000000, 0);
                     comp.D();
@@ -2200,7 +2198,7 @@ public abstract class BoostDialogKt {
                 Modifier tipScrim = androidx.compose.foundation.a_2.c(tipBase, l1.r_2.b(0.55F, l1.c0_2.k()));
                 Object blockClicks = comp.f();
                 if (blockClicks == empty) {
-                    blockClicks = new components.EmptyAction(5);
+                    blockClicks = new SupplierFactory(5);
                     comp.E(blockClicks);
                 }
                 Modifier tipModifier = androidx.compose.foundation.a_2.f(tipScrim, false, null, null,
@@ -2228,14 +2226,14 @@ public abstract class BoostDialogKt {
                 boolean sendChanged = comp.l(vm);
                 Object sendValue = comp.f();
                 if (sendChanged || sendValue == empty) {
-                    sendValue = new TipSendAction(vm);
+                    sendValue = new TipAmountFunction(vm);
                     comp.E(sendValue);
                 }
                 Function2 onSend = (Function2) (KFunction) sendValue;
                 boolean amountChanged = comp.l(vm);
                 Object amountValue = comp.f();
                 if (amountChanged || amountValue == empty) {
-                    amountValue = new tips.TipAmountAction(vm);
+                    amountValue = new app.login.ScreenHandlerRef(vm);
                     comp.E(amountValue);
                 }
                 Function1 onAmount = (Function1) (KFunction) amountValue;
@@ -2275,7 +2273,7 @@ public abstract class BoostDialogKt {
             Function0 onBack = (Function0) backValue;
             Modifier backModifier = androidx.compose.foundation.layout.g_2.s(companion);
             float edge = theme.Spacing.medium;
-            OverlayIconButton(backIcon, backLabel, onBack, androidx.compose.foundation.layout.g_2.o(backModifier, edge),
+            DetailOverlayIcon(backIcon, backLabel, onBack, androidx.compose.foundation.layout.g_2.o(backModifier, edge),
                     0.0F, comp, 0, 16);
             if (item != null) {
                 comp.L(-207565887);
@@ -2313,35 +2311,35 @@ public abstract class BoostDialogKt {
                 // never change identity, so they are remembered without keys.
                 Object openBoost = comp.f();
                 if (openBoost == empty) {
-                    openBoost = new components.StateAction(14, showBoostDialog);
+                    openBoost = new app.ui2.BooleanStateAction(14, showBoostDialog);
                     comp.E(openBoost);
                 }
                 // Boost is login-gated, while share and more are not.
-                OverlayIconButton(boostIcon, boostLabel, newFollowButtonState(isLoggedIn, onRequireLogin,
+                DetailOverlayIcon(boostIcon, boostLabel, createToggleAction(isLoggedIn, onRequireLogin,
                         (Function0) openBoost), null, iconSize, comp, 24576, 8);
                 p1.f shareIcon = androidx.camera.core.impl.utils.executor.j.m();
                 String shareText = jb.d_2.I(comp, R.string.action_share);
                 boolean shareChanged = comp.l(context) | comp.K(shareLabel) | comp.l(item);
                 Object shareValue = comp.f();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new components.TripleAction(4, item, context, shareLabel);
+                    shareValue = new app.ui2.ActionLambda(4, item, context, shareLabel);
                     comp.E(shareValue);
                 }
-                OverlayIconButton(shareIcon, shareText, (Function0) shareValue, null, iconSize, comp, 24576, 8);
+                DetailOverlayIcon(shareIcon, shareText, (Function0) shareValue, null, iconSize, comp, 24576, 8);
                 p1.f moreIcon = com.fasterxml.jackson.databind.c_2.A();
                 String moreLabel = jb.d_2.I(comp, R.string.detail_more_options);
                 float moreIconSize = 22;
                 Object openMore = comp.f();
                 if (openMore == empty) {
-                    openMore = new components.StateAction(15, showMoreMenu);
+                    openMore = new app.ui2.BooleanStateAction(15, showMoreMenu);
                     comp.E(openMore);
                 }
-                OverlayIconButton(moreIcon, moreLabel, (Function0) openMore, null, moreIconSize, comp, 24960, 8);
+                DetailOverlayIcon(moreIcon, moreLabel, (Function0) openMore, null, moreIconSize, comp, 24960, 8);
                 comp.I();
                 comp.J();
                 comp.I();
                 comp.I();
-                if (isMoreMenuVisible(showMoreMenu)) {
+                if (isShown(showMoreMenu)) {
                     comp.L(-206608080);
                     // Owners get the owner menu (edit, boost, confirm, share). Everyone else gets
                     // the shared action sheet in its non-player variant.
@@ -2349,35 +2347,35 @@ public abstract class BoostDialogKt {
                         comp.L(-206593696);
                         Object editValue = comp.f();
                         if (editValue == empty) {
-                            editValue = new menus.MenuItemAction(showMoreMenu, showEditSheet, 2);
+                            editValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showEditSheet, 2);
                             comp.E(editValue);
                         }
                         Function0 onEdit = (Function0) editValue;
                         Object boostValue = comp.f();
                         if (boostValue == empty) {
-                            boostValue = new menus.MenuItemAction(showMoreMenu, showBoostDialog, 3);
+                            boostValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showBoostDialog, 3);
                             comp.E(boostValue);
                         }
                         Function0 onBoost = (Function0) boostValue;
                         Object confirmValue = comp.f();
                         if (confirmValue == empty) {
-                            confirmValue = new menus.MenuItemAction(showMoreMenu, showConfirmDialog, 4);
+                            confirmValue = new app.ui.creator.DashboardFlagReset(showMoreMenu, showConfirmDialog, 4);
                             comp.E(confirmValue);
                         }
                         Function0 onConfirm = (Function0) confirmValue;
                         boolean menuShareChanged = comp.l(context) | comp.K(shareLabel) | comp.l(item);
                         Object menuShareValue = comp.f();
                         if (menuShareChanged || menuShareValue == empty) {
-                            menuShareValue = new DetailAction(item, showMoreMenu, context, shareLabel);
+                            menuShareValue = new DeferredAction(item, showMoreMenu, context, shareLabel);
                             comp.E(menuShareValue);
                         }
                         Function0 onShare = (Function0) menuShareValue;
                         Object closeMenu = comp.f();
                         if (closeMenu == empty) {
-                            closeMenu = new components.StateAction(16, showMoreMenu);
+                            closeMenu = new app.ui2.BooleanStateAction(16, showMoreMenu);
                             comp.E(closeMenu);
                         }
-                        OwnerMenu(onEdit, onBoost, onConfirm, onShare, (Function0) closeMenu, comp, 25014);
+                        ListingActionBar(onEdit, onBoost, onConfirm, onShare, (Function0) closeMenu, comp, 25014);
                         comp.D();
                     } else {
                         comp.L(-206145312);
@@ -2386,51 +2384,51 @@ public abstract class BoostDialogKt {
                         int loginChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                         Object loginValue = comp.f();
                         if (loginChanged != 0 || loginValue == empty) {
-                            loginValue = new menus.LoginCheckedAction(onRequireLogin, showMoreMenu, 2);
+                            loginValue = new app.ui.creator.ConfirmDismissAction(onRequireLogin, showMoreMenu, 2);
                             comp.E(loginValue);
                         }
                         Function0 onLogin = (Function0) loginValue;
                         boolean vmHandlerChanged = comp.l(vm);
                         Object vmHandlerValue = comp.f();
                         if (vmHandlerChanged || vmHandlerValue == empty) {
-                            vmHandlerValue = new ViewModelArgAction(vm, 2);
+                            vmHandlerValue = new ContentItemHandler(vm, 2);
                             comp.E(vmHandlerValue);
                         }
                         Function1 vmHandler = (Function1) vmHandlerValue;
                         boolean vmHandlerAltChanged = comp.l(vm);
                         Object vmHandlerAltValue = comp.f();
                         if (vmHandlerAltChanged || vmHandlerAltValue == empty) {
-                            vmHandlerAltValue = new ViewModelArgAction(vm, 3);
+                            vmHandlerAltValue = new ContentItemHandler(vm, 3);
                             comp.E(vmHandlerAltValue);
                         }
                         Function1 vmHandlerAlt = (Function1) vmHandlerAltValue;
                         boolean contextHandlerChanged = comp.l(context);
                         Object contextHandlerValue = comp.f();
                         if (contextHandlerChanged || contextHandlerValue == empty) {
-                            contextHandlerValue = new ContextArgAction(context, 1);
+                            contextHandlerValue = new ContextEffectLambda(context, 1);
                             comp.E(contextHandlerValue);
                         }
                         Function1 contextHandler = (Function1) contextHandlerValue;
                         boolean pairHandlerChanged = comp.l(vm);
                         Object pairHandlerValue = comp.f();
                         if (pairHandlerChanged || pairHandlerValue == empty) {
-                            pairHandlerValue = new ViewModelPairAction(vm, 1);
+                            pairHandlerValue = new InteractionCallbacks(vm, 1);
                             comp.E(pairHandlerValue);
                         }
                         Function2 pairHandler = (Function2) pairHandlerValue;
                         boolean navHandlerChanged = comp.l(vm) | comp.l(nav);
                         Object navHandlerValue = comp.f();
                         if (navHandlerChanged || navHandlerValue == empty) {
-                            navHandlerValue = new components.PairConsumer(5, vm, nav);
+                            navHandlerValue = new app.ui2.MultiActionFunction1(5, vm, nav);
                             comp.E(navHandlerValue);
                         }
                         Function1 navHandler = (Function1) navHandlerValue;
                         Object dismissValue = comp.f();
                         if (dismissValue == empty) {
-                            dismissValue = new components.StateAction(17, showMoreMenu);
+                            dismissValue = new app.ui2.BooleanStateAction(17, showMoreMenu);
                             comp.E(dismissValue);
                         }
-                        actionsheet.ActionSheetKt.ActionSheet(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
+                        app.feed.FeedComponents.itemMenu(item, isLoggedIn, onLogin, vmHandler, vmHandlerAlt,
                                 contextHandler, pairHandler, navHandler, (Function0) dismissValue, false, comp,
                                 flags >> 3 & 0x70 | 0x6000000, 512);
                         comp.D();
@@ -2440,21 +2438,21 @@ public abstract class BoostDialogKt {
                     comp.L(-205524072);
                     comp.D();
                 }
-                if (isEditSheetVisible(showEditSheet)) {
+                if (isVisible(showEditSheet)) {
                     comp.L(-205486500);
                     boolean saveChanged = comp.l(vm);
                     Object saveValue = comp.f();
                     if (saveChanged || saveValue == empty) {
-                        saveValue = new EditSubmitAction(0, vm, showEditSheet);
+                        saveValue = new ComposeLambda(0, vm, showEditSheet);
                         comp.E(saveValue);
                     }
                     Function3 onSave = (Function3) saveValue;
                     Object closeEdit = comp.f();
                     if (closeEdit == empty) {
-                        closeEdit = new components.StateAction(18, showEditSheet);
+                        closeEdit = new app.ui2.BooleanStateAction(18, showEditSheet);
                         comp.E(closeEdit);
                     }
-                    EditDetailsSheet(item, onSave, (Function0) closeEdit, comp, 384);
+                    EditListingSheet(item, onSave, (Function0) closeEdit, comp, 384);
                     comp.D();
                 } else {
                     comp.L(-205244328);
@@ -2462,18 +2460,18 @@ public abstract class BoostDialogKt {
                 }
                 // A successful boost runs the onBoosted action, which captures context, the "boost
                 // started" text, nav and the dialog flag.
-                if (isBoostDialogVisible(showBoostDialog)) {
+                if (isChecked(showBoostDialog)) {
                     comp.L(-205202602);
                     boolean boostedChanged = comp.l(context) | comp.K(boostStarted) | comp.l(nav);
                     Object boostedValue = comp.f();
                     if (boostedChanged || boostedValue == empty) {
-                        boostedValue = new DetailAction(context, boostStarted, nav, showBoostDialog);
+                        boostedValue = new DeferredAction(context, boostStarted, nav, showBoostDialog);
                         comp.E(boostedValue);
                     }
                     Function0 onBoosted = (Function0) boostedValue;
                     Object closeBoost = comp.f();
                     if (closeBoost == empty) {
-                        closeBoost = new components.StateAction(19, showBoostDialog);
+                        closeBoost = new app.ui2.BooleanStateAction(19, showBoostDialog);
                         comp.E(closeBoost);
                     }
                     BoostDialog(vm, onBoosted, (Function0) closeBoost, comp, 384);
@@ -2482,13 +2480,13 @@ public abstract class BoostDialogKt {
                     comp.L(-204800904);
                     comp.D();
                 }
-                if (isRemixGraphVisible(showRemixGraph)) {
+                if (isSelected(showRemixGraph)) {
                     comp.L(-204758775);
-                    RemixGraphState graphState = unwrapUiState(uiState).remixGraph;
+                    RemixGraphUiState graphState = getUiState(uiState).remixGraph;
                     boolean refreshChanged = comp.l(vm) | comp.l(item);
                     Object refreshValue = comp.f();
                     if (refreshChanged || refreshValue == empty) {
-                        refreshValue = new components.PairAction(11, vm, item);
+                        refreshValue = new app.ui2.ActionRunner(11, vm, item);
                         comp.E(refreshValue);
                     }
                     Function0 onRefresh = (Function0) refreshValue;
@@ -2501,10 +2499,10 @@ public abstract class BoostDialogKt {
                     Function1 onNode = (Function1) nodeValue;
                     Object closeGraph = comp.f();
                     if (closeGraph == empty) {
-                        closeGraph = new components.StateAction(20, showRemixGraph);
+                        closeGraph = new app.ui2.BooleanStateAction(20, showRemixGraph);
                         comp.E(closeGraph);
                     }
-                    RemixGraphSheet(item, graphState, onRefresh, onNode, (Function0) closeGraph, comp, 24576);
+                    remixGraphPanel(item, graphState, onRefresh, onNode, (Function0) closeGraph, comp, 24576);
                     comp.D();
                 } else {
                     comp.L(-204313832);
@@ -2512,12 +2510,12 @@ public abstract class BoostDialogKt {
                 }
                 // The confirm dialog closes through the remembered state action. Its confirm
                 // button captures view model, nav and the flag.
-                if (isConfirmDialogVisible(showConfirmDialog)) {
+                if (isEnabled(showConfirmDialog)) {
                     comp.L(-204201209);
                     long dialogColor = theme.AppColors.surface();
                     Object closeConfirm = comp.f();
                     if (closeConfirm == empty) {
-                        closeConfirm = new components.StateAction(21, showConfirmDialog);
+                        closeConfirm = new app.ui2.BooleanStateAction(21, showConfirmDialog);
                         comp.E(closeConfirm);
                     }
                     r0.b0_2.a((Function0) closeConfirm, b1.c_2.d(-781432022,
@@ -2584,6 +2582,11 @@ public abstract class BoostDialogKt {
         state.setValue(value);
     }
 
+    /** Sets a boolean MutableState (the name BooleanStateAction and the dialogs call). */
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final boolean isSelected(MutableState state) {
         return (Boolean) state.getValue();
     }
@@ -2598,7 +2601,7 @@ public abstract class BoostDialogKt {
      */
     public static final void openRemix(NavController navController, Context context, ContentItem item) {
         if (item.getRemixable()) {
-            Set routeKeys = RouteKeys.keys;
+            Set routeKeys = RouteKeys.topLevelRoutes;
             String hashKey = item.getHashKey();
             // Throws when the hash key is null, so a remixable item without one fails instead of
             // going to "remix/null".
@@ -2811,7 +2814,7 @@ public abstract class BoostDialogKt {
         // it is set to recompose the card with the same arguments.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new AuthorCardRestart(item, followAction, loading, onClick, changed);
+            scope.d = new app.ui2.ComposableLambda(item, followAction, loading, onClick, changed);
         }
     }
 
@@ -3324,7 +3327,7 @@ public abstract class BoostDialogKt {
         // register. The original changed value is stored, not dirty, because the bits will be
         // recomputed on the next pass.
         if (scope != null) {
-            scope.d = new ActionBarUpdater(contentItem, onLike, onCollect, onShareAction, onPlay, onRemix,
+            scope.d = new ScreenContentWrapper(contentItem, onLike, onCollect, onShareAction, onPlay, onRemix,
                     likeInProgress, collectInProgress, modifier, changed);
         }
     }
@@ -3461,7 +3464,7 @@ public abstract class BoostDialogKt {
         if (scope != null) {
             // The last argument 1 picks which composable ContentItemUpdater restarts. Here that is
             // this HeroPoster call.
-            scope.d = new ContentItemUpdater(post, customMedia, onPlay, changed, 1);
+            scope.d = new ItemSheetWrapper(post, customMedia, onPlay, changed, 1);
         }
     }
 
@@ -3762,7 +3765,7 @@ public abstract class BoostDialogKt {
             if (onSaveChanged != 0 || saveAction == emptySlot) {
                 // The action holds the states themselves rather than their values, so it reads the
                 // title, summary and category at click time.
-                saveAction = new SaveListingAction(onSave, titleState, summaryState, chosenCategory);
+                saveAction = new DeferredAction(onSave, titleState, summaryState, chosenCategory);
                 composerImpl.E(saveAction);
             }
             AppComponents.PrimaryButton(saveLabel, (Function0) saveAction, saveModifier, null, null, canSave, false, 0.0F, composerImpl, 384, 216);
@@ -3958,7 +3961,7 @@ public abstract class BoostDialogKt {
             // the animated value inside the layer avoids recomposing the row on every animation
             // frame.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(pressScale, 16);
+                layerBlock = new GraphicsLayerAction(pressScale, 16);
                 current.updateRememberedValue(layerBlock);
             }
             Modifier clipped = clip.ClipModifiers.clip(
@@ -3974,7 +3977,7 @@ public abstract class BoostDialogKt {
                     | (current.changedInstance(feedback) | (dirty & 0x70) == 32);
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new NodeClickAction(feedback, onClick, node, 1);
+                clickBlock = new app.detail.HapticClickAction(feedback, onClick, node, 1);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, source, null, false, role,
@@ -4017,7 +4020,7 @@ public abstract class BoostDialogKt {
             // Leading 10 dp circle filled with the node's colour, followed by a spacer as wide as
             // the small vertical padding.
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.b(
-                    clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), nodeColor(node),
+                    clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), relationColor(node),
                     rectangle), current, 0);
             androidx.compose.foundation.layout.g_2.d(current, y0_2.m(companion, verticalPadding));
             Modifier columnModifier = RowScope.a();
@@ -4202,7 +4205,7 @@ public abstract class BoostDialogKt {
             // The web page's alpha is applied inside a graphics layer, so the fade runs without
             // recomposing the page.
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(webAlpha, 13);
+                layerBlock = new GraphicsLayerAction(webAlpha, 13);
                 current.updateRememberedValue(layerBlock);
             }
             Modifier webModifier = androidx.compose.ui.graphics.a_2.a(fillMax, (Function1) layerBlock);
@@ -4237,12 +4240,12 @@ public abstract class BoostDialogKt {
         }
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailHeroRestart(pageUrl, title, author, coverUrl, bitmap, session, enabled, modifier,
+            scope.d = new BitmapContentWrapper(pageUrl, title, author, coverUrl, bitmap, session, enabled, modifier,
                     changed);
         }
     }
 
-    public static final void DetailIconToggle(vector.IconVector icon, long tint, boolean isLoading,
+    public static final void DetailIconToggle(p1.f icon, long tint, boolean isLoading,
             gg.x8.app.presentation.screens.agent.ToggleAction action, Composer composer, int changed) {
         app.coroutines.ComposerImpl current = composer.q(-1881154713);
         int dirty;
@@ -4297,7 +4300,7 @@ public abstract class BoostDialogKt {
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x1c00) == 2048;
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new HapticAction(feedback, action, 1);
+                clickBlock = new HapticDismissAction(feedback, action, 1);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(bordered, source, null, clickEnabled, null,
@@ -4340,11 +4343,11 @@ public abstract class BoostDialogKt {
         }
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailIconToggleRestart(icon, tint, isLoading, action, changed);
+            scope.d = new AgentScreenLambda(icon, tint, isLoading, action, changed);
         }
     }
 
-    public static final void DetailOverlayIcon(vector.IconVector icon, String contentDescription, Function0 onClick,
+    public static final void DetailOverlayIcon(p1.f icon, String contentDescription, Function0 onClick,
             Modifier modifier, float size, Composer composer, int changed, int defaults) {
         app.coroutines.ComposerImpl current = composer.q(-88713924);
         // icon and contentDescription are always compared here, whatever the caller's bits say for
@@ -4400,7 +4403,7 @@ public abstract class BoostDialogKt {
             boolean scaleChanged = current.changed(pressScale);
             Object layerBlock = current.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new components.GraphicsLayerAction(pressScale, 18);
+                layerBlock = new GraphicsLayerAction(pressScale, 18);
                 current.updateRememberedValue(layerBlock);
             }
             // Round, translucent black backdrop behind the icon
@@ -4411,7 +4414,7 @@ public abstract class BoostDialogKt {
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new components.HapticClickAction(feedback, onClick, 15);
+                clickBlock = new HapticClickAction(feedback, onClick, 15);
                 current.updateRememberedValue(clickBlock);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(backdrop, source, null, false, role,
@@ -4448,7 +4451,7 @@ public abstract class BoostDialogKt {
             // The restart lambda passes the resolved modifier and size together with the original
             // defaults mask, so on a restart the defaults are applied again rather than the stored
             // values being treated as explicit.
-            scope.d = new DetailOverlayIconRestart(icon, contentDescription, onClick, actualModifier, size, changed,
+            scope.d = new ActionButtonLambda(icon, contentDescription, onClick, actualModifier, size, changed,
                     defaults);
         }
     }

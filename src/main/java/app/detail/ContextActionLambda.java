@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.Context;
 
-import app.nav.NavController;
+import navigation.NavController;
 
 import gg.x8.app.domain.model.ContentItem;
 
@@ -30,10 +30,10 @@ public final class ContextActionLambda implements Function0 {
         // Both branches make the same call, so kind has no effect on the result.
         switch (this.kind) {
             case 0:
-                BoostDialogKt.onRemixClicked(this.navController, this.context, this.item);
+                BoostDialogKt.openRemix(this.navController, this.context, this.item);
                 break;
             default:
-                BoostDialogKt.onRemixClicked(this.navController, this.context, this.item);
+                BoostDialogKt.openRemix(this.navController, this.context, this.item);
                 break;
         }
         return Unit.INSTANCE;
