@@ -68,7 +68,7 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
     val origin = "https://$hashKey.apps.example"
 
     init {
-        SdkRoomBroker.roomsUrl = backend.baseUrl().replaceFirst("http", "ws") + "v1/ws"
+        SdkRoomBroker.roomsUrl = backend.rooms().url()
         if (signIn) runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
     }
 
