@@ -45,7 +45,12 @@ import retrofit2.converter.gson.GsonConverterFactory
  * origin with the bridge attached. [post] hands a message to the bridge's own entry (the object
  * the page sees as `__paeanBridge`); [replies] are the frames the bridge posted back to the page.
  */
-class SdkPage(private val backend: BackendServer = BackendServer().start(0), val hashKey: String = "app" + System.nanoTime(), signIn: Boolean = true) {
+class SdkPage(
+    private val backend: BackendServer = BackendServer().start(0),
+    val hashKey: String = "app" + System.nanoTime(),
+    signIn: Boolean = true,
+    baseUrl: String = backend.baseUrl(),
+) {
     val app: Application = RuntimeEnvironment.getApplication()
     private val gson = Gson()
     private val tokenManager = TokenManager(app)
@@ -54,7 +59,7 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
         .addInterceptor(AuthInterceptor(tokenManager))
         .authenticator(TokenAuthenticator(tokenManager) { authApi })
         .build()
-    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+    private val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create(gson)).build()
     private val userApi = retrofit.create(UserApi::class.java)
     val auth = AuthManager(
@@ -159,7 +164,8 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
         // Scopes this app already holds are answered at once, without the card.
         until { ui.value.pendingConsent != null || replies.any { it.final(id) } }
         if (ui.value.pendingConsent != null) session.resolveConsent(true)
-        reply(id)
+        val answer = reply(id)
+        if (answer["data"]?.asJsonObject?.get("granted")?.asBoolean != true) fail("not granted: $answer")
     }
 
     fun close() {

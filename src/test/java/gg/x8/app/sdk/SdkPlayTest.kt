@@ -1,7 +1,6 @@
 package gg.x8.app.sdk
 
 import android.app.Application
-import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +22,7 @@ class SdkPlayTest {
         page.close()
 
         // The same device without the backend: the recents keep the item, so the player still opens it.
-        val offline = SdkPage(BackendServer().start(0).also { it.stop() }, signIn = false).openPlayScreen("beat-grid")
+        val offline = SdkPage(signIn = false, baseUrl = "http://127.0.0.1:9/").openPlayScreen("beat-grid")
         assertTrue(offline.state.value.fromCache)
         assertEquals("Beat Grid", offline.state.value.item!!.title)
         assertEquals("beat-grid", offline.state.value.session!!.appHashKey)

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SdkRoomTest {
     private val backend = BackendServer().start(0)
-    private val alice = SdkPage(backend, hashKey = "room-app")
-    private val bob = SdkPage(backend, hashKey = "room-app")
+    private val alice = SdkPage(backend, hashKey = "beat-grid")
+    private val bob = SdkPage(backend, hashKey = "beat-grid")
 
     @After
     fun close() {
@@ -35,12 +35,13 @@ class SdkRoomTest {
 
         alice.post("2", "room.send", JsonObject().apply {
             addProperty("code", code)
-            add("data", JsonObject().apply { addProperty("move", "e4") })
+            add("payload", JsonObject().apply { addProperty("move", "e4") })
         })
         alice.reply("2")
         bob.until { bob.replies.any { it["event"]?.asString == "room.message" } }
-        val message = bob.replies.first { it["event"]?.asString == "room.message" }["data"].asJsonObject
+        val event = bob.replies.first { it["event"]?.asString == "room.message" }
+        val message = event["data"]?.asJsonObject ?: error("room.message without data: $event")
         assertEquals(code, message["code"].asString)
-        assertEquals("e4", message["data"].asJsonObject["move"].asString)
+        assertEquals("e4", message["payload"].asJsonObject["move"].asString)
     }
 }

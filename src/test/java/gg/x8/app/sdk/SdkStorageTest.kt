@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SdkStorageTest {
-    private val page = SdkPage()
+    private val page = SdkPage(hashKey = "snake-neon")
 
     @After
     fun close() = page.close()
