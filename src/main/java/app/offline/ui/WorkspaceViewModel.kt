@@ -104,6 +104,15 @@ internal class WorkspaceViewModel @Inject constructor(
         }
     }
 
+    /** Removes a downloaded workspace copy and refreshes the list. */
+    fun deleteDraft(draft: CachedWorkspacePreview) {
+        viewModelScope.launch(Dispatchers.IO) {
+            File(previewDir, draft.hashKey).deleteRecursively()
+            downloads.update { it - draft.hashKey }
+            refreshPreviews()
+        }
+    }
+
     companion object {
         /**
          * Calculates the total size of a directory recursively.
