@@ -115,17 +115,9 @@ class g0_2(
                 state.b()
                 state.h()
             }
-            3 -> {
-                val state = (receiver as AgentViewModel).uiState
-                // Each state update retries compareAndSet until it succeeds, so a concurrent write
-                // is never lost; copy rebuilds from the latest value on every attempt.
-                while (true) {
-                    val current = state.value
-                    // Closing the publish sheet also clears the in-progress flag, error and
-                    // result, so reopening starts from a clean state.
-                    if (state.compareAndSet(current, (current as AgentUiState).copy(publishSheetVisible = false, publishing = false, publishError = null, publishResult = null))) break
-                }
-            }
+            // Closing the publish sheet also clears the in-progress flag, error and result, so
+            // reopening starts from a clean state.
+            3 -> (receiver as AgentViewModel).closePublish()
             4 -> {
                 val vm = receiver as BlueVCampaignViewModel
                 val flow = vm.state
