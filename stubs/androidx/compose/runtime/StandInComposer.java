@@ -283,6 +283,14 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
+    void emitView(String key, Function1 factory, Function1 update, Object modifier) {
+        StandInNode n = leaf(key, StandInNode.VIEW, modifier);
+        if (n.external == null) n.external = (View) factory.invoke(context());
+        final Object view = n.external;
+        if (update != null) safely(() -> update.invoke(view));
+        endImpl(true);
+    }
+
     void emitContainer(String key, String lname, Object modifier, Object[] args) {
         boolean lazy = lname.contains("lazy") || key.startsWith("e0.c_2") || key.startsWith("f0.");
         boolean clickable = lname.contains("button") || lname.contains("click") || lname.contains("chip")
@@ -423,4 +431,33 @@ public class StandInComposer implements AllComposers {
     @Override public Object getApplier() { return this; }
     @Override public int F() { return cur.key; }
     @Override public int getCompoundKeyHash() { return cur.key; }
+
+    /** Opens a layout node of the given kind for the Kotlin stand-ins (Row, Column, Box, Card...); closeNode() ends it. */
+    public void openNode(String key, int kind, Object modifier, Function0 onClick) {
+        StandInNode n = leaf(key, kind, modifier);
+        n.onClick = onClick;
+    }
+
+    /** Ends the node openNode opened. */
+    public void closeNode() { endImpl(true); }
+
+    /** The context of the view this composition shows in (the Activity). */
+    public Context hostContext() { return host.getContext(); }
+
+    /** A text node for the Kotlin stand-ins (Text); color is ARGB, 0 for the default. */
+    public void textNode(String key, CharSequence text, Object modifier, int color) {
+        StandInNode n = leaf(key, StandInNode.TEXT, modifier);
+        n.text = text;
+        n.color = color;
+        endImpl(true);
+    }
+
+    /** An image node for the Kotlin stand-ins (Icon, Image). */
+    public void imageNode(String key, Object modifier, Function0 onClick) { emitImage(key, modifier, onClick); }
+
+    /** A text field node for the Kotlin stand-ins (TextField, OutlinedTextField). */
+    public void fieldNode(String key, String text, Function1 onValueChange, Object modifier) {
+        emitField(key, text, onValueChange, modifier, new Object[0]);
+    }
 }
+

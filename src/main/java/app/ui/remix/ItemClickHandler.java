@@ -18,10 +18,10 @@ import s3.b0_2;
  */
 public final class ItemClickHandler implements Function1 {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final WeeklyDropViewModel viewModel;
     public final b0_2 navigator;
 
-    public ItemClickHandler(FeedViewModel viewModel, b0_2 navigator, int kind) {
+    public ItemClickHandler(WeeklyDropViewModel viewModel, b0_2 navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class ItemClickHandler implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         b0_2 navigator = this.navigator;
-        FeedViewModel viewModel = this.viewModel;
+        WeeklyDropViewModel viewModel = this.viewModel;
         ContentItem item = (ContentItem) itemArg;
         switch (kind) {
             // Kind 0 tags taps as "fresh" and any other kind as "hot"; both navigate the same way.
@@ -40,7 +40,7 @@ public final class ItemClickHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.trackSelection(item, "fresh");
-                    Set routes = RouteKeys.routes;
+                    Set routes = RouteKeys.topLevelRoutes;
                     // Navigates to the route built from the item's hash key, using the default
                     // navigation options.
                     b0_2.k(navigator, RouteKeys.appRoute(item.getHashKey()), null, 6);
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     viewModel.trackSelection(item, "hot");
-                    Set routes = RouteKeys.routes;
+                    Set routes = RouteKeys.topLevelRoutes;
                     b0_2.k(navigator, RouteKeys.appRoute(item.getHashKey()), null, 6);
                     return unit;
                 }
