@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * 6 the gift dialog opened for a creator (GiftQuoteViewModel, creator key): the state is reset to
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
- * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load.
+ * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
+ * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -67,6 +68,21 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 8: {
                 ((CreatorSearchViewModel) first).updateSearch((String) second);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The agent screen opened for a workspace: bind it and load its title.
+                ((gg.x8.app.presentation.screens.agent.AgentViewModel) first).load((String) second);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // The offline screen's "delete draft": the downloaded copy goes, the list refreshes.
+                ((app.offline.ui.WorkspaceViewModel) first).deleteDraft((app.agent.event.CachedWorkspacePreview) second);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // The preview screen opened for a workspace: build and show its preview once.
+                ((app.preview.SdkSessionViewModel) first).load((String) second);
                 return Unit.INSTANCE;
             }
             default:
