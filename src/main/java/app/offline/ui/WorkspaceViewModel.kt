@@ -96,11 +96,12 @@ internal class WorkspaceViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val result = workspaceRepo.exportPreview(hashKey, previewDir, title)
             val bytes = directorySize(File(previewDir, hashKey))
+            // The list is refreshed before the state says the download finished.
+            _drafts.value = workspaceRepo.listLocalDrafts(previewDir)
+            _cacheSize.value = directorySize(previewDir) + (WebAppCache.cacheDir?.let { directorySize(it) } ?: 0L)
             downloads.update {
                 it + (hashKey to result.fold({ FullCacheJob(bytes, null, 1) }, { e -> FullCacheJob(null, e.message ?: "Download failed", 1) }))
             }
-            _drafts.value = workspaceRepo.listLocalDrafts(previewDir)
-            _cacheSize.value = directorySize(previewDir) + (WebAppCache.cacheDir?.let { directorySize(it) } ?: 0L)
         }
     }
 
