@@ -13,12 +13,15 @@ public abstract class AgentComposables {
     public static final b1.b_2 lambda2;
     public static final b1.b_2 lambda3;
     public static final b1.b_2 lambda4;
+    /** The empty chat's placeholder item, under the name the message list uses. */
+    public static final b1.b_2 emptyState;
 
     static {
         ComposableSlot slot = new ComposableSlot(3);
         // Each key must stay fixed and unique per lambda, because the composer uses it to identify
         // the group between compositions.
         lambda1 = new b1.b_2(133423751, slot, false);
+        emptyState = lambda1;
         ComposeSwitchLambda second = new ComposeSwitchLambda(9);
         lambda2 = new b1.b_2(825402863, second, false);
         ComposeSwitchLambda third = new ComposeSwitchLambda(10);
