@@ -42,7 +42,8 @@ class FeedViewModelTest {
         t.awaitUntil { items(SquareHotPeriod.Trending).isNotEmpty() }
         val item = items(SquareHotPeriod.Trending).first()
         vm.toggleLike(item)
-        t.awaitUntil { runBlocking { t.square.getApp(item.hashKey).getOrNull()?.likedByMe == true } }
+        t.awaitUntil { vm.likeInFlight.isEmpty() }
+        assertTrue(runBlocking { t.square.getApp(item.hashKey).getOrThrow() }.likedByMe)
         val liked = items(SquareHotPeriod.Trending).first { it.hashKey == item.hashKey }
         assertTrue(liked.likedByMe)
         assertEquals(item.likes + 1, liked.likes)
