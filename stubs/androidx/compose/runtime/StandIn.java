@@ -170,6 +170,13 @@ public final class StandIn {
                     return Unit.INSTANCE;
                 }
                 break;
+            case "androidx.camera.core.impl.utils.executor.j#n":
+                // The app's top-level navigate(nav, route): pop to the start destination, single top.
+                if (args.length == 2 && args[0] instanceof s3.NavController && args[1] instanceof String) {
+                    ((s3.NavController) args[0]).navigateTopLevel((String) args[1]);
+                    return Unit.INSTANCE;
+                }
+                break;
             case "com.google.android.gms.ads.internal.util.client.a_2#k":
                 if (c != null && args.length == 4) { c.setNodeValue(args[1]); return null; }
                 break;
@@ -289,6 +296,14 @@ public final class StandIn {
                 Context ctx = c.context();
                 if (ctx != null) return fmt != null ? ctx.getString(id, fmt) : ctx.getString(id);
             }
+        }
+
+        // AndroidView: a real view made once by its factory, then given to its update block.
+        if (c != null && self == null && lname.contains("androidview") && args.length > 0 && args[0] instanceof Function1) {
+            Object update = null;
+            for (int i = 1; i < args.length; i++) if (args[i] instanceof Function1) { update = args[i]; break; }
+            c.emitView(key, (Function1) args[0], (Function1) update, firstOf(args, androidx.compose.ui.Modifier.class));
+            return Unit.INSTANCE;
         }
 
         // Layout nodes.

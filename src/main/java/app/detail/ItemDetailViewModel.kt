@@ -55,7 +55,7 @@ class ItemDetailViewModel @Inject constructor(
     val sdkState: StateFlow<SdkUiState> get() = sdkUiState
 
     @JvmField
-    val tipController = SdkTipController(repo, viewModelScope)
+    internal val tipController = SdkTipController(repo, viewModelScope)
     val tipState = tipController.state
 
     @JvmField
@@ -69,13 +69,17 @@ class ItemDetailViewModel @Inject constructor(
     init {
         // Each tip raises the shown tippedByMe by delta without reloading the item. If no item is
         // loaded, updateItem leaves the state unchanged.
-        tipController.setOnTipped { delta ->
-            updateItem { it.copy(tips = it.tips + delta) }
-        }
-        viewModelScope.launch {
-            tipController.loadBalance(autoConnect = true)
-        }
+        tipController.onTipped = InteractionCallbacks(this, 2)
     }
+
+    /** Opens the detail of [hashKey] (the screen's load of its route argument). */
+    fun open(hashKey: String) = search(hashKey)
+
+    /** Opens another item (a related or remix item) in this detail. */
+    fun openItem(hashKey: String) = search(hashKey)
+
+    /** The SDK session for [item] under the name the screen calls. */
+    fun createSdkSession(item: ContentItem): SdkSession? = getOrStartSession(item)
 
     override fun onCleared() {
         // Suspends any live session before the scope ends, so it does not outlive this screen.
@@ -173,7 +177,7 @@ class ItemDetailViewModel @Inject constructor(
             app = SdkAppIdentity(
                 hashKey = item.hashKey,
                 title = item.title,
-                author = item.authorName,
+                authorName = item.authorName,
                 origin = origin,
             ),
             aiBroker = aiBroker,
@@ -214,6 +218,18 @@ class ItemDetailViewModel @Inject constructor(
                 recents.setSaved(item, item.collectedByMe)
             }
         }
+    }
+
+    /** Follows or unfollows the item's creator; the job rolls the flag back when the call fails. */
+    fun toggleFollow() {
+        val snapshot = itemState.value
+        // The savingFollow flag blocks a second follow toggle until the launched job completes.
+        if (snapshot.savingFollow) return
+        val item = snapshot.item ?: return
+        val next = !item.authorFollowedByMe
+        itemState.update { it.copy(savingFollow = true) }
+        updateItem(ContentItemToggle(next, 2))
+        viewModelScope.launch(block = InteractionToggleJob(this, item, next, null, 1))
     }
 
     fun toggleLike() {

@@ -86,7 +86,6 @@ import style.TextDecorationValue;
 
 import insets.ArrayUtils;
 
-import extras.ExtrasDefaults;
 
 import material.SheetComponents;
 import material.Text;
@@ -182,7 +181,7 @@ public abstract class LoginScreen {
      * guest and offline entry points, and an optional wallet-import sheet. When vm is absent it is
      * resolved from the current ViewModelStoreOwner.
      */
-    public static void LoginContent(Function0 onAuthed, Function0 onBrowseAsGuest, Function0 onOpenOffline, LoginViewModel vm, Composer composer, int i) {
+    public static void LoginContent(Function0 onAuthed, Function0 onBrowseAsGuest, Function0 onOpenOffline, DeviceViewModel vm, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onAuthed, "onAuthed");
         Intrinsics.checkNotNullParameter(onBrowseAsGuest, "onBrowseAsGuest");
         Intrinsics.checkNotNullParameter(onOpenOffline, "onOpenOffline");
@@ -199,22 +198,22 @@ public abstract class LoginScreen {
                 $dirty &= -7169;
             } else {
                 composer3.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer3);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelLocals.currentOwner(composer3);
                 // A view model cannot be created without a store owner, so composing outside an
                 // activity, fragment or nav entry fails loudly here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composer3);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies a default factory, and are
                 // empty otherwise.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : ExtrasDefaults.empty;
-                ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(LoginViewModel.class, owner, factory, extras, composer3);
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.camera.core.impl.utils.executor.j.t(DeviceViewModel.class, owner, factory, extras, composer3);
                 composer3.endGroup(false);
                 composer3.endGroup(false);
-                vm = (LoginViewModel) viewModel;
+                vm = (DeviceViewModel) viewModel;
                 $dirty &= -7169;
             }
             composer3.endDefaults();
@@ -287,7 +286,7 @@ public abstract class LoginScreen {
             // The handler reference is re-created only when vm changes. Remembering it keeps the
             // same instance across recompositions, so the text field can skip.
             if (changed || rememberedValue == composeDefaults) {
-                ScreenHandlerRef functionReference = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 0);
+                ScreenHandlerRef functionReference = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 0, 0);
                 composer3.updateRememberedValue(functionReference);
                 rememberedValue = functionReference;
             }
@@ -299,7 +298,7 @@ public abstract class LoginScreen {
             boolean changed2 = composer3.changedInstance(vm);
             Object rememberedValue2 = composer3.rememberedValue();
             if (changed2 || rememberedValue2 == composeDefaults) {
-                ScreenHandlerRef functionReference2 = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 1);
+                ScreenHandlerRef functionReference2 = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 1);
                 composer3.updateRememberedValue(functionReference2);
                 rememberedValue2 = functionReference2;
             }
@@ -311,7 +310,7 @@ public abstract class LoginScreen {
             boolean changed3 = composer3.changedInstance(vm);
             Object rememberedValue3 = composer3.rememberedValue();
             if (changed3 || rememberedValue3 == composeDefaults) {
-                ScreenHandlerRef functionReference3 = new ScreenHandlerRef(1, vm, LoginViewModel.class, "setReferralCode", "setReferralCode(Ljava/lang/String;)V", 0, 0, 2);
+                ScreenHandlerRef functionReference3 = new ScreenHandlerRef(1, vm, DeviceViewModel.class, "setReferralCode", "setReferralCode(Ljava/lang/String;)V", 0, 0, 2);
                 composer3.updateRememberedValue(functionReference3);
                 rememberedValue3 = functionReference3;
             }
