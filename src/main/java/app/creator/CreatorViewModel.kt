@@ -59,7 +59,9 @@ class CreatorViewModel @Inject constructor(
             )
             val fetched = authorKey?.let { repo.loadCreator(it).getOrNull() }?.copy(isSelf = true)
             initialized = true
-            _uiState.update { CreatorUiState(fetched ?: fallback, works, it.wallet, false) }
+            // The tier and credits come from the rewards snapshot; without one the last wallet stays.
+            val wallet = rewardsRepo.loadSnapshot().getOrNull()
+            _uiState.update { CreatorUiState(fetched ?: fallback, works, wallet ?: it.wallet, false) }
         }
     }
 

@@ -34,7 +34,6 @@ import app.graphics.RectangleShapes;
 
 import app.interaction.PressState;
 
-import app.items.TextModel;
 import vector.VectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -337,7 +336,7 @@ public abstract class MeScreenKt {
             }
             // The settings vector is built once, on first use, and kept in a static field. Every
             // later composition reuses that cached image rather than rebuilding the path.
-            TextModel settingsIcon = androidx.camera.core.impl.utils.e_2.j_2;
+            p1.f settingsIcon = androidx.camera.core.impl.utils.e_2.j_2;
             if (settingsIcon == null) {
                 // A 24x24 viewport drawn at 24x24 units, so the path coordinates below map
                 // one-to-one.
@@ -439,7 +438,7 @@ public abstract class MeScreenKt {
      * A compact stat tile: an icon, the value in the accent font, and the title underneath, both
      * limited to one line.
      */
-    public static final void SettingsRow(TextModel icon, String title, String value, long iconColor, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SettingsRow(p1.f icon, String title, String value, long iconColor, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.q(447965391);
         int $dirty = $changed | ($composer2.changed(icon) ? 4 : 2) | ($composer2.changed(title) ? 32 : 16)
                 | ($composer2.changed(value) ? 256 : 128) | ($composer2.changed(modifier) ? 16384 : 8192);
@@ -491,7 +490,7 @@ public abstract class MeScreenKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextLambda(icon, title, value, iconColor, modifier, $changed);
+            scope.d = new PreviewState(icon, title, value, iconColor, modifier, $changed);
         }
     }
 
@@ -571,7 +570,7 @@ public abstract class MeScreenKt {
             }
             headerContent.invoke(new UpdaterScope($composer2), $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
-            TextModel ic = AccountIcon.get();
+            p1.f ic = AccountIcon.get();
             long tint = ColorPalette.accent;
             Icon2.render(ic, null, y0_2.j(companion, 18), tint, $composer2, 3504, 0);
             String title = a1_2.x(companion, 7, $composer2, R.string.me_account_overview, $composer2);
@@ -668,7 +667,7 @@ public abstract class MeScreenKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RewardsInviteContent(rewards, onClick, $changed, 0);
+            scope.d = new AccountSectionRestart(rewards, onClick, $changed, 0);
         }
     }
 }

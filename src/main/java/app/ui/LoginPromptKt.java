@@ -106,7 +106,7 @@ public abstract class LoginPromptKt {
 			g_2.d(composer, y0_2.f(base, spacing));
 			x1_2 typography = d5_2.a;
 			// dirty & 14 passes the title's bits to the text.
-			AppComponents.StyledText(title, null, null, null, ((c5_2)composer.y(typography)).f, composer, dirty & 14);
+			AppComponents.StyledText(title, null, null, null, (a0_2) ((c5_2)composer.y(typography)).f, composer, dirty & 14);
 			g_2.d(composer, y0_2.f(base, RewardsDimens.b));
 			long messageColor = ColorPalette.h;
 			a0_2 messageStyle = ((c5_2)composer.y(typography)).j;

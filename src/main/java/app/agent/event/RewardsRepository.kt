@@ -82,6 +82,28 @@ class RewardsRepository @Inject constructor(
         body.status
     }
 
+    /**
+     * The creator wallet shown on the dashboard: the credits snapshot with the square earnings,
+     * the gold draw status and the USD balance that can be converted. A section that fails to load
+     * keeps its default and is marked unavailable.
+     */
+    suspend fun loadCreatorWallet(): Result<RewardsSnapshot> = runCatching {
+        val c = loadSnapshot().getOrThrow()
+        val square = runCatching { api.squareRewardsMe().body()?.data }.getOrNull()
+        val draw = fetchGoldDrawStatus().getOrNull()
+        val usd = runCatching { api.withdrawalEligibility().body()?.takeIf { it.success } }.getOrNull()
+        val b = square?.balances
+        RewardsSnapshot(
+            c.credits, c.totalCredits, c.tier, c.nextRecoveryAt, c.creditsAvailable, c.creditsModel, c.usage5h, c.limit5h,
+            c.usage7d, c.limit7d, c.walletCredits, b?.goldCoins ?: c.goldCoins, square != null, b?.pendingUsd ?: 0.0,
+            b?.withdrawableUsd ?: 0.0, b?.lifetimeSettledUsd ?: 0.0, b?.lifetimeClaimedUsd ?: 0.0,
+            square?.claimThresholdUsd ?: c.claimThresholdUsd, usd?.usdBalance ?: 0.0, usd != null, draw, draw != null,
+            System.currentTimeMillis(), c.watchClaimsToday, c.watchDailyCap, c.watchAvailable, c.checkedInToday, c.streak,
+            c.todayPoints, c.nextPoints, c.monthlyCalendar, c.checkInAvailable, c.inviteCode, c.inviteLink,
+            c.totalReferrals, c.referralPoints, c.referralAvailable, c.adRewardItems, c.adRewardsAvailable, false,
+        )
+    }
+
     suspend fun spinGoldDraw(spins: Int): Result<GoldDrawSpinResponse> = runCatching {
         // Zero or negative counts are rejected before any request is made.
         if (spins < 1) {

@@ -40,6 +40,9 @@ class DashboardViewModel @Inject constructor(
         val days = stateFlow.value.rangeDays
         stateFlow.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
+            creditsRepository.loadCreatorWallet().onSuccess { w -> stateFlow.update { it.copy(wallet = w) } }
+        }
+        viewModelScope.launch {
             repository.loadCreatorDashboard(days)
                 .onSuccess { data -> stateFlow.update { if (it.rangeDays == days) it.copy(data = data, loading = false, error = null) else it } }
                 .onFailure { e -> stateFlow.update { it.copy(loading = false).toErrorState(e) } }

@@ -2,6 +2,6 @@
 package androidx.camera.core.impl.utils;
 
 public class e_2 {
-    public static app.items.TextModel j_2;
+    public static p1.f j_2;
     public e_2() {}
 }
