@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.FeedActivation;
+import model.FeedActivationState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -76,7 +76,8 @@ public final class ComposeLambda implements Function2 {
             int changedFlags = (Integer) changed;
             // Unlike the other kinds, the flags and changed value are passed unmodified and the
             // callee's result is returned.
-            return SdkUiKt.invokeSdkUsageSheet((String) first, (SdkUiState) second, firstCallback, secondCallback, flags, composer1, changedFlags);
+            SdkUiKt.SdkUsageSheet((String) first, (SdkUiState) second, firstCallback, secondCallback, composer1, d_2.R(flags | 1));
+            return k_2.a;
          }
          case 3: {
             Function1 callback = (Function1) this.callback;
@@ -90,7 +91,7 @@ public final class ComposeLambda implements Function2 {
             Composer composer1 = (Composer) composer;
             ((Integer) changed).getClass();
             // The second field holds a callback for this kind.
-            FeedActivationKt.feedActivationCard((FeedActivation) first, callback, (Function0) second, (Modifier) modifier, composer1, d_2.R(flags | 1));
+            FeedActivationKt.feedActivationCard((FeedActivationState) first, callback, (Function0) second, (Modifier) modifier, composer1, d_2.R(flags | 1));
             return k_2.a;
          }
       }
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(FeedActivation first, Function0 callback, Function0 second, Modifier modifier, int flags) {
+   public ComposeLambda(FeedActivationState first, Function0 callback, Function0 second, Modifier modifier, int flags) {
       this.kind = 4;
       this.first = first;
       this.callback = callback;
