@@ -17,6 +17,8 @@ public final class CreatorUiState {
     public final Creator creator;
     public final List works;
     public final RewardsSnapshot wallet;
+    /** The wallet under the name the me header reads. */
+    public final RewardsSnapshot rewards;
     public final boolean loading;
 
     public CreatorUiState(Creator creator, List works, RewardsSnapshot wallet, boolean loading) {
@@ -25,6 +27,7 @@ public final class CreatorUiState {
         this.creator = creator;
         this.works = works;
         this.wallet = wallet;
+        this.rewards = wallet;
         this.loading = loading;
     }
 
