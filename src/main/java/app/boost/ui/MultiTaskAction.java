@@ -18,7 +18,7 @@ import app.remix.ui.ShareUiState;
 import app.remix.ui.ShareViewModel;
 import app.rewards.ui.OnboardingViewModel;
 import app.saved.LibraryViewModel;
-import app.ui.creator.GoldDrawViewModel;
+import app.ui.creator.DashboardViewModel;
 import app.ui2.WebViewPool;
 import app.ui2.WebViewState;
 
@@ -94,7 +94,7 @@ public final class MultiTaskAction implements Function0 {
                     return unit;
                 }
             case 4:
-                GoldDrawViewModel.retryDraw((GoldDrawViewModel) targetValue);
+                DashboardViewModel.retryDraw((DashboardViewModel) targetValue);
                 return unit;
             case 5:
                 {

@@ -38,7 +38,7 @@ import gg.x8.app.sdk.SdkSession;
 
 import app.ui.creator.DashboardUiState;
 import app.ui.creator.CreatorDashboardComposables;
-import app.ui.creator.GoldDrawViewModel;
+import app.ui.creator.DashboardViewModel;
 
 import app.detail.BoostDialogKt;
 
@@ -413,7 +413,7 @@ public final class CreateScreenLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                GoldDrawViewModel goldDrawViewModel = (GoldDrawViewModel) owner;
+                DashboardViewModel goldDrawViewModel = (DashboardViewModel) owner;
                 State dashboardState = (State) source;
                 MutableState toggleState = (MutableState) target;
                 Composer dashboardComposer = (Composer) p2;
@@ -427,7 +427,7 @@ public final class CreateScreenLambda implements Function3 {
                     boolean viewModelChanged = dashboardComposer.changedInstance(goldDrawViewModel);
                     Object settleRef = dashboardComposer.rememberedValue();
                     if (viewModelChanged || settleRef == empty) {
-                        settleRef = new ActionAdapter(0, goldDrawViewModel, GoldDrawViewModel.class, "settle", "settle()V", 0, 0, 5);
+                        settleRef = new ActionAdapter(0, goldDrawViewModel, DashboardViewModel.class, "settle", "settle()V", 0, 0, 5);
                         dashboardComposer.updateRememberedValue(settleRef);
                     }
                     Function0 onSettle = (Function0) ((KFunction) settleRef);
@@ -502,7 +502,7 @@ public final class CreateScreenLambda implements Function3 {
         }
     }
 
-    public CreateScreenLambda(GoldDrawViewModel goldDrawViewModel, State state, MutableState mutableState, MutableState toggleState) {
+    public CreateScreenLambda(DashboardViewModel goldDrawViewModel, State state, MutableState mutableState, MutableState toggleState) {
         this.variant = 1;
         this.owner = goldDrawViewModel;
         this.source = state;
