@@ -61,7 +61,7 @@ public final class DashboardFlagReset implements Function0 {
             }
     // Other kinds raise the flag only when the gift dialog has a target.
     default:
-    if (((BlueVGiftDialogState) this.dashboardState.getValue()).target != null) {
+    if (((BlueVGiftDialogState) this.dashboardState.getValue()).item != null) {
         Boolean value = Boolean.TRUE;
         flagState.setValue(value);
     }
