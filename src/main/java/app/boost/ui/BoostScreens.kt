@@ -43,7 +43,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.icons.BoostIcon
 import app.navicons.BackIcon
-import app.ui2.AppComponents
+import components.AppComponents
 import components.PrimaryButton
 import app.theme.AppShapes
 import components.PlaceholderAnimations
