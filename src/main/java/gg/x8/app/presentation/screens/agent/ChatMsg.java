@@ -25,11 +25,6 @@ public final class ChatMsg {
         this.id = id;
     }
 
-    /** A new message with no tool lines or reasoning yet, under the next chat id. */
-    public ChatMsg(ChatRole role, String text) {
-        this(role, text, new ArrayList(), null, ChatIdGenerator.nextId.incrementAndGet());
-    }
-
     // Each set bit of mask keeps the corresponding field of msg instead of the given value.
     public static ChatMsg copy(ChatMsg msg, String text, ArrayList tools, String reasoning, int mask) {
         ChatRole role = msg.role;
