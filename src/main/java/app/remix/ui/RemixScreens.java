@@ -139,7 +139,7 @@ public abstract class RemixScreens {
             l_2.k(0, content, new j1_2(c), c, 2058660585);
             String title = StringResources_androidKt.I(c, R.string.remix_ready);
             x1_2 localTypography = TypographyKt.a;
-            AppComponents.StyledText(title, null, null, null, ((Typography) c.y(localTypography)).f, c, 0);
+            AppComponents.StyledText(title, null, null, null, (androidx.compose.ui.text.a0_2) ((Typography) c.y(localTypography)).f, c, 0);
             float smallSpacing = RewardsDimens.spacingXs;
             // The spacer before the subtitle is folded into this text call, which also reads the
             // subtitle string.
@@ -297,7 +297,7 @@ public abstract class RemixScreens {
             }
             String heading = StringResources_androidKt.I(c, R.string.remix_make_yours);
             x1_2 localTypography = TypographyKt.a;
-            AppComponents.StyledText(heading, null, null, null, ((Typography) c.y(localTypography)).f, c, 0);
+            AppComponents.StyledText(heading, null, null, null, (androidx.compose.ui.text.a0_2) ((Typography) c.y(localTypography)).f, c, 0);
             TextKt.b(a1_2.j(base, RewardsDimens.spacingXs, c, R.string.remix_intro, c), null,
                     ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) c.y(localTypography)).k, c, 384, 0, 65530);
