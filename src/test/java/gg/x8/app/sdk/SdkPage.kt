@@ -8,6 +8,10 @@ import app.analytics.Analytics
 import app.auth.AuthManager
 import app.auth.SessionStore
 import app.auth.TokenManager
+import app.agent.event.WorkspaceRepository
+import app.content.SessionViewModel
+import gg.x8.app.data.RecentsStore
+import gg.x8.app.data.remote.api.WorkspaceApi
 import app.network.auth.AuthInterceptor
 import authenticator.TokenAuthenticator
 import backend.BackendServer
@@ -26,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.fail
@@ -40,7 +45,12 @@ import retrofit2.converter.gson.GsonConverterFactory
  * origin with the bridge attached. [post] hands a message to the bridge's own entry (the object
  * the page sees as `__paeanBridge`); [replies] are the frames the bridge posted back to the page.
  */
-class SdkPage(private val backend: BackendServer = BackendServer().start(0), val hashKey: String = "app" + System.nanoTime(), signIn: Boolean = true) {
+class SdkPage(
+    private val backend: BackendServer = BackendServer().start(0),
+    val hashKey: String = "app" + System.nanoTime(),
+    signIn: Boolean = true,
+    baseUrl: String = backend.baseUrl(),
+) {
     val app: Application = RuntimeEnvironment.getApplication()
     private val gson = Gson()
     private val tokenManager = TokenManager(app)
@@ -49,7 +59,7 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
         .addInterceptor(AuthInterceptor(tokenManager))
         .authenticator(TokenAuthenticator(tokenManager) { authApi })
         .build()
-    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+    private val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create(gson)).build()
     private val userApi = retrofit.create(UserApi::class.java)
     val auth = AuthManager(
@@ -60,42 +70,65 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
     private val sdkApi = retrofit.create(SdkApi::class.java)
     val grantStore = SdkGrantStore(app)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val ui = MutableStateFlow(SdkUiState())
     val origin = "https://$hashKey.apps.example"
 
     init {
-        SdkRoomBroker.roomsUrl = backend.baseUrl().replaceFirst("http", "ws") + "v1/ws"
+        SdkRoomBroker.roomsUrl = backend.rooms().url()
         if (signIn) runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
     }
 
-    val session = SdkSession(
+    private val aiBroker = SdkAiBroker(sdkApi, gson)
+    private val agentBroker = SdkAgentBroker(sdkApi, gson)
+    private val storageBroker = SdkStorageBroker(sdkApi, tokenManager, auth, gson)
+    private val roomBroker = SdkRoomBroker(client, gson)
+    private val adBroker = SdkRewardedAdBroker(app, EntitlementPrefs(app), Analytics(app), SquareApiHolder(squareApi))
+    private val repository = SquareRepository(squareApi, userApi)
+
+    /** The session the page talks to: a session for [hashKey] on its own, until [openPlayScreen]. */
+    var session = SdkSession(
         SdkAppIdentity(hashKey, "Demo App", "Demo Creator", origin),
-        SdkAiBroker(sdkApi, gson),
-        SdkAgentBroker(sdkApi, gson),
-        SdkStorageBroker(sdkApi, tokenManager, auth, gson),
-        SdkRoomBroker(client, gson),
-        SdkRewardedAdBroker(app, EntitlementPrefs(app), Analytics(app), SquareApiHolder(squareApi)),
-        SdkPaymentBroker(SquareRepository(squareApi, userApi)),
-        grantStore,
-        gson,
-        scope,
-        ui,
+        aiBroker, agentBroker, storageBroker, roomBroker, adBroker, SdkPaymentBroker(repository), grantStore, gson, scope,
+        MutableStateFlow(SdkUiState()),
     )
+        private set
+
+    /** The session's UI state (consent, purchase and tip prompts, usage). */
+    val ui: StateFlow<SdkUiState> get() = session.uiState
 
     val replies = ArrayList<JsonObject>()
-    private val webView = object : WebView(app) {
-        override fun evaluateJavascript(script: String, resultCallback: android.webkit.ValueCallback<String>?) {
-            // The reply proxy calls window.__paeanBridge.onmessage({data: "<frame>"}).
-            val start = script.indexOf("{data:")
-            if (start < 0) return
-            val end = script.lastIndexOf("}); })")
-            val quoted = script.substring(start + 6, end)
-            replies += JsonParser.parseString(JsonParser.parseString(quoted).asString).asJsonObject
-        }
-    }.apply {
-        loadUrl("$origin/index.html")
-        SdkBridge.attach(this, session, origin)
+    private var webView = pageFor(session, origin)
+
+    /**
+     * The play screen's way in: its view model (as Hilt builds it) loads [itemKey] and creates the
+     * session, and the page, on the item's origin, is attached to it (as WebPage does).
+     */
+    fun openPlayScreen(itemKey: String): SessionViewModel {
+        val vm = SessionViewModel(
+            repository, aiBroker, agentBroker, storageBroker, roomBroker, adBroker, SdkPaymentBroker(repository),
+            grantStore, RecentsStore(app, gson), WorkspaceRepository(retrofit.create(WorkspaceApi::class.java), client), gson,
+        )
+        vm.selectItem(itemKey)
+        until { !vm.state.value.loading && vm.state.value.item != null }
+        val item = vm.state.value.item!!
+        session = vm.state.value.session!!
+        webView = pageFor(session, SdkBridge.originOf(item.playUrl)!!, item.playUrl)
+        return vm
     }
+
+    private fun pageFor(session: SdkSession, origin: String, url: String = "$origin/index.html"): WebView =
+        object : WebView(app) {
+            override fun evaluateJavascript(script: String, resultCallback: android.webkit.ValueCallback<String>?) {
+                // The reply proxy calls window.__paeanBridge.onmessage({data: "<frame>"}).
+                val start = script.indexOf("{data:")
+                if (start < 0) return
+                val end = script.lastIndexOf("}); })")
+                val quoted = script.substring(start + 6, end)
+                replies += JsonParser.parseString(JsonParser.parseString(quoted).asString).asJsonObject
+            }
+        }.apply {
+            loadUrl(url)
+            SdkBridge.attach(this, session, origin)
+        }
 
     /** Posts {id, method, params} as the page would. */
     fun post(id: String, method: String, params: JsonObject = JsonObject()) {
@@ -128,14 +161,16 @@ class SdkPage(private val backend: BackendServer = BackendServer().start(0), val
     fun grant(vararg scopes: String) {
         val id = "grant-" + scopes.joinToString(",")
         post(id, "auth.request", JsonObject().apply { add("scopes", gson.toJsonTree(scopes)) })
-        until { ui.value.pendingConsent != null }
-        session.resolveConsent(true)
-        reply(id)
+        // Scopes this app already holds are answered at once, without the card.
+        until { ui.value.pendingConsent != null || replies.any { it.final(id) } }
+        if (ui.value.pendingConsent != null) session.resolveConsent(true)
+        val answer = reply(id)
+        if (answer["data"]?.asJsonObject?.get("granted")?.asBoolean != true) fail("not granted: $answer")
     }
 
     fun close() {
         scope.cancel()
-        backend.stop()
+        runCatching { backend.stop() }
     }
 
     private fun JsonObject.final(id: String): Boolean =
