@@ -9,6 +9,7 @@ public interface GraphicsLayerScope {
     public default void i(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#i", new Object[]{a0}); }
     public default <T> T k(float a0) { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#k", new Object[]{a0}); }
     public default void r(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#r", new Object[]{a0}); }
+    public default void v(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#v", new Object[]{a0}); }
     public default void setAlpha(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setAlpha", new Object[]{a0}); }
     public default void setTranslationX(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setTranslationX", new Object[]{a0}); }
 }

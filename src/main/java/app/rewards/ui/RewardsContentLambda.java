@@ -20,9 +20,9 @@ public final class RewardsContentLambda implements Function2 {
     public final Function0 onCheckIn;
     public final Function0 onWatchAd;
     public final Function0 onInvite;
-    public final AgentComposables viewModel;
+    public final OnboardingViewModel viewModel;
 
-    public RewardsContentLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, AgentComposables agentComposables, int i, int i2) {
+    public RewardsContentLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, OnboardingViewModel agentComposables, int i, int i2) {
         this.variant = i2;
         this.visible = z;
         this.onClose = function0;
@@ -39,7 +39,7 @@ public final class RewardsContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AgentComposables agentComposables = this.viewModel;
+                OnboardingViewModel agentComposables = this.viewModel;
                 // The changed mask passed on is always updateChangedFlags(1), regardless of the
                 // incoming Integer.
                 int changed = ComposerUtils.updateChangedFlags(1);
@@ -48,7 +48,7 @@ public final class RewardsContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AgentComposables agentComposables2 = this.viewModel;
+                OnboardingViewModel agentComposables2 = this.viewModel;
                 int changed2 = ComposerUtils.updateChangedFlags(1);
                 RewardsComposables.RewardsScreen(this.visible, this.onClose, this.onCheckIn, this.onWatchAd, this.onInvite, agentComposables2, composer2, changed2);
                 return Unit.INSTANCE;
