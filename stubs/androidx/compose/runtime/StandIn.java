@@ -140,6 +140,12 @@ public final class StandIn {
             case "com.fasterxml.jackson.databind.deser.std.c1_2#t":
                 if (args.length == 1) { kotlin.ResultKt.throwOnFailure(args[0]); return Unit.INSTANCE; }
                 break;
+            case "a0.e_2#c": {
+                // InfiniteTransition.animateFloat: the stand-in does not animate, so the value stays at its initial value.
+                a0.d0_2 animation = new a0.d0_2();
+                animation.d = new StandInState(args[1]);
+                return animation;
+            }
             case "com.fasterxml.jackson.annotation.p_2#i":
                 if (args.length == 3 && args[0] instanceof Integer) return Math.max((Integer) args[1], Math.min((Integer) args[2], (Integer) args[0]));
                 break;
