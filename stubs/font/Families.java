@@ -3,4 +3,5 @@ package font;
 
 public class Families {
     public Families() {}
+    public static font.Families LABEL = new font.Families();
 }

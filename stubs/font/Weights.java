@@ -3,4 +3,5 @@ package font;
 
 public class Weights {
     public Weights() {}
+    public static font.Weights TITLE = new font.Weights();
 }

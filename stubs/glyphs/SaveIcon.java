@@ -3,4 +3,5 @@ package glyphs;
 
 public class SaveIcon {
     public SaveIcon() {}
+    public static p1.f get() { return new p1.f(); }
 }

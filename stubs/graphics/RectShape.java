@@ -3,4 +3,5 @@ package graphics;
 
 public class RectShape {
     public RectShape() {}
+    public static graphics.RectShape INSTANCE = new graphics.RectShape();
 }

@@ -3,4 +3,5 @@ package icons;
 
 public class CheckInIcon {
     public CheckInIcon() {}
+    public static p1.f get() { return new p1.f(); }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class TypographyLocal {
     public TypographyLocal() {}
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey() {};
 }

@@ -12,4 +12,5 @@ public class ComposeResources {
     public static <T> T listOf(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "resources.ComposeResources#listOf", new Object[]{a0}); }
     public static java.lang.String stringResource(Object a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(null, "resources.ComposeResources#stringResource", new Object[]{a0, a1}); return r instanceof java.lang.String ? (java.lang.String) r : null; }
     public static java.lang.String stringResourceWithArgs(int a0, Object a1, Object a2) { Object r = androidx.compose.runtime.StandIn.call(null, "resources.ComposeResources#stringResourceWithArgs", new Object[]{a0, a1, a2}); return r instanceof java.lang.String ? (java.lang.String) r : null; }
+    public static java.lang.String string(Object a0, int a1) { Object r = androidx.compose.runtime.StandIn.call(null, "resources.ComposeResources#stringResource", new Object[]{a0, a1}); return r instanceof java.lang.String ? (java.lang.String) r : null; }
 }

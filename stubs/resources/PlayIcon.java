@@ -3,4 +3,5 @@ package resources;
 
 public class PlayIcon {
     public PlayIcon() {}
+    public static p1.f get() { return new p1.f(); }
 }

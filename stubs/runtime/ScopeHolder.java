@@ -4,4 +4,5 @@ package runtime;
 public class ScopeHolder {
     public static Object scope = new Object();
     public ScopeHolder() {}
+    public ScopeHolder(Object a0) { scope = a0; }
 }

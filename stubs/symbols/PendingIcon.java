@@ -3,4 +3,5 @@ package symbols;
 
 public class PendingIcon {
     public PendingIcon() {}
+    public static p1.f get() { return new p1.f(); }
 }

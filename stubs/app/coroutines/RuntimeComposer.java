@@ -2,4 +2,6 @@
 package app.coroutines;
 
 public interface RuntimeComposer extends androidx.compose.runtime.Composer {
+    public static int compoundKeyHash = 0;
+    public static boolean inserting = false;
 }

@@ -3,4 +3,5 @@ package app.font;
 
 public class FontFamilies {
     public FontFamilies() {}
+    public static app.font.GenericFamily MONOSPACE = new app.font.GenericFamily();
 }

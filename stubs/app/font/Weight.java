@@ -3,4 +3,6 @@ package app.font;
 
 public class Weight {
     public Weight() {}
+    public static app.font.Weight SEMI_BOLD = new app.font.Weight();
+    public static app.font.Weight BOLD = new app.font.Weight();
 }

@@ -3,4 +3,6 @@ package app.graphics;
 
 public class BasicShapes {
     public BasicShapes() {}
+    public static app.graphics.BasicShapes rectangle = new app.graphics.BasicShapes();
+    public static app.graphics.BasicShapes RECTANGLE = new app.graphics.BasicShapes();
 }

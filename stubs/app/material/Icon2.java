@@ -5,4 +5,5 @@ public class Icon2 {
     public Icon2() {}
     public static void Icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "app.material.Icon2#Icon", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static void render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "app.material.Icon2#render", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static void icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "app.material.Icon2#icon", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

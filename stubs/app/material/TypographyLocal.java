@@ -3,4 +3,5 @@ package app.material;
 
 public class TypographyLocal {
     public TypographyLocal() {}
+    public static app.coroutines.CompositionLocalKey current = new app.coroutines.CompositionLocalKey() {};
 }

@@ -4,4 +4,5 @@ package app.material;
 public class TypographyLocals {
     public static app.coroutines.LocalKey local = new app.coroutines.LocalKey();
     public TypographyLocals() {}
+    public static app.coroutines.LocalKey LOCAL_TYPOGRAPHY = new app.coroutines.LocalKey();
 }

@@ -3,4 +3,5 @@ package app.resources;
 
 public class AppIcons {
     public AppIcons() {}
+    public static p1.f play() { return new p1.f(); }
 }

@@ -3,4 +3,5 @@ package app.shape;
 
 public class CommonShapes {
     public CommonShapes() {}
+    public static app.shape.RoundedShape CIRCLE = new app.shape.RoundedShape();
 }

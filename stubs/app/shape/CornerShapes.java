@@ -3,4 +3,6 @@ package app.shape;
 
 public class CornerShapes {
     public CornerShapes() {}
+    public static app.shape.RoundedShape rounded(float a0) { return new app.shape.RoundedShape(); }
+    public static app.shape.RoundedShape rounded(int a0) { return new app.shape.RoundedShape(); }
 }

@@ -3,4 +3,5 @@ package app.style;
 
 public class TextAlignment {
     public TextAlignment() {}
+    public TextAlignment(int a0) {}
 }

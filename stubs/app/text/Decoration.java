@@ -3,4 +3,5 @@ package app.text;
 
 public class Decoration {
     public Decoration() {}
+    public static app.text.Decoration UNDERLINE = new app.text.Decoration();
 }

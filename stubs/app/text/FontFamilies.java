@@ -4,4 +4,5 @@ package app.text;
 public class FontFamilies {
     public static Object accent = new Object();
     public FontFamilies() {}
+    public static app.text.FontFamilies label = new app.text.FontFamilies();
 }

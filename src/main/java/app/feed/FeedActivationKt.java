@@ -9,11 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.j1_2;
-import banner.BannerContent;
-import cards.FeedCardRestart;
-import components.ActionButtonContent;
 import app.ui2.HapticClickAction;
-import components.RestartLambda;
 import draw.ClipModifiers;
 import app.agent.event.BrowseGoldReward;
 import font.Families;
@@ -79,7 +75,6 @@ import app.text.TextWeight;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.RewardsDimens;
-import app.ui2.AppButtons;
 import app.ui2.ContentComponentsKt;
 import app.ui2.PlaceholderAnimations;
 import app.vector.VectorIcon;
@@ -137,7 +132,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import effects.StateUpdateAction;
 import com.google.android.gms.internal.ads.dq0;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +174,7 @@ import app.theme.Dimens;
 import app.theme.TypographyKt;
 import app.ui2.ActionRunner;
 import app.ui2.ComposeSwitchLambda;
-import app.ui2.EnumChoiceLambda;
+import app.ui2.ComposableLambda2;
 import app.ui2.GraphicsLayerLambda;
 import app.ui2.TagSemanticsLambda;
 import app.ui2.ThumbnailCache;
@@ -198,7 +192,6 @@ import composition.ActiveComposer;
 import composition.ComposerHelpers;
 import composition.SlotDefaults;
 import composition.Updaters;
-import feeditems.ItemLambdas;
 import graphics.ColorValues;
 import interaction.PressStates;
 import material.TextStyleSet;
@@ -209,12 +202,12 @@ import pager.PagerFlingDefaults;
 import pager.PagerLayout;
 import pager.PagerModel;
 import semantics.SemanticRole;
-import tabs.TabRestart;
+import app.boost.ui.ScreenLambda;
 import kotlin.jvm.functions.Function3;
 
 public abstract class FeedActivationKt {
 
-    public static final void actionButton(TextModel icon, String label, long textColor, long backgroundColor,
+    public static final void actionButton(p1.f icon, String label, long textColor, long backgroundColor,
             Function0 onClick, boolean enabled, Composer $composer, int $changed, int $default) {
         SlotComposer $composer2 = $composer.q(848762131);
         // For each parameter, 4 records "changed" and 2 records "same". icon sits in bits 1-3 and
@@ -255,7 +248,7 @@ public abstract class FeedActivationKt {
             Surface.surface(onClick,
                     androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.y0_2.j(androidx.compose.ui.i_2.a,
                     size), Shapes.CIRCLE), backgroundColor, RectShape.INSTANCE), enabled, null, null,
-                    LambdaFactory.composable(-1420661456, new ActionButtonContent(icon, label, textColor), $composer2), $composer2,
+                    LambdaFactory.composable(-1420661456, new ContentComposableLambda(icon, label, textColor), $composer2), $composer2,
                     0x30000 | $dirty3 >> 12 & 0xe | $dirty3 >> 9 & 0x380, 24);
         }
         // Re-run this composable when its scope is invalidated.
@@ -263,7 +256,7 @@ public abstract class FeedActivationKt {
         if (scope != null) {
             // The restart keeps the caller's original $changed and $default, not the dirty bits,
             // so the re-run recomputes change state from scratch.
-            scope.d = new ActionButtonRestart(icon, label, textColor, backgroundColor, onClick, enabled, $changed, $default);
+            scope.d = new FeedCardContent(icon, label, textColor, backgroundColor, onClick, enabled, $changed, $default);
         }
     }
 
@@ -399,21 +392,21 @@ public abstract class FeedActivationKt {
                     ((Typography) $composer2.consume(typographyKey)).titleStyle, $composer2, 196992, 3120, 55258);
             String rewardText = resources.ComposeResources.string($composer2, R.string.feed_activation_reward);
             Typography appTypography = theme.AppTypography.typography;
-            androidx.compose.ui.text.a0_2 labelStyle = ((Typography) $composer2.consume(typographyKey)).labelStyle;
+            Object labelStyle = ((Typography) $composer2.consume(typographyKey)).labelStyle;
             Text.text(rewardText, null, accent, 0L, null, null, Families.LABEL, 0L, null, 0L, 2, false, 1, 0, labelStyle,
                     $composer2, 1573248, 3120, 55226);
             // This closes the text column opened inside the header row. Each endGroups call closes
             // one node together with its groups, in reverse order of opening.
             HashUtils.endGroups($composer2, false, true, false, false);
             androidx.compose.foundation.layout.g_2.d($composer2, androidx.compose.foundation.layout.y0_2.m(companion, gap));
-            TextModel checkInIcon = CheckInIcon.get();
+            p1.f checkInIcon = CheckInIcon.get();
             String checkInLabel = resources.ComposeResources.string($composer2, R.string.feed_activation_checkin_cta);
             long buttonTextColor = theme.ColorPalette.primary;
             // ($dirty & 0x70) == 32 means onCheckIn changed. Otherwise the remembered action is
             // reused, so actionButton receives the same instance and can skip.
             boolean checkInChanged = ($dirty & 0x70) == 32 | $composer2.changedInstance(feedback);
             Object checkInAction = $composer2.rememberedValue();
-            EmptySlot empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The EMPTY sentinel marks a slot with no remembered value yet, which is the case on
             // the first composition.
             if (checkInChanged || checkInAction == empty) {
@@ -425,7 +418,7 @@ public abstract class FeedActivationKt {
             // compared again inside.
             actionButton(checkInIcon, checkInLabel, buttonTextColor, accent, (Function0) checkInAction, false, $composer2, 3456, 32);
             androidx.compose.foundation.layout.g_2.d($composer2, androidx.compose.foundation.layout.y0_2.m(companion, 6));
-            TextModel reminderIcon = com.fasterxml.jackson.databind.annotation.d_2.u();
+            p1.f reminderIcon = com.fasterxml.jackson.databind.annotation.d_2.u();
             String reminderLabel = resources.ComposeResources.string($composer2,
                     remindersOn ? R.string.feed_activation_reminders_on : R.string.feed_activation_remind_cta);
             // buttonTextColor is reused for the reminder button. When reminders are off it becomes
@@ -489,11 +482,11 @@ public abstract class FeedActivationKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FeedCardRestart(state, onCheckIn, onToggleReminder, modifier, $changed);
+            scope.d = new app.ui.ComposeLambda(state, onCheckIn, onToggleReminder, modifier, $changed);
         }
     }
 
-    public static final void actionItem(boolean active, TextModel icon, String label, Modifier modifier, Composer $composer,
+    public static final void actionItem(boolean active, p1.f icon, String label, Modifier modifier, Composer $composer,
             int $changed) {
         SlotComposer $composer2 = $composer.q(-1691552234);
         int $dirty = $changed | ($composer2.changedBoolean(active) ? 4 : 2) | ($composer2.changed(icon) ? 32 : 16)
@@ -550,7 +543,7 @@ public abstract class FeedActivationKt {
             HashUtils.invokeContentWith(0, content, new NodeUpdater($composer2), $composer2, 2058660585);
             // The leading icon shows the completion state, which is separate from the item's own
             // icon.
-            TextModel stateIcon = active ? android.support.v4.media.session.b_2.q() : PendingIcon.get();
+            p1.f stateIcon = active ? android.support.v4.media.session.b_2.q() : PendingIcon.get();
             long stateIconColor = active ? theme.ColorPalette.highlight : Colors.withAlpha(0.55F, Colors.WHITE);
             float iconSize = 12;
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
@@ -566,7 +559,7 @@ public abstract class FeedActivationKt {
             androidx.compose.foundation.layout.g_2.d($composer2, androidx.compose.foundation.layout.y0_2.m(companion, spacing));
             long labelColor = active ? theme.ColorPalette.highlight : Colors.withAlpha(0.78F, Colors.WHITE);
             Typography appTypography = theme.AppTypography.typography;
-            androidx.compose.ui.text.a0_2 labelStyle = ((Typography) $composer2.consume(material.TypographyLocal.LOCAL)).labelStyle;
+            Object labelStyle = ((Typography) $composer2.consume(material.TypographyLocal.LOCAL)).labelStyle;
             // label's slot is moved from bits 7-9 to bits 1-3. Labels are capped at one line so
             // the pills keep an even height.
             Text.text(label, null, labelColor, 0L, null, null, Families.LABEL, 0L, null, 0L, 2, false, 1, 0, labelStyle,
@@ -576,7 +569,7 @@ public abstract class FeedActivationKt {
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's $changed, so a re-run recompares all arguments.
-            scope.d = new RestartLambda(active, icon, label, modifier, $changed, 3);
+            scope.d = new app.ui2.ComposableLambda(active, icon, label, modifier, $changed, 3);
         }
     }
 
@@ -591,7 +584,7 @@ public abstract class FeedActivationKt {
         } else {
             // Shown only while a reward is present.
             androidx.compose.animation.a_2.b(reward != null, modifier, null, null, null,
-                    LambdaFactory.composable(-1640240824, new BannerContent(3, reward, onDismiss), $composer2), $composer2,
+                    LambdaFactory.composable(-1640240824, new ComposeLambda(3, reward, onDismiss), $composer2), $composer2,
                     $dirty >> 3 & 0x70 | 0x30000, 28);
         }
         androidx.compose.runtime.e_2 scope = $composer2.endRestartGroup();
@@ -863,7 +856,7 @@ public abstract class FeedActivationKt {
             // Cached content can only be opened while offline.
             if (isOffline && hasCache) {
                 composerImpl.startReplaceGroup(-1589314756);
-                AppButtons.secondaryButton(ComposeResources.stringResource(composerImpl, R.string.feed_open_cached),
+                AppComponents.primaryButton(ComposeResources.stringResource(composerImpl, R.string.feed_open_cached),
                         onOpenCached, null, null, null, false, false, 0.0F, composerImpl, dirty >> 3 & 0x70, 252);
                 androidx.compose.foundation.layout.g_2.d(composerImpl,
                         androidx.compose.foundation.layout.y0_2.f(base, RewardsDimens.small));
@@ -872,7 +865,7 @@ public abstract class FeedActivationKt {
                 composerImpl.startReplaceGroup(-1589163879);
                 composerImpl.endGroup(false);
             }
-            AppButtons.primaryButton(ComposeResources.stringResource(composerImpl, R.string.action_retry), onRetry, null,
+            AppComponents.secondaryButton(ComposeResources.stringResource(composerImpl, R.string.action_retry), onRetry, null,
                     null, 0L, false, false, composerImpl, dirty >> 6 & 0x70, 124);
             HashUtils.endLayoutGroups(composerImpl, false, true, false, false);
         }
@@ -882,7 +875,7 @@ public abstract class FeedActivationKt {
         }
     }
 
-    public static final void ActionButton(TextModel icon, long tint, Integer count, HapticAction onClick, boolean selected,
+    public static final void ActionButton(TextModel icon, long tint, Integer count, app.feed.HapticClickAction onClick, boolean selected,
             Composer composer, int changed, int defaults) {
         Integer zero = 0;
         RuntimeComposer runtime = composer.q(-1931193507);
@@ -1182,12 +1175,12 @@ public abstract class FeedActivationKt {
             HashUtils.endNode(runtime, false, true, false, false);
             // The remix button receives the inverse of remixable, so a non-remixable item passes
             // true.
-            RemixActionButton(!item.getRemixable(), new HapticAction(feedback, onRemix, 0), runtime, 0);
+            RemixActionButton(!item.getRemixable(), new app.feed.HapticClickAction(feedback, onRemix, 0), runtime, 0);
             TextModel likeIcon = item.getLikedByMe() ? FilledHeart.imageVector() : OutlinedHeart.imageVector();
             long likeTint = item.getLikedByMe() ? AppColors.LIKED : white;
             int likes = item.getLikes();
             boolean likedByMe = item.getLikedByMe();
-            HapticAction likeAction = new HapticAction(feedback, onLike, 0);
+            app.feed.HapticClickAction likeAction = new app.feed.HapticClickAction(feedback, onLike, 0);
             // The defaults mask passed here leaves selected as given, so the like state drives the
             // highlight and pulse.
             ActionButton(likeIcon, likeTint, likes, likeAction, likedByMe, runtime, 0, 16);
@@ -1195,7 +1188,7 @@ public abstract class FeedActivationKt {
             long collectTint = item.getCollectedByMe() ? AppColors.COLLECTED : white;
             int collects = item.getCollects();
             boolean collectedByMe = item.getCollectedByMe();
-            HapticAction collectAction = new HapticAction(feedback, onCollect, 0);
+            app.feed.HapticClickAction collectAction = new app.feed.HapticClickAction(feedback, onCollect, 0);
             ActionButton(collectIcon, collectTint, collects, collectAction, collectedByMe, runtime, 0, 16);
             TextModel tipIcon = RoundedIcons.tip();
             int tips = item.getTips();
@@ -1204,9 +1197,9 @@ public abstract class FeedActivationKt {
             Integer shownTips = tips <= 0 ? null : tipCount;
             // These calls pass the changed bits for tint and count as static, and the defaults
             // mask forces selected to false, so tips and more never highlight.
-            ActionButton(tipIcon, white, shownTips, new HapticAction(feedback, onTip, 0), false, runtime, 48, 48);
+            ActionButton(tipIcon, white, shownTips, new app.feed.HapticClickAction(feedback, onTip, 0), false, runtime, 48, 48);
             // The more button passes no count, so it never shows a label.
-            ActionButton(androidx.camera.core.impl.utils.executor.j.m(), white, null, new HapticAction(feedback, onMore, 0), false, runtime, 432,
+            ActionButton(androidx.camera.core.impl.utils.executor.j.m(), white, null, new app.feed.HapticClickAction(feedback, onMore, 0), false, runtime, 432,
                     48);
             HashUtils.endNode(runtime, false, true, false, false);
         }
@@ -1384,7 +1377,7 @@ public abstract class FeedActivationKt {
         if (scope != null) {
             // Registers a restart that reruns this function with the same changed flags when its
             // scope is invalidated.
-            scope.d = new ShimmerPlaceholderRestart(changed);
+            scope.d = new OfflineStringContent((byte) 0, 0);
         }
     }
 
@@ -1619,7 +1612,7 @@ public abstract class FeedActivationKt {
      * Renders a 48 dp circular button above a label. A padlock icon and the locked text are shown
      * when locked. Otherwise the remix icon and the remix label are shown.
      */
-    public static final void RemixActionButton(boolean locked, RemixClickAction onClick, Composer composer,
+    public static final void RemixActionButton(boolean locked, app.feed.HapticClickAction onClick, Composer composer,
             int changed) {
         Integer integer = 0;
         t0.o_2 composerImpl = composer.q(-811955935);
@@ -1730,7 +1723,7 @@ public abstract class FeedActivationKt {
         if (scope != null) {
             // The restart captures locked, onClick and the changed flags so this button can
             // recompose on its own.
-            scope.d = new app.shared.ComposableRestartLambda(locked, onClick, changed, 4);
+            scope.d = new app.ui.creator.RewardsReminderContent(locked, onClick, changed, 4);
         }
     }
 
@@ -1770,16 +1763,16 @@ public abstract class FeedActivationKt {
 				vm = viewModel;
 			} else {
 				impl.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwners.current(impl);
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) viewmodel.ViewModelStoreOwners.current(impl);
 				// The ViewModel lookup cannot proceed without a store owner, so it fails
 				// immediately instead of creating an unscoped instance.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
+				Object factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
 				impl.startReplaceableGroup(1729797275);
 				// Owners without a default factory get empty creation extras.
-				v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.CreationExtras.Empty;
+				androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 				androidx.lifecycle.ViewModel model = androidx.camera.core.impl.utils.executor.j.t(FeedViewModel.class, owner, factory, extras, impl);
 				impl.end(false);
 				impl.end(false);
@@ -1787,7 +1780,7 @@ public abstract class FeedActivationKt {
 				masked = bits & 0xf1ffffff;
 			}
 			impl.endDefaults();
-			MutableState state = flow.StateCollector.collect(vm.uiState, impl);
+			MutableState state = flow.StateCollector.collect(vm.tabState, impl);
 			Object scopeSlot = impl.rememberedValue();
 			app.coroutines.StateEqualityPolicy equal = app.coroutines.ComposeDefaults.EMPTY;
 			// Each rememberedValue call reads the next slot, so the remember blocks below must
@@ -1798,7 +1791,7 @@ public abstract class FeedActivationKt {
 				impl.updateRememberedValue(holder);
 				scopeSlot = holder;
 			}
-			kotlinx.coroutines.CoroutineScope rememberedScope = ((runtime.ScopeHolder) scopeSlot).scope;
+			kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) ((runtime.ScopeHolder) scopeSlot).scope;
 			CompositionLocal densityLocal = j1_2.e;
 			Density density = (Density) impl.consume(densityLocal);
 			util.ComposeResources.stringResource(impl, R.string.feed_remix_disabled);
@@ -1825,7 +1818,7 @@ public abstract class FeedActivationKt {
 			boolean poolChanged = impl.changedInstance(webViewPool);
 			Object releaseSlot = impl.rememberedValue();
 			if (poolChanged || releaseSlot == equal) {
-				releaseSlot = new web.PoolRelease(webViewPool, 0);
+				releaseSlot = new app.ui2.ConsentLambda(webViewPool, 0);
 				impl.updateRememberedValue(releaseSlot);
 			}
 			Function1 releasePool = (Function1) releaseSlot;
@@ -1855,7 +1848,7 @@ public abstract class FeedActivationKt {
 			boolean contextChanged = impl.changedInstance(effectContext);
 			Object contextEffectSlot = impl.rememberedValue();
 			if (contextChanged || contextEffectSlot == equal) {
-				contextEffectSlot = new SystemBarsEffect(effectContext, fullScreen, 0);
+				contextEffectSlot = new OrientationEffect(effectContext, fullScreen, 0);
 				impl.updateRememberedValue(contextEffectSlot);
 			}
 			// This effect is disposed and re-run whenever the context or the full-screen value
@@ -1870,7 +1863,7 @@ public abstract class FeedActivationKt {
 			int flag = (masked & 0x380000) == 1048576 ? 1 : 0;
 			Object itemEffectSlot = impl.rememberedValue();
 			if (flag != 0 || itemEffectSlot == equal) {
-				itemEffectSlot = new web.SelectionEffect(loggedIn, fullScreen, selectedItem, null);
+				itemEffectSlot = new app.ui2.WebViewLifecycleEffect(loggedIn, fullScreen, selectedItem, null);
 				impl.updateRememberedValue(itemEffectSlot);
 			}
 			Function2 itemEffect = (Function2) itemEffectSlot;
@@ -1881,14 +1874,14 @@ public abstract class FeedActivationKt {
 			boolean poolOrModelChanged = impl.changedInstance(webViewPool) | impl.changedInstance(vm);
 			Object poolCallbackSlot = impl.rememberedValue();
 			if (poolOrModelChanged || poolCallbackSlot == equal) {
-				poolCallbackSlot = new callbacks.PoolCallback(5, webViewPool, vm, onSelect);
+				poolCallbackSlot = new app.navigation.UiCallback(5, webViewPool, vm, onSelect);
 				impl.updateRememberedValue(poolCallbackSlot);
 			}
 			runtime.ComposeEffects.disposableEffect(webViewPool, (Function1) poolCallbackSlot, impl);
 			boolean booleanValue = (Boolean) fullScreen.getValue();
 			Object backSlot = impl.rememberedValue();
 			if (backSlot == equal) {
-				backSlot = new StateResetAction(1, fullScreen);
+				backSlot = new ResetStateAction(1, fullScreen);
 				impl.updateRememberedValue(backSlot);
 			}
 			// The handler receives the full-screen flag and a reset of that flag.
@@ -1925,16 +1918,16 @@ public abstract class FeedActivationKt {
 			if (gap < 0) {
 				gap = 0;
 			}
-			FeedTab.Companion.getClass();
-			List tabs = FeedTab.ALL;
+			SquareHotPeriod.Companion.getClass();
+			List tabs = SquareHotPeriod.all;
 			// clamp the current page to the tab list
 			int lastIndex = util.ComposeResources.lastIndex(tabs);
 			// Pager pages and tabs can differ in count. With three tabs, page 5 clamps to index 2
 			// and page -1 to 0.
 			int index = com.fasterxml.jackson.annotation.p_2.i(pagerState.getCurrentPage(), 0, lastIndex);
-			FeedTab tab = (FeedTab) tabs.get(index);
+			SquareHotPeriod tab = (SquareHotPeriod) tabs.get(index);
 			Integer pageNow = pagerState.getCurrentPage();
-			Boolean enabledKey = ((FeedUiState) state.getValue()).enabled;
+			Boolean enabledKey = ((FeedUiState) state.getValue()).loggedIn;
 			boolean tabChanged = impl.changedInstance(vm) | impl.changedInt(tab.ordinal());
 			Object tabEffectSlot = impl.rememberedValue();
 			if (tabChanged || tabEffectSlot == equal) {
@@ -1949,14 +1942,14 @@ public abstract class FeedActivationKt {
 			impl.startReplaceGroup(-1985391176);
 			// one pager state per tab
 			ArrayList list = new ArrayList(kotlin.collections.p_2.L(tabs));
-			for (FeedTab eachTab : (List<FeedTab>) tabs) {
+			for (SquareHotPeriod eachTab : (List<SquareHotPeriod>) tabs) {
 				boolean stateChanged = impl.changed(state);
 				boolean tabKeyChanged = impl.changedInt(eachTab.ordinal()) | stateChanged;
 				Object pageCountSlot = impl.rememberedValue();
 				if (tabKeyChanged || pageCountSlot == equal) {
 					// The page-count provider reads the current ui state, so it is rebuilt when
 					// the state or the tab changes.
-					pageCountSlot = new web.PageCountProvider(20, eachTab, state);
+					pageCountSlot = new app.ui2.ActionRunner(20, eachTab, state);
 					impl.updateRememberedValue(pageCountSlot);
 				}
 				list.add(pager.PagerStates.rememberPagerState((Function0) pageCountSlot, impl, 3));
@@ -1965,7 +1958,7 @@ public abstract class FeedActivationKt {
 			// index is already clamped to the tab list, and this list has one entry per tab, so
 			// the lookup stays in range.
 			pager.PagerState tabPager = (pager.PagerState) list.get(index);
-			TabContent tabState = (TabContent) ((FeedUiState) state.getValue()).tabStates.get(tab);
+			TabState tabState = (TabState) ((FeedUiState) state.getValue()).tabs.get(tab);
 			List tabItems;
 			// A tab with no state or no items is treated as an empty list.
 			if (tabState == null || (tabItems = tabState.items) == null) {
@@ -1977,11 +1970,11 @@ public abstract class FeedActivationKt {
 			if (tabItems.isEmpty()) {
 				selectedPage = 0;
 			} else {
-				selectedPage = com.fasterxml.jackson.annotation.p_2.i(((Number) tabPager.currentPageState.getValue()).intValue(), 0, util.ComposeResources.lastIndex(tabItems));
+				selectedPage = com.fasterxml.jackson.annotation.p_2.i(tabPager.getCurrentPage(), 0, util.ComposeResources.lastIndex(tabItems));
 			}
-			boolean pagerScrolling = pagerState.scrollState.isScrollInProgress();
+			boolean pagerScrolling = pagerState.isScrollInProgress();
 			boolean scrolling;
-			if (pagerScrolling || tabPager.scrollState.isScrollInProgress()) {
+			if (pagerScrolling || tabPager.isScrollInProgress()) {
 				scrolling = true;
 			} else {
 				scrolling = false;
@@ -2047,11 +2040,11 @@ public abstract class FeedActivationKt {
 			boolean modelChanged = impl.changedInstance(vm);
 			Object resultSlot = impl.rememberedValue();
 			if (modelChanged || resultSlot == equal) {
-				resultSlot = new ResultHandler(vm, 4);
+				resultSlot = new FeedSdkHandler(vm, 4);
 				impl.updateRememberedValue(resultSlot);
 			}
 			// The launcher's result is handed to the view model through a remembered handler.
-			activity.ActivityLauncher launcher = com.fasterxml.jackson.databind.deser.std.c1_2.r(contract, (Function1) resultSlot, impl, 0);
+			activityresult.ActivityLauncher launcher = com.fasterxml.jackson.databind.deser.std.c1_2.r(contract, (Function1) resultSlot, impl, 0);
 			Integer indexBoxed = index;
 			Integer sizeBoxed = tabItems.size();
 			boolean feedbackChanged = impl.changed(tabPager) | impl.changedInstance(feedback) | impl.changedInstance(tabItems) | impl.changedInstance(vm) | impl.changedInt(tab.ordinal()) | impl.changedInstance(uiContext);
@@ -2059,7 +2052,7 @@ public abstract class FeedActivationKt {
 			if (feedbackChanged || feedbackEffectSlot == equal) {
 				HapticFeedback hapticFeedback;
 				Context feedbackContext;
-				feedbackEffectSlot = new haptics.PageFeedbackEffect(tabPager, hapticFeedback = feedback, tabItems, vm, tab, feedbackContext = uiContext, null, 5);
+				feedbackEffectSlot = new PageFeedbackEffect(tabPager, hapticFeedback = feedback, tabItems, vm, tab, feedbackContext = uiContext, null, 5);
 				feedback = hapticFeedback;
 				uiContext = feedbackContext;
 				impl.updateRememberedValue(feedbackEffectSlot);
@@ -2115,7 +2108,7 @@ public abstract class FeedActivationKt {
 			boolean lifecycleChanged = impl.changedInstance(webViewPool3) | impl.changedInstance(lifecycleOwner);
 			Object lifecycleSlot = impl.rememberedValue();
 			if (lifecycleChanged || lifecycleSlot == equal) {
-				lifecycleSlot = new web.ObserverCallback(lifecycleOwner, webViewPool3);
+				lifecycleSlot = new app.ui2.MultiActionFunction1(lifecycleOwner, webViewPool3);
 				impl.updateRememberedValue(lifecycleSlot);
 			}
 			// This observer is re-registered when either the lifecycle owner or the pool changes.
@@ -2126,7 +2119,7 @@ public abstract class FeedActivationKt {
 			if (sizeSlot == equal) {
 				// The measure callback writes the measured sizes into heightState and
 				// containerHeight, which feed the gap computed above.
-				sizeSlot = new web.ObserverCallback(9, heightState, containerHeight);
+				sizeSlot = new app.ui2.MultiActionFunction1(9, heightState, containerHeight);
 				impl.updateRememberedValue(sizeSlot);
 			}
 			Modifier modifier = layout.LayoutModifiers.onMeasured(background, (Function1) sizeSlot);
@@ -2158,7 +2151,7 @@ public abstract class FeedActivationKt {
 			// Bottom padding equal to topInset is applied to the pager.
 			Modifier padded = androidx.compose.foundation.layout.g_2.r(fill, 0.0F, 0.0F, 0.0F, topInset, 7);
 			MutableState pageStateRef;
-			FeedPageContent bodyContent = new FeedPageContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState);
+			PagerContent bodyContent = new PagerContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState);
 			State currentState = pageStateRef;
 			pager.Pagers.horizontalPager(pagerState, padded, null, null, 1, 0.0F, null, null, pagerEnabled, null, composable.ComposableLambdas.composableLambda(1707352065, bodyContent, impl), impl, shifted & 0xe | 0x6000);
 			// Both branches open a group with its own key, so switching the top bar on or off
@@ -2169,14 +2162,14 @@ public abstract class FeedActivationKt {
 				boolean periodChanged = impl.changedInstance(vm);
 				Object periodSlot = impl.rememberedValue();
 				if (periodChanged || periodSlot == equal) {
-					periodSlot = new references.MemberReference(1, vm, FeedViewModel.class, "setHotPeriod", "setHotPeriod(Lgg/x8/app/presentation/SquareHotPeriod;)V", 0, 0, 9);
+					periodSlot = new app.login.ScreenHandlerRef(1, vm, FeedViewModel.class, "setHotPeriod", "setHotPeriod(Lgg/x8/app/presentation/SquareHotPeriod;)V", 0, 0, 9);
 					impl.updateRememberedValue(periodSlot);
 				}
 				Function1 setPeriod = (Function1) (KFunction) periodSlot;
 				boolean scrollChanged = impl.changedInstance(rememberedScope) | bannerMask == 131072;
 				Object scrollSlot = impl.rememberedValue();
 				if (scrollChanged || scrollSlot == equal) {
-					scrollSlot = new TabScroller(rememberedScope, pagerState, 0);
+					scrollSlot = new TabLaunchEffect(rememberedScope, pagerState, 0);
 					impl.updateRememberedValue(scrollSlot);
 				}
 				Function1 scrollAction = (Function1) scrollSlot;
@@ -2184,7 +2177,7 @@ public abstract class FeedActivationKt {
 				// Shifting left by 6 and masking with 0x7e000 moves the onOpenDrawer and
 				// onOpenSearch groups into the positions of the top bar's fifth and sixth
 				// parameters.
-				FeedTopBar(index, period, setPeriod, scrollAction, onOpenDrawer, onOpenSearch, androidx.compose.foundation.layout.s_2.b.k(androidx.compose.ui.i_2.a, center), impl, masked << 6 & 0x7e000);
+				ActionMenuBar(index, period, setPeriod, scrollAction, onOpenDrawer, onOpenSearch, androidx.compose.foundation.layout.s_2.b.k(androidx.compose.ui.i_2.a, center), impl, masked << 6 & 0x7e000);
 				impl.end(false);
 			} else {
 				impl.startReplaceGroup(-981893116);
@@ -2200,7 +2193,7 @@ public abstract class FeedActivationKt {
 				out = vm;
 			} else {
 				impl.startReplaceGroup(-1407670355);
-				boolean enabled = ((FeedUiState) currentState.getValue()).enabled;
+				boolean enabled = ((FeedUiState) currentState.getValue()).loggedIn;
 				int loginChanged = tabMask == 32 ? 1 : 0;
 				Object confirmSlot = impl.rememberedValue();
 				MutableState selectedRef;
@@ -2209,42 +2202,42 @@ public abstract class FeedActivationKt {
 				if (loginChanged == 0 && confirmSlot != equal) {
 					selectedRef = selectedItem;
 				} else {
-					confirmSlot = new dialogs.ConfirmAction(onRequireLogin, selectedRef = selectedItem, 4);
+					confirmSlot = new app.ui.creator.ConfirmDismissAction(onRequireLogin, selectedRef = selectedItem, 4);
 					impl.updateRememberedValue(confirmSlot);
 				}
 				Function0 onConfirm = (Function0) confirmSlot;
 				boolean collectChanged = impl.changedInstance(vm);
 				Object collectSlot = impl.rememberedValue();
 				if (collectChanged || collectSlot == equal) {
-					collectSlot = new references.MemberReference(1, vm, FeedViewModel.class, "toggleCollect", "toggleCollect(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 10);
+					collectSlot = new app.login.ScreenHandlerRef(1, vm, FeedViewModel.class, "toggleCollect", "toggleCollect(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 10);
 					impl.updateRememberedValue(collectSlot);
 				}
 				Function1 toggleCollect = (Function1) (KFunction) collectSlot;
 				boolean likeChanged = impl.changedInstance(vm);
 				Object likeSlot = impl.rememberedValue();
 				if (likeChanged || likeSlot == equal) {
-					likeSlot = new references.MemberReference(1, vm, FeedViewModel.class, "toggleLike", "toggleLike(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 11);
+					likeSlot = new app.login.ScreenHandlerRef(1, vm, FeedViewModel.class, "toggleLike", "toggleLike(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 11);
 					impl.updateRememberedValue(likeSlot);
 				}
 				Function1 toggleLike = (Function1) (KFunction) likeSlot;
 				boolean shareChanged = impl.changedInstance(shareContext);
 				Object shareSlot = impl.rememberedValue();
 				if (shareChanged || shareSlot == equal) {
-					shareSlot = new actions.ShareCallback(shareContext, 3);
+					shareSlot = new app.detail.ContextEffectLambda(shareContext, 3);
 					impl.updateRememberedValue(shareSlot);
 				}
 				Function1 shareAction = (Function1) shareSlot;
 				boolean reportChanged = impl.changedInstance(vm);
 				Object reportSlot = impl.rememberedValue();
 				if (reportChanged || reportSlot == equal) {
-					reportSlot = new actions.TwoArgReference(2, vm, FeedViewModel.class, "report", "report(Lgg/x8/app/domain/model/ContentItem;Ljava/lang/String;)V", 0, 0, 1);
+					reportSlot = new app.detail.TipAmountFunction(2, vm, FeedViewModel.class, "report", "report(Lgg/x8/app/domain/model/ContentItem;Ljava/lang/String;)V", 0, 0, 1);
 					impl.updateRememberedValue(reportSlot);
 				}
 				Function2 reportAction = (Function2) (KFunction) reportSlot;
 				boolean hideChanged = impl.changedInstance(vm);
 				Object hideSlot = impl.rememberedValue();
 				if (hideChanged || hideSlot == equal) {
-					hideSlot = new references.MemberReference(1, out = vm, FeedViewModel.class, "hide", "hide(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 12);
+					hideSlot = new app.login.ScreenHandlerRef(1, out = vm, FeedViewModel.class, "hide", "hide(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 12);
 					impl.updateRememberedValue(hideSlot);
 				} else {
 					out = vm;
@@ -2254,10 +2247,10 @@ public abstract class FeedActivationKt {
 				if (dismissSlot == equal) {
 					// Dismissing the sheet resets the selected item, which removes this branch on
 					// the next pass.
-					dismissSlot = new StateResetAction(0, selectedRef);
+					dismissSlot = new ResetStateAction(0, selectedRef);
 					impl.updateRememberedValue(dismissSlot);
 				}
-				ContentDetailKt.ContentDetailSheet(selected, enabled, onConfirm, toggleCollect, toggleLike, shareAction, reportAction, hideAction, (Function0) dismissSlot, false, impl, 100663296, 512);
+				FeedComponents.itemMenu(selected, enabled, onConfirm, toggleCollect, toggleLike, shareAction, reportAction, hideAction, (Function0) dismissSlot, false, impl, 100663296, 512);
 				impl.end(false);
 			}
 		}
@@ -2392,7 +2385,7 @@ public abstract class FeedActivationKt {
             // reused so the clickable modifier stays stable.
             boolean cond = composerImpl.l(feedback) | (i2 & 0xe000) == 16384;
             Object configuration = composerImpl.f();
-            app.coroutines.EmptySlot empty = ComposeDefaults.EMPTY;
+            app.coroutines.Object empty = ComposeDefaults.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // creates the action.
             if (cond || configuration == empty) {
@@ -3085,10 +3078,10 @@ public abstract class FeedActivationKt {
         }
     }
 
-    public static final void ItemSlot(HeartBurstState state, Function1 onSelect, Composer composer, int changed) {
+    public static final void ItemSlot(HeartBurst state, Function1 onSelect, Composer composer, int changed) {
         t0.o_2 composerImpl = composer.q(-1306802584);
         androidx.compose.runtime.e_2 scope;
-        HeartBurstLambda restart;
+        FeedStateContent restart;
         // The composable is skipped only when both parameters report unchanged (the masked bits
         // equal 18) and the composer allows skipping. Otherwise the body runs.
         if ((((composerImpl.K(state) ? 4 : 2) | changed | (composerImpl.l(onSelect) ? 32 : 16)) & 0x13) == 18
@@ -3102,7 +3095,7 @@ public abstract class FeedActivationKt {
                 if (scope != null) {
                     // Restart lambdas are tagged 0 for the null-state path and 1 for the normal
                     // path, so each path restarts through its own branch.
-                    restart = new HeartBurstLambda(state, onSelect, changed, 0);
+                    restart = new FeedStateContent(state, onSelect, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3115,7 +3108,7 @@ public abstract class FeedActivationKt {
         if (scope == null) {
             return;
         }
-        restart = new HeartBurstLambda(state, onSelect, changed, 1);
+        restart = new FeedStateContent(state, onSelect, changed, 1);
         scope.d = restart;
     }
 
@@ -3223,7 +3216,7 @@ public abstract class FeedActivationKt {
         // invalidations can recompose this row alone.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new EnumChoiceLambda(selected, onSelect, changed, 4);
+            scope.d = new ComposableLambda2(selected, onSelect, changed, 4);
         }
     }
 
@@ -3404,7 +3397,7 @@ public abstract class FeedActivationKt {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new FeedItemCardLambda(onClick, modifier, changed);
+            scope.d = new FeedSectionContent(onClick, modifier, changed);
         }
     }
 
@@ -3486,7 +3479,7 @@ public abstract class FeedActivationKt {
         }
     }
 
-  public static final void FeedPager(FeedUiState state, PagerModel pagerState, boolean userScrollEnabled,
+  public static final void tabRow(TabState state, app.lazy.scroll.PagerState pagerState, boolean userScrollEnabled,
       boolean primaryActionShown, boolean secondaryActionShown, Function1 onItem, Function3 itemContent,
       Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
     ActiveComposer comp = composer.q(-553967430);
@@ -3512,7 +3505,7 @@ public abstract class FeedActivationKt {
       if (items.isEmpty()) {
         comp.startReplaceGroup(-1979001907);
         // A finished load without items shows the empty view, otherwise the loading view
-        if (state != null && !state.isLoading) {
+        if (state != null && !state.loading) {
           comp.startReplaceGroup(213258621);
           // Shifting by 15 lines up the change bits of onPrimaryAction and onSecondaryAction with
           // their parameter slots in EmptyFeedContent; the shift by 9 does the same for the two
@@ -3523,7 +3516,7 @@ public abstract class FeedActivationKt {
           comp.endGroup(false);
         } else {
           comp.startReplaceGroup(213257385);
-          FeedLoadingContent(comp, 0);
+          FeedLoading(comp, 0);
           comp.endGroup(false);
         }
         comp.endGroup(false);
@@ -3563,7 +3556,25 @@ public abstract class FeedActivationKt {
     scope.d = restart;
   }
 
-  public static final void FeedTopTab(String title, boolean selected, Function0 onClick, Composer composer, int changed) {
+  /**
+   * An empty tab of the feed: the way to Explore while online (primaryActionShown) and a reload of
+   * the tab when the feed has entries (secondaryActionShown).
+   */
+  public static final void EmptyFeedContent(boolean primaryActionShown, boolean secondaryActionShown, Function0 onPrimaryAction,
+      Function0 onSecondaryAction, Composer composer, int changed) {
+    composer.startReplaceGroup(-1979000171);
+    if (primaryActionShown) {
+      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.explore_title), onPrimaryAction, null, null,
+          0L, false, false, composer, 0, 124);
+    }
+    if (secondaryActionShown) {
+      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.action_retry), onSecondaryAction, null, null,
+          0L, false, false, composer, 0, 124);
+    }
+    composer.endReplaceGroup();
+  }
+
+  public static final void tabItem(String title, boolean selected, Function0 onClick, Composer composer, int changed) {
     ActiveComposer comp = composer.q(-1910867435);
     int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changedFlag(selected) ? 32 : 16)
         | (comp.changedInstance(onClick) ? 256 : 128);
@@ -3643,7 +3654,7 @@ public abstract class FeedActivationKt {
     }
     androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
     if (scope != null) {
-      scope.d = new TabRestart(title, selected, onClick, changed, 4);
+      scope.d = new ScreenLambda(title, selected, onClick, changed, 4);
     }
   }
 

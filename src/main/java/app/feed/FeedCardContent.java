@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.coroutines.ComposerUtils;
 
-import app.icons.IconAsset;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda that restarts actionButton with all captured arguments.
  */
 public final class FeedCardContent implements Function2 {
-    public final IconAsset icon;
+    public final p1.f icon;
     public final String title;
     public final long titleColor;
     public final long backgroundColor;
@@ -24,7 +23,7 @@ public final class FeedCardContent implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public FeedCardContent(IconAsset icon, String title, long titleColor, long backgroundColor, Function0 onClick, boolean enabled, int flags, int changedBits) {
+    public FeedCardContent(p1.f icon, String title, long titleColor, long backgroundColor, Function0 onClick, boolean enabled, int flags, int changedBits) {
         this.icon = icon;
         this.title = title;
         this.titleColor = titleColor;

@@ -4,9 +4,14 @@ package app.theme;
 public class AppColors {
     public AppColors() {}
     public static long accent = 0xFF7C5CFFL << 32;
+    public static long ACCENT = 0xFF7C5CFFL << 32;
     public static long background = 0xFF0E1013L << 32;
     public static long border = 0xFF2B2F33L << 32;
+    public static long COLLECTED = 0xFFFFC83DL << 32;
     public static long danger = 0xFFE5484DL << 32;
+    public static long LIKED = 0xFFFF4D6DL << 32;
+    public static long ON_ACCENT = 0xFFFFFFFFL << 32;
+    public static long remixAccent = 0xFF22D3EEL << 32;
     public static long surface = 0xFF1A1D21L << 32;
     public static long surfaceRaised = 0xFF22262AL << 32;
     public static long textPrimary = 0xFFECEDEEL << 32;

@@ -2,5 +2,6 @@
 package app.theme;
 
 public class AppDimens {
+    public static float AVATAR_SIZE = 36.0F;
     public AppDimens() {}
 }

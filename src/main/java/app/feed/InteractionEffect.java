@@ -1,0 +1,88 @@
+package app.feed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.WebViewPool;
+
+import gg.x8.app.domain.model.ContentItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The feed's interaction effect, restarted when the pool, the tab, the page, scrolling, the top bar
+ * or full screen changes: once the pager rests on a page, the pool is focused on that page and the
+ * item shown there is counted as viewed (the view model reports the pending views in batches).
+ * The callbacks and the other captured values are kept for the gestures of the page.
+ */
+public final class InteractionEffect implements Function2 {
+    public final boolean topBarHidden;
+    public final WebViewPool pool;
+    public final MutableState fullScreen;
+    public final FeedViewModel viewModel;
+    public final List items;
+    public final int selectedPage;
+    public final Function0 onRequireLogin;
+    public final MutableState state;
+    public final boolean scrolling;
+    public final int tabIndex;
+    public final CoroutineScope scope;
+    public final pager.PagerState pagerState;
+    public final Function0 onOpenDrawer;
+    public final Function0 onOpenSearch;
+    public final navigation.NavController navController;
+    public final Context context;
+    public final Function0 onOpenRewards;
+    public final Object launcher;
+    public final MutableState selectedItem;
+    public final MutableState offsetState;
+
+    public InteractionEffect(boolean topBarHidden, WebViewPool pool, MutableState fullScreen, FeedViewModel viewModel,
+            List items, int selectedPage, Function0 onRequireLogin, MutableState state, boolean scrolling, int tabIndex,
+            CoroutineScope scope, pager.PagerState pagerState, Function0 onOpenDrawer, Function0 onOpenSearch,
+            navigation.NavController navController, Context context, Function0 onOpenRewards, Object launcher,
+            MutableState selectedItem, MutableState offsetState, Continuation continuation) {
+        this.topBarHidden = topBarHidden;
+        this.pool = pool;
+        this.fullScreen = fullScreen;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.selectedPage = selectedPage;
+        this.onRequireLogin = onRequireLogin;
+        this.state = state;
+        this.scrolling = scrolling;
+        this.tabIndex = tabIndex;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.onOpenDrawer = onOpenDrawer;
+        this.onOpenSearch = onOpenSearch;
+        this.navController = navController;
+        this.context = context;
+        this.onOpenRewards = onOpenRewards;
+        this.launcher = launcher;
+        this.selectedItem = selectedItem;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (this.scrolling || this.items.isEmpty() || this.selectedPage >= this.items.size()) {
+            return Unit.INSTANCE;
+        }
+        this.pool.focusPosition = this.selectedPage;
+        this.pool.resumeMatching();
+        ContentItem item = (ContentItem) this.items.get(this.selectedPage);
+        if (this.viewModel.seenKeys.add(item.getHashKey())) {
+            this.viewModel.pendingViewKeys.add(item.getHashKey());
+        }
+        return Unit.INSTANCE;
+    }
+}
