@@ -3,4 +3,5 @@ package app.bordered;
 
 public class BorderedBookmark {
     public BorderedBookmark() {}
+    public static app.items.TextModel imageVector() { return new app.items.TextModel(); }
 }

@@ -3,4 +3,5 @@ package app.coroutines;
 
 public class ComposerMarkers {
     public ComposerMarkers() {}
+    public static app.coroutines.StateEqualityPolicy empty = (app.coroutines.StateEqualityPolicy) androidx.compose.runtime.StandInEmpty.INSTANCE;
 }

@@ -31,4 +31,5 @@ public class HashUtils {
     public static void setCompositeKeyHash(int a0, Object a1, int a2, Object a3) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#setCompositeKeyHash", new Object[]{a0, a1, a2, a3}); }
     /** The content call with the composer last: runs like invokeContent. */ public static void invokeContentWith(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#invokeContentWith", new Object[]{a3, a1, a3, a0, a4}); }
     public static void startSkippableContent(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContent", new Object[]{a0, a1, a2, a3, a4}); }
+    /** The content call with the composer last: runs like invokeContent. */ public static void startSkippableContentAt(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContentAt", new Object[]{a3, a1, a3, a0, a4}); }
 }

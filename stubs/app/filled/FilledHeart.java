@@ -3,4 +3,5 @@ package app.filled;
 
 public class FilledHeart {
     public FilledHeart() {}
+    public static app.items.TextModel imageVector() { return new app.items.TextModel(); }
 }

@@ -3,4 +3,5 @@ package app.outlined;
 
 public class OutlinedHeart {
     public OutlinedHeart() {}
+    public static app.items.TextModel imageVector() { return new app.items.TextModel(); }
 }

@@ -112,7 +112,6 @@ import app.ui.creator.CreatorPulseAnimationJob;
 import app.ui2.AppComponents;
 import app.ui2.ContentComposableLambda;
 import app.ui2.GraphicsLayerAction;
-import app.ui2.InteractionGestureDetector;
 import gg.x8.app.domain.model.ContentItem;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -175,14 +174,11 @@ import app.theme.TypographyKt;
 import app.ui2.ActionRunner;
 import app.ui2.ComposeSwitchLambda;
 import app.ui2.ComposableLambda2;
-import app.ui2.GraphicsLayerLambda;
 import app.ui2.TagSemanticsLambda;
 import app.ui2.ThumbnailCache;
 import java.io.File;
 import r0.m3_2;
 
-import actions.ClickLambda;
-import actions.StateLambda;
 import animation.AnimationDefaults;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
@@ -641,7 +637,7 @@ public abstract class FeedActivationKt {
             if (gestureInvalid || gestureHandler == empty) {
                 // The gesture handler captures feedback, onPlay and the offset state. If any of
                 // them is replaced without rebuilding it, it would act on the old objects.
-                gestureHandler = new MultiActionCoroutine(feedback, onPlay, state, null);
+                gestureHandler = new MultiActionCoroutine(feedback, onPlay, state);
                 composerImpl.updateRememberedValue(gestureHandler);
             }
             // Keying pointerInput on the hash key restarts the gesture coroutine when the card is
@@ -832,7 +828,7 @@ public abstract class FeedActivationKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1590041272);
-                PlaceholderAnimations.animation(null, 56, false, composerImpl, 48, 5);
+                PlaceholderAnimations.Placeholder(null, 56, false, composerImpl, 48, 5);
                 composerImpl.endGroup(false);
             }
             float gap = RewardsDimens.large;
@@ -875,7 +871,7 @@ public abstract class FeedActivationKt {
         }
     }
 
-    public static final void ActionButton(TextModel icon, long tint, Integer count, app.feed.HapticClickAction onClick, boolean selected,
+    public static final void CountBadgeButton(TextModel icon, long tint, Integer count, app.feed.HapticClickAction onClick, boolean selected,
             Composer composer, int changed, int defaults) {
         Integer zero = 0;
         RuntimeComposer runtime = composer.q(-1931193507);
@@ -1041,7 +1037,7 @@ public abstract class FeedActivationKt {
             // and no-label shapes apart when the count toggles.
             if (label != null) {
                 runtime.startReplaceGroup(-457730404);
-                long white = Color2.WHITE;
+                long white = graphics.Colors.WHITE;
                 TypographySet typography = AppTypography.TYPOGRAPHY;
                 Weight labelWeight = Weight.SEMI_BOLD;
                 androidx.compose.ui.text.a0_2 labelStyle =
@@ -1131,7 +1127,7 @@ public abstract class FeedActivationKt {
             Modifier avatarSize = androidx.compose.foundation.layout.y0_2.j(base, AppDimens.AVATAR_SIZE);
             RoundedShape circle = CommonShapes.CIRCLE;
             Modifier clippedAvatar = Clip.clip(avatarSize, circle);
-            long white = Color2.WHITE;
+            long white = graphics.Colors.WHITE;
             ContentComponentsKt.AvatarImage(authorPicture, authorKey,
                     androidx.compose.foundation.a_2.f(com.google.android.play.core.hsdp.service.a0_2.e(clippedAvatar, 2, white,
                     circle), false, null, null, onAuthorClick, 7), null, authorInitial, runtime, 0, 8);
@@ -1183,13 +1179,13 @@ public abstract class FeedActivationKt {
             app.feed.HapticClickAction likeAction = new app.feed.HapticClickAction(feedback, onLike, 0);
             // The defaults mask passed here leaves selected as given, so the like state drives the
             // highlight and pulse.
-            ActionButton(likeIcon, likeTint, likes, likeAction, likedByMe, runtime, 0, 16);
+            CountBadgeButton(likeIcon, likeTint, likes, likeAction, likedByMe, runtime, 0, 16);
             TextModel collectIcon = item.getCollectedByMe() ? RoundedIcons.bookmark() : BorderedBookmark.imageVector();
             long collectTint = item.getCollectedByMe() ? AppColors.COLLECTED : white;
             int collects = item.getCollects();
             boolean collectedByMe = item.getCollectedByMe();
             app.feed.HapticClickAction collectAction = new app.feed.HapticClickAction(feedback, onCollect, 0);
-            ActionButton(collectIcon, collectTint, collects, collectAction, collectedByMe, runtime, 0, 16);
+            CountBadgeButton(collectIcon, collectTint, collects, collectAction, collectedByMe, runtime, 0, 16);
             TextModel tipIcon = RoundedIcons.tip();
             int tips = item.getTips();
             Integer tipCount = tips;
@@ -1197,9 +1193,9 @@ public abstract class FeedActivationKt {
             Integer shownTips = tips <= 0 ? null : tipCount;
             // These calls pass the changed bits for tint and count as static, and the defaults
             // mask forces selected to false, so tips and more never highlight.
-            ActionButton(tipIcon, white, shownTips, new app.feed.HapticClickAction(feedback, onTip, 0), false, runtime, 48, 48);
+            CountBadgeButton(tipIcon, white, shownTips, new app.feed.HapticClickAction(feedback, onTip, 0), false, runtime, 48, 48);
             // The more button passes no count, so it never shows a label.
-            ActionButton(androidx.camera.core.impl.utils.executor.j.m(), white, null, new app.feed.HapticClickAction(feedback, onMore, 0), false, runtime, 432,
+            CountBadgeButton(RoundedIcons.more(), white, null, new app.feed.HapticClickAction(feedback, onMore, 0), false, runtime, 432,
                     48);
             HashUtils.endNode(runtime, false, true, false, false);
         }
@@ -1211,7 +1207,7 @@ public abstract class FeedActivationKt {
         }
     }
 
-    public static final void MarkdownText(String text, long color, androidx.compose.ui.text.a0_2 style, Composer composer, int changed) {
+    public static final void labelText(String text, long color, androidx.compose.ui.text.a0_2 style, Composer composer, int changed) {
         RuntimeComposer runtime = composer.q(924627852);
         int dirty = changed | (runtime.changed(text) ? 4 : 2) | (runtime.changed(style) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && runtime.getSkipping()) {
@@ -1231,7 +1227,7 @@ public abstract class FeedActivationKt {
                 androidx.compose.ui.text.u_2 codeStyle = new androidx.compose.ui.text.u_2(accent, 0L, null, null, null, monospace, null,
                         0L, null, null, null, codeBackground, null, null, 63454);
                 Weight bold = Weight.BOLD;
-                long white = Color2.WHITE;
+                long white = graphics.Colors.WHITE;
                 androidx.compose.ui.text.u_2 boldStyle = new androidx.compose.ui.text.u_2(white, 0L, bold, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65530);
                 Decoration underline = Decoration.UNDERLINE;
@@ -1367,7 +1363,7 @@ public abstract class FeedActivationKt {
             // composition. Otherwise the remembered instance is reused so the modifier stays equal
             // between compositions.
             if (phaseChanged || drawBlock == t0.k_2.a) {
-                drawBlock = new app.ui2.GraphicsLayerAction(phase, 24);
+                drawBlock = new app.ui2.GraphicsLayerAction((androidx.compose.runtime.State) phase.d, 24);
                 composerImpl.E(drawBlock);
             }
             androidx.compose.foundation.layout.o_2.a(
@@ -1489,7 +1485,7 @@ public abstract class FeedActivationKt {
             // The author name is passed through a helper with '@', so it is displayed in the
             // handle form used elsewhere in the feed.
             String authorName = jb.d_2.G(item.getAuthorName(), '@');
-            long white = l1.r_2.c;
+            long white = graphics.Colors.WHITE;
             k2.j authorWeight = k2.j.f;
             x1_2 typographyLocal = d5_2.a;
             androidx.compose.ui.text.a0_2 authorStyle = ((c5_2) composerImpl.y(typographyLocal)).h;
@@ -1511,7 +1507,7 @@ public abstract class FeedActivationKt {
             // instead of misreading them.
             if (!kotlin.text.d_2.r0(item.getSummary())) {
                 composerImpl.L(-233925934);
-                MarkdownText(item.getSummary(), l1.r_2.b(0.85F, white),
+                labelText(item.getSummary(), l1.r_2.b(0.85F, white),
                         ((c5_2) composerImpl.y(typographyLocal)).k, composerImpl, 3120);
                 composerImpl.U(false);
             } else {
@@ -1542,7 +1538,7 @@ public abstract class FeedActivationKt {
                 }
                 t0.l_2.n(composerImpl, remixRowContent, composerImpl, integer, 2058660585);
                 long accent;
-                app.ui2.PlaceholderAnimations.RemixIcon(null, 13, new l1.i0_2(accent = app.theme.AppColors.remixAccent),
+                app.ui2.PlaceholderAnimations.MorphIndicator(null, 13, new l1.i0_2(accent = app.theme.AppColors.remixAccent),
                         new l1.i0_2(white), false, composerImpl, 3504, 17);
                 androidx.compose.foundation.layout.g_2.d(composerImpl,
                         androidx.compose.foundation.layout.y0_2.m(emptyModifier, 4));
@@ -1623,7 +1619,7 @@ public abstract class FeedActivationKt {
             composerImpl.x();
         } else {
             long white;
-            l1.i0_2 whiteColor = new l1.i0_2(white = l1.r_2.c);
+            l1.i0_2 whiteColor = new l1.i0_2(white = graphics.Colors.WHITE);
             Object remembered = composerImpl.f();
             t0.p0 empty = t0.k_2.a;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == empty
@@ -1705,7 +1701,7 @@ public abstract class FeedActivationKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.L(1922718126);
-                app.ui2.PlaceholderAnimations.RemixIcon(null, 30, whiteColor, whiteColor, false, composerImpl, 3504,
+                app.ui2.PlaceholderAnimations.MorphIndicator(null, 30, whiteColor, whiteColor, false, composerImpl, 3504,
                         17);
                 composerImpl.U(false);
             }
@@ -1888,7 +1884,7 @@ public abstract class FeedActivationKt {
 			com.google.android.play.core.hsdp.service.a0_2.a(booleanValue, (Function0) backSlot, impl, 48, 0);
 			impl.startReplaceableGroup(1596175702);
 			WeakHashMap insetsCache = androidx.compose.foundation.layout.e1_2.u;
-			WindowInsets insets = androidx.compose.foundation.layout.s_2.p(impl).e;
+			WindowInsets insets = androidx.compose.foundation.layout.s_2.<androidx.compose.foundation.layout.s_2>p(impl).e;
 			impl.end(false);
 			Density currentDensity = (Density) impl.consume(densityLocal);
 			float topInset = currentDensity.m(insets.c(currentDensity));
@@ -2315,7 +2311,7 @@ public abstract class FeedActivationKt {
             HapticFeedback feedback = (HapticFeedback) composerImpl.y(j1_2.i);
             // Full width, wrapped to content height, padded by the rewards dimensions.
             Modifier modifier3 = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.y0_2.d(modifier,
-                    1.0f)), app.rewards.RewardsDimens.horizontalPadding, app.rewards.RewardsDimens.verticalPadding);
+                    1.0f)), app.theme.RewardsDimens.horizontalPadding, app.theme.RewardsDimens.verticalPadding);
             float gap = 4;
             androidx.compose.foundation.layout.d_2 horizontalM = androidx.compose.foundation.layout.f.g(gap);
             composerImpl.e(-483455358);
@@ -2377,7 +2373,7 @@ public abstract class FeedActivationKt {
             com.google.crypto.tink.subtle.k_2 rectangle = ShapeDefaults.defaultShape;
             Modifier withBackground = androidx.compose.foundation.a_2.b(modifier9, dimBlack, rectangle);
             float borderWidth = 1;
-            long white = Color2.WHITE;
+            long white = graphics.Colors.WHITE;
             Modifier modifier11 = com.google.android.play.core.hsdp.service.a0_2.e(withBackground, borderWidth, Color2.withAlpha(0.12f, white),
                     shape);
             // The click lambda is rebuilt when the haptic feedback instance changes or when
@@ -2385,7 +2381,7 @@ public abstract class FeedActivationKt {
             // reused so the clickable modifier stays stable.
             boolean cond = composerImpl.l(feedback) | (i2 & 0xe000) == 16384;
             Object configuration = composerImpl.f();
-            app.coroutines.Object empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // creates the action.
             if (cond || configuration == empty) {
@@ -3305,7 +3301,7 @@ public abstract class FeedActivationKt {
             t0.l_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
             m3_2.a(androidx.compose.foundation.layout.y0_2.j(companion, 30), ColorKt.AccentColor, 2, 0L, 0, composerImpl, 438, 24);
             androidx.compose.foundation.layout.g_2.d(composerImpl, androidx.compose.foundation.layout.y0_2.f(companion, Dimens.SpacingMedium));
-            long white = l1.r_2.c;
+            long white = graphics.Colors.WHITE;
             k2.j fontWeight = k2.j.e;
             x1_2 localTypography = d5_2.a;
             b5_2.b(title, null, white, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).h, composerImpl, 196992, 0,
@@ -3389,7 +3385,7 @@ public abstract class FeedActivationKt {
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
             p1_2.b(icon, null, androidx.compose.foundation.layout.y0_2.j(companion, 14), accent, composerImpl, 3504, 0);
             String label = androidx.compose.foundation.layout.a1_2.x(companion, verticalPadding, composerImpl, R.string.feed_offline_chip, composerImpl);
-            long white = l1.r_2.c;
+            long white = graphics.Colors.WHITE;
             c5_2 typography = TypographyKt.AppTypography;
             androidx.compose.ui.text.a0_2 labelStyle = ((c5_2) composerImpl.y(d5_2.a)).o;
             b5_2.b(label, null, white, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1573248, 0, 65466);
@@ -3612,7 +3608,7 @@ public abstract class FeedActivationKt {
       boolean clickChanged = (dirty & 0x380) == 256 | comp.changedInstance(feedback);
       Object clickBlock = comp.rememberedValue();
       if (clickChanged || clickBlock == empty) {
-        clickBlock = new ClickLambda(feedback, onClick, 22);
+        clickBlock = new HapticClickAction(feedback, onClick, 22);
         comp.updateRememberedValue(clickBlock);
       }
       Modifier modifier1 = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.e(modifier,

@@ -4,6 +4,7 @@ package app.theme;
 public class RewardsDimens {
     public static float FooterSpacing = 12.0F;
     public static float ItemSpacing = 12.0F;
+    public static float screen = 24.0F;
     public static float ScreenPadding = 16.0F;
     public static float SectionSpacing = 20.0F;
     public static float SmallSpacing = 8.0F;

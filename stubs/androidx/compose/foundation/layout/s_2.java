@@ -12,4 +12,5 @@ public class s_2 {
         public static androidx.compose.ui.Modifier k(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.s_2.b#k", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
         public static androidx.compose.ui.Modifier m() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.s_2.b#m", new Object[]{}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     }
+    public androidx.compose.foundation.layout.WindowInsets e = new androidx.compose.foundation.layout.WindowInsets();
 }
