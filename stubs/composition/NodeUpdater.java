@@ -3,4 +3,5 @@ package composition;
 
 public class NodeUpdater {
     public NodeUpdater() {}
+    public NodeUpdater(Object a0) {}
 }

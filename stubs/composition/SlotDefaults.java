@@ -3,4 +3,5 @@ package composition;
 
 public class SlotDefaults {
     public SlotDefaults() {}
+    public static Object EMPTY = androidx.compose.runtime.StandInEmpty.INSTANCE;
 }

@@ -3,4 +3,6 @@ package fonts;
 
 public class Weights {
     public Weights() {}
+    public static fonts.Weights STRONG = new fonts.Weights();
+    public static fonts.Weights REGULAR = new fonts.Weights();
 }

@@ -3,4 +3,5 @@ package graphics;
 
 public class BasicShapes {
     public BasicShapes() {}
+    public static graphics.BasicShapes RECTANGLE = new graphics.BasicShapes();
 }

@@ -3,4 +3,5 @@ package interaction;
 
 public class PressStates {
     public PressStates() {}
+    /** The stand-in has no pointer presses, so the answer stays false. */ public static androidx.compose.runtime.State collectIsPressed(Object a0, Object a1, int a2) { return androidx.compose.runtime.StandIn.mutableStateOf(Boolean.FALSE); }
 }

@@ -7,4 +7,5 @@ public class j {
     public static k2.j e = new k2.j();
     public static k2.j f = new k2.j();
     public j() {}
+    public static k2.j d = new k2.j();
 }

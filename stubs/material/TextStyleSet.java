@@ -3,4 +3,5 @@ package material;
 
 public class TextStyleSet {
     public TextStyleSet() {}
+    public static androidx.compose.ui.text.a0_2 labelStyle = new androidx.compose.ui.text.a0_2();
 }

@@ -4,4 +4,5 @@ package material;
 public class TypeScaleLocal {
     public static Object current = new Object();
     public TypeScaleLocal() {}
+    public static runtime.LocalKey localTypeScale = new runtime.LocalKey() {};
 }

@@ -6,4 +6,5 @@ public class TypographyLocals {
     public static androidx.compose.runtime.Fam3 localTypography = new androidx.compose.runtime.Fam3() {};
     public static Object typography = new Object();
     public TypographyLocals() {}
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey() {};
 }

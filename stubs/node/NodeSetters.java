@@ -10,4 +10,5 @@ public class NodeSetters {
     public static node.NodeSetter setMeasurePolicy;
     public static node.NodeSetter setResolvedCompositionLocals;
     public NodeSetters() {}
+    public static node.NodeSetter setLocalMap;
 }

@@ -3,4 +3,5 @@ package semantics;
 
 public class SemanticRole {
     public SemanticRole() {}
+    public SemanticRole(int a0) {}
 }

@@ -4,4 +4,5 @@ package shapes;
 public class RoundedShapes {
     public static shapes.RoundedShape circle = new shapes.RoundedShape();
     public RoundedShapes() {}
+    public static shapes.RoundedShape rounded(int a0) { return new shapes.RoundedShape(); }
 }

@@ -3,4 +3,5 @@ package app.graphics;
 
 public class ShapeDefaults {
     public ShapeDefaults() {}
+    public static com.google.crypto.tink.subtle.k_2 defaultShape = new com.google.crypto.tink.subtle.k_2();
 }

@@ -2328,11 +2328,11 @@ public abstract class FeedActivationKt {
             } else {
                 composerImpl.B();
             }
-            app.node.NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Object setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposerUtils.updateNode(composerImpl, measurePolicy, setMeasurePolicy);
-            app.node.NodeSetter setCompositionLocalMap = NodeOps.setCompositionLocalMap;
+            Object setCompositionLocalMap = NodeOps.setCompositionLocalMap;
             ComposerUtils.updateNode(composerImpl, persistentCompositionLocalMapQ, setCompositionLocalMap);
-            app.node.NodeSetter setHash = NodeOps.setCompositeKeyHash;
+            Object setHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written when the node is new or the stored hash differs.
             // Every layout node below repeats this same sequence.
             if (composerImpl.O || !la.h_2.a(composerImpl.f(), i4)) {
@@ -2503,7 +2503,7 @@ public abstract class FeedActivationKt {
             RoundedShape shape2 = RoundedShapes.circle;
             Modifier withBackground2 = androidx.compose.foundation.a_2.b(ClipUtils.clip(modifier19, shape2), Color2.withAlpha(0.28f, Color2.BLACK),
                     rectangle);
-            long white2 = Color2.WHITE;
+            long white2 = graphics.Colors.WHITE;
             Modifier modifier23 = com.google.android.play.core.hsdp.service.a0_2.e(withBackground2, borderWidth, Color2.withAlpha(0.12f, white2),
                     shape2);
             // Same caching rule as the menu button, keyed on function02's field (mask 0x70000).
@@ -2530,7 +2530,7 @@ public abstract class FeedActivationKt {
             }
             ComposerUtils.updateNode(composerImpl, contentAlignment2, NodeOps.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, persistentCompositionLocalMapQ5, NodeOps.setCompositionLocalMap);
-            app.node.NodeSetter setHash2 = NodeOps.setCompositeKeyHash;
+            Object setHash2 = NodeOps.setCompositeKeyHash;
             if (composerImpl.O || !la.h_2.a(composerImpl.f(), i11)) {
                 HashUtils.applyCompositeKeyHash(i11, composerImpl, i11, setHash2);
             }
@@ -2582,7 +2582,7 @@ public abstract class FeedActivationKt {
             Function0 onSheetDismiss, Composer composer, int changedFlags) {
         runtime.Marker structural = runtime.Marker.structural;
         Integer zero = 0;
-        runtime.GroupComposer comp = composer.q(1308606208);
+        app.coroutines.GroupComposer comp = composer.q(1308606208);
         // Each parameter gets a field of bits: 4 or 2 for the view model, 32 or 16 for the item,
         // 256 or 128 for the flag, and so on. The high value means the argument changed and the
         // low value means it is the same. onConfirm holds no field here, so a new onConfirm alone
@@ -2600,13 +2600,13 @@ public abstract class FeedActivationKt {
         } else {
             // All three flows are collected on every pass, so a change to any of them recomposes
             // the whole overlay.
-            State state = flows.FlowExtensions.collectAsState(feedViewModel.sdkState, comp);
+            State state = flows.FlowExtensions.collectAsState(feedViewModel.uiState, comp);
             State pendingTip = flows.FlowExtensions.collectAsState(feedViewModel.tipState, comp);
-            State uiState = flows.FlowExtensions.collectAsState(feedViewModel.uiState, comp);
+            State uiState = flows.FlowExtensions.collectAsState(feedViewModel.tabState, comp);
             // The usage sheet flag is kept for as long as this call stays in the composition. It
             // starts closed and, unlike the dialog flag, is never reset when the item changes.
             Object usageSheetCached = comp.rememberedValue();
-            runtime.Marker empty = runtime.ComposerConstants.empty;
+            runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
             if (usageSheetCached == empty) {
                 usageSheetCached = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, structural);
                 comp.updateRememberedValue(usageSheetCached);
@@ -2635,7 +2635,7 @@ public abstract class FeedActivationKt {
             PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.C0.getClass();
             node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-            lambda.ComposableContent content = layout.LayoutMaterializer.materializerOf(fillMax);
+            composables.ComposableLambdaImpl content = layout.LayoutMaterializer.materializerOf(fillMax);
             comp.startReusableNode();
             // A node is created only on the first insert. On later passes the existing node is
             // reused and only changed values are pushed to it.
@@ -2673,7 +2673,7 @@ public abstract class FeedActivationKt {
             // path is separate from this button's onConfirm.
             app.ui2.FocusBarKt.FocusIconButton(onFocusClick, onConfirm,
                     androidx.compose.foundation.layout.g_2.o(focusModifier, padding), comp, 48);
-            boolean showReward = ((FeedUiState) uiState.getValue()).focusRewardVisible;
+            boolean showReward = ((FeedUiState) uiState.getValue()).focusGoldRewardReady;
             com.google.crypto.tink.subtle.k_2 rectShape = colors.ColorUtil.rectangleShape;
             // Every branch opens a group with its own distinct key, even when it is empty. The
             // slot table stays aligned whether or not the branch shows.
@@ -2688,7 +2688,7 @@ public abstract class FeedActivationKt {
                         circle), colors.ColorUtil.color(3861192983L), rectShape), 1, colors.ColorUtil.color(2583680090L), circle);
                 // Clicks are turned off while a claim is in flight, so a double tap cannot send
                 // two claims.
-                boolean rewardEnabled = !((FeedUiState) uiState.getValue()).focusRewardClaiming;
+                boolean rewardEnabled = !((FeedUiState) uiState.getValue()).focusGoldRewardBusy;
                 // The method reference is remembered per view model instance. It is rebuilt only
                 // when the view model object changes.
                 boolean vmChanged = comp.changedInstance(feedViewModel);
@@ -2706,7 +2706,7 @@ public abstract class FeedActivationKt {
                 comp.startReplaceableGroup(-1323940314);
                 int rewardKeyHash = comp.getCompoundKeyHash();
                 PersistentCompositionLocalMap rewardLocals = comp.getCurrentCompositionLocalMap();
-                lambda.ComposableContent rewardContent = layout.LayoutMaterializer.materializerOf(rewardModifier);
+                composables.ComposableLambdaImpl rewardContent = layout.LayoutMaterializer.materializerOf(rewardModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(nodeFactory);
@@ -2725,7 +2725,7 @@ public abstract class FeedActivationKt {
                 long iconTint = colors.ColorUtil.color(4294956122L);
                 IconImage.icon(rewardIcon, rewardLabel, androidx.compose.foundation.layout.y0_2.j(modifierRoot, 24), iconTint, comp, 3456, 0);
                 long plusColor = colors.Palette.white;
-                androidx.compose.ui.text.a0_2 plusStyle = ((TypeScale) comp.consume(TypeScaleLocal.localTypeScale)).labelStyle;
+                Object plusStyle = ((TypeScale) comp.consume(TypeScaleLocal.localTypeScale)).labelStyle;
                 // A small "+" sits in the badge's corner over the reward icon.
                 TextLabel.text("+", androidx.compose.foundation.layout.g_2.r(boxScope.k(modifierRoot, cornerAlign), 0.0F, 3, 6, 0.0F, 9), plusColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, plusStyle, comp, 390, 0, 65528);
@@ -2783,7 +2783,7 @@ public abstract class FeedActivationKt {
                 comp.startReplaceableGroup(-1323940314);
                 int scrimKeyHash = comp.getCompoundKeyHash();
                 PersistentCompositionLocalMap scrimLocals = comp.getCurrentCompositionLocalMap();
-                lambda.ComposableContent scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
+                composables.ComposableLambdaImpl scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(nodeFactory);
@@ -2836,7 +2836,7 @@ public abstract class FeedActivationKt {
                 comp.startReplaceableGroup(-1323940314);
                 int scrimKeyHash = comp.getCompoundKeyHash();
                 PersistentCompositionLocalMap scrimLocals = comp.getCurrentCompositionLocalMap();
-                lambda.ComposableContent scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
+                composables.ComposableLambdaImpl scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(nodeFactory);
@@ -2885,7 +2885,7 @@ public abstract class FeedActivationKt {
                 comp.startReplaceableGroup(-1323940314);
                 int scrimKeyHash = comp.getCompoundKeyHash();
                 PersistentCompositionLocalMap scrimLocals = comp.getCurrentCompositionLocalMap();
-                lambda.ComposableContent scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
+                composables.ComposableLambdaImpl scrimContent = layout.LayoutMaterializer.materializerOf(scrimModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(nodeFactory);
@@ -2902,7 +2902,7 @@ public abstract class FeedActivationKt {
                 boolean amountVmChanged = comp.changedInstance(feedViewModel);
                 Object amountCached = comp.rememberedValue();
                 if (amountVmChanged || amountCached == empty) {
-                    tipping.TipActionOverride1ReferenceAdapter amountRef = new tipping.TipActionOverride1ReferenceAdapter(2, feedViewModel, FeedViewModel.class, "setTipAmount", "setTipAmount(Ljava/lang/String;D)V",
+                    app.detail.TipAmountFunction amountRef = new app.detail.TipAmountFunction(2, feedViewModel, FeedViewModel.class, "setTipAmount", "setTipAmount(Ljava/lang/String;D)V",
                             0, 0, 3);
                     comp.updateRememberedValue(amountRef);
                     amountCached = amountRef;
@@ -2911,7 +2911,7 @@ public abstract class FeedActivationKt {
                 boolean noteVmChanged = comp.changedInstance(feedViewModel);
                 Object noteCached = comp.rememberedValue();
                 if (noteVmChanged || noteCached == empty) {
-                    references.BackHandler1ReferenceAdapter noteRef = new references.BackHandler1ReferenceAdapter(1, feedViewModel, FeedViewModel.class, "setTipNote", "setTipNote(Ljava/lang/String;)V", 0, 0,
+                    app.login.ScreenHandlerRef noteRef = new app.login.ScreenHandlerRef(1, feedViewModel, FeedViewModel.class, "setTipNote", "setTipNote(Ljava/lang/String;)V", 0, 0,
                             17);
                     comp.updateRememberedValue(noteRef);
                     noteCached = noteRef;
@@ -2950,7 +2950,7 @@ public abstract class FeedActivationKt {
                 comp.startReplaceableGroup(-1323940314);
                 int scrimKeyHash = comp.getCompoundKeyHash();
                 PersistentCompositionLocalMap scrimLocals = comp.getCurrentCompositionLocalMap();
-                lambda.ComposableContent scrimContent = layout.LayoutMaterializer.materializerOf(scrim);
+                composables.ComposableLambdaImpl scrimContent = layout.LayoutMaterializer.materializerOf(scrim);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(nodeFactory);
@@ -2963,7 +2963,7 @@ public abstract class FeedActivationKt {
                     runtime.GroupHelpers.updateKeyHash(scrimKeyHash, comp, scrimKeyHash, setKeyHash);
                 }
                 runtime.GroupHelpers.invokeContent(comp, scrimContent, comp, zero, 2058660585);
-                SdkSession sdkSession = feedViewModel.sdkSession;
+                SdkSession sdkSession = feedViewModel.session;
                 String appTitle;
                 // A missing session or title falls back to an empty title instead of skipping the
                 // sheet.
@@ -3008,7 +3008,7 @@ public abstract class FeedActivationKt {
                 boolean collectVmChanged = comp.changedInstance(feedViewModel);
                 Object collectCached = comp.rememberedValue();
                 if (collectVmChanged || collectCached == empty) {
-                    collectCached = new references.BackHandler1ReferenceAdapter(1, feedViewModel, FeedViewModel.class, "toggleCollect",
+                    collectCached = new app.login.ScreenHandlerRef(1, feedViewModel, FeedViewModel.class, "toggleCollect",
                             "toggleCollect(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 18);
                     comp.updateRememberedValue(collectCached);
                 }
@@ -3016,7 +3016,7 @@ public abstract class FeedActivationKt {
                 boolean likeVmChanged = comp.changedInstance(feedViewModel);
                 Object likeCached = comp.rememberedValue();
                 if (likeVmChanged || likeCached == empty) {
-                    references.BackHandler1ReferenceAdapter likeRef = new references.BackHandler1ReferenceAdapter(1, feedViewModel, FeedViewModel.class, "toggleLike",
+                    app.login.ScreenHandlerRef likeRef = new app.login.ScreenHandlerRef(1, feedViewModel, FeedViewModel.class, "toggleLike",
                             "toggleLike(Lgg/x8/app/domain/model/ContentItem;)V", 0, 0, 19);
                     comp.updateRememberedValue(likeRef);
                     likeCached = likeRef;
@@ -3032,7 +3032,7 @@ public abstract class FeedActivationKt {
                 boolean reportVmChanged = comp.changedInstance(feedViewModel);
                 Object reportCached = comp.rememberedValue();
                 if (reportVmChanged || reportCached == empty) {
-                    reportCached = new tipping.TipActionOverride1ReferenceAdapter(2, feedViewModel, FeedViewModel.class, "report",
+                    reportCached = new app.detail.TipAmountFunction(2, feedViewModel, FeedViewModel.class, "report",
                             "report(Lgg/x8/app/domain/model/ContentItem;Ljava/lang/String;)V", 0, 0, 4);
                     comp.updateRememberedValue(reportCached);
                 }
@@ -3042,7 +3042,7 @@ public abstract class FeedActivationKt {
                 if (callbackVmChanged || callbackCached == empty) {
                     // The item action captures onConfirm but keys only on the view model. A new
                     // onConfirm with the same view model keeps the old action.
-                    callbackCached = new overlay.ViewModelCallback(7, feedViewModel, onConfirm);
+                    callbackCached = new app.ui2.MultiActionFunction1(7, feedViewModel, onConfirm);
                     comp.updateRememberedValue(callbackCached);
                 }
                 Function1 onItemAction = (Function1) callbackCached;
@@ -3069,7 +3069,7 @@ public abstract class FeedActivationKt {
         // read here is invalidated.
         androidx.compose.runtime.e_2 restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentItemLambda(feedViewModel, contentItem, itemFlag, onLongPress, onConfirm, onConsentDecision,
+            restartScope.d = new app.feed.ContentItemLambda(feedViewModel, contentItem, itemFlag, onLongPress, onConfirm, onConsentDecision,
                     onPurchaseDecision, onSheetDismiss, changedFlags);
         }
     }
@@ -3175,7 +3175,7 @@ public abstract class FeedActivationKt {
                 String label = period.label;
                 // The selected chip gets full white text, a heavier weight and a 16% white fill.
                 // Others get 55% white text and a transparent fill.
-                long textColor = isSelected != 0 ? l1.r_2.c : l1.r_2.b(0.55F, l1.r_2.c);
+                long textColor = isSelected != 0 ? graphics.Colors.WHITE : l1.r_2.b(0.55F, (Object) graphics.Colors.WHITE);
                 c5_2 typography = TypographyKt.AppTypography;
                 k2.j fontWeight = isSelected != 0 ? k2.j.f : k2.j.d;
                 androidx.compose.ui.text.a0_2 textStyle = ((c5_2) composerImpl.y(d5_2.a)).n;
@@ -3583,7 +3583,7 @@ public abstract class FeedActivationKt {
       // carry over from one tab title to another.
       int titleChanged = titleBits == 4 ? 1 : 0;
       Object remembered = comp.rememberedValue();
-      composition.EmptySlot empty = SlotDefaults.EMPTY;
+      Object empty = SlotDefaults.EMPTY;
       MutableInteractionSource source = (MutableInteractionSource) (titleChanged != 0 || remembered == empty
           ? org.bouncycastle.jcajce.provider.asymmetric.a_2.b(comp) : remembered);
       // Tab shrinks slightly while pressed

@@ -2,5 +2,6 @@
 package app.theme;
 
 public class ColorKt {
+    public static long AccentColor = 0xFF7C5CFFL << 32;
     public ColorKt() {}
 }

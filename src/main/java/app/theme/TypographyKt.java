@@ -2,5 +2,6 @@
 package app.theme;
 
 public class TypographyKt {
+    public static r0.c5_2 AppTypography = null;
     public TypographyKt() {}
 }

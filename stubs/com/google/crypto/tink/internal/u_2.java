@@ -10,4 +10,5 @@ public class u_2 {
     public static <T> T q(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#q", new Object[]{a0}); }
     public static p1.f r() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#r", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static p1.f s() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#s", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
+    public static o1.b_2 v(Object a0) { return new o1.b_2(); }
 }
