@@ -2671,7 +2671,7 @@ public abstract class FeedActivationKt {
             float padding = 8;
             // The focus button is placed in the corner with 8 of padding. A long press in the menu
             // path is separate from this button's onConfirm.
-            app.ui2.FocusBarKt.FocusIconButton(onFocusClick, onConfirm,
+            app.ui2.FocusBarKt.FocusActionBar(onFocusClick, onConfirm,
                     androidx.compose.foundation.layout.g_2.o(focusModifier, padding), comp, 48);
             boolean showReward = ((FeedUiState) uiState.getValue()).focusGoldRewardReady;
             com.google.crypto.tink.subtle.k_2 rectShape = colors.ColorUtil.rectangleShape;
@@ -3456,7 +3456,7 @@ public abstract class FeedActivationKt {
                 // background painter drawn earlier stays visible.
                 if (coverImageUrl != null && !kotlin.text.d_2.r0(coverImageUrl)) {
                     composerImpl.L(-1503380335);
-                    ContentComponentsKt.AvatarImage(item.getCoverImageUrl(), item.getHashKey(), fillMaxSize, null,
+                    ContentComponentsKt.AvatarImage(item.getCoverImageUrl(), item.getHashKey(), androidx.compose.foundation.layout.y0_2.d(androidx.compose.ui.i_2.a, 1.0F), null,
                             kotlin.text.d_2.D0(2, item.getTitle()), composerImpl, 384, 8);
                     composerImpl.U(false);
                 } else {
