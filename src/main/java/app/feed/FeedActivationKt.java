@@ -173,7 +173,6 @@ import app.theme.Dimens;
 import app.theme.TypographyKt;
 import app.ui2.ActionRunner;
 import app.ui2.ComposeSwitchLambda;
-import app.ui2.ComposableLambda2;
 import app.ui2.TagSemanticsLambda;
 import app.ui2.ThumbnailCache;
 import java.io.File;
@@ -3212,7 +3211,7 @@ public abstract class FeedActivationKt {
         // invalidations can recompose this row alone.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ComposableLambda2(selected, onSelect, changed, 4);
+            scope.d = new EnumChoiceLambda(selected, onSelect, changed, 4);
         }
     }
 
@@ -3654,7 +3653,7 @@ public abstract class FeedActivationKt {
     }
   }
 
-  public static final void NewItemsButton(int count, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+  public static final void CountChip(int count, Function0 onClick, Modifier modifier, Composer composer, int changed) {
     ActiveComposer comp = composer.q(1081019374);
     int dirty = (comp.changedInt(count) ? 4 : 2) | changed | (comp.changedInstance(onClick) ? 32 : 16)
         | (comp.changed(modifier) ? 256 : 128);
@@ -3668,7 +3667,7 @@ public abstract class FeedActivationKt {
     }
     androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
     if (scope != null) {
-      scope.d = new NewItemsRestart(count, changed, modifier, onClick);
+      scope.d = new FeedSectionContent(count, changed, modifier, onClick);
     }
   }
 }

@@ -11,12 +11,10 @@ import app.coroutines.EmptyMarker;
 import app.lazy.scroll.PagerState;
 import app.navigation.NavRouteAction;
 import app.navigation.StateUpdater;
-import app.support.CommonUtils;
 import app.ui2.ActionRunner;
 
 import kotlin.Unit;
 
-import handlers.EntryClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,18 +67,18 @@ final public class PagerContent implements Function4 {
         Integer flags = (Integer) changed;
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
 
-        FeedTab.Companion.getClass();
-        FeedTab entryTab = (FeedTab) FeedTab.ENTRIES.get(pageIndex);
+        SquareHotPeriod.Companion.getClass();
+        SquareHotPeriod entryTab = (SquareHotPeriod) SquareHotPeriod.entries.get(pageIndex);
         FeedViewModel feedViewModel = this.pagerState;
-        State tabEntries = CommonUtils.collectAsStateWithLifecycle(feedViewModel.tabEntries, ComposeComposable);
+        State tabEntries = flows.FlowExtensions.collectAsState(feedViewModel.getSavedItems(), ComposeComposable);
         MutableState tabStates = this.tabStates;
-        TabState tabState = (TabState) ((FeedState) tabStates.getValue()).tabs.get(entryTab);
+        TabState tabState = (TabState) ((FeedUiState) tabStates.getValue()).tabs.get(entryTab);
         PagerState pageState = (PagerState) this.items.get(pageIndex);
         MutableState loading = this.loading;
         // chLoading is true when not loading and chIsOffline is true when online, because both
         // negate the stored values.
         boolean chLoading = !(Boolean) loading.getValue();
-        boolean chIsOffline = !((FeedState) tabStates.getValue()).offline;
+        boolean chIsOffline = ((FeedUiState) tabStates.getValue()).online;
         // hasEntries comes from the view model's single tabEntries flow, so it is the same for
         // every page.
         boolean hasEntries = !((List) tabEntries.getValue()).isEmpty();

@@ -1,0 +1,54 @@
+package app.feed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import gg.x8.app.domain.model.ContentItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Item content of a feed tab (kind 3): the item's card. A tap on the card gives a haptic tick and
+ * opens the app in the feed's player; a tap on the author follows them, or asks for a login when
+ * logged out.
+ */
+public final class EntryClickHandler implements Function3 {
+    public final HapticFeedback haptics;
+    public final FeedViewModel viewModel;
+    public final Function0 onRequireLogin;
+    public final MutableState state;
+    public final int kind;
+
+    public EntryClickHandler(HapticFeedback haptics, FeedViewModel viewModel, Function0 onRequireLogin, MutableState state, int kind) {
+        this.haptics = haptics;
+        this.viewModel = viewModel;
+        this.onRequireLogin = onRequireLogin;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemArg, Object composer, Object changed) {
+        ContentItem item = (ContentItem) itemArg;
+        Function0 onAuthorClick = () -> {
+            if (((FeedUiState) this.state.getValue()).loggedIn) {
+                this.viewModel.toggleFollow(item);
+            } else {
+                this.onRequireLogin.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onClick = () -> {
+            this.haptics.a(9);
+            this.viewModel.openApp(item.getHashKey());
+            return Unit.INSTANCE;
+        };
+        Function1 onPositioned = coordinates -> Unit.INSTANCE;
+        FeedActivationKt.FeedItemCard(item, onAuthorClick, onClick, onPositioned, androidx.compose.ui.i_2.a, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
