@@ -92,6 +92,15 @@ public final class FeedUiState {
         return new FeedUiState(map2, newLoggedIn, newOnline, hotPeriod2, newCreditFlash, browseGoldReward2, heartBurst2, str2, num2, list2, newReady, newBusy);
     }
 
+    /** copy$default under the names the other screens call it. */
+    public static FeedUiState copyWith(FeedUiState feedUiState, Map tabs, boolean loggedIn, boolean online, HotPeriod hotPeriod, int creditFlash, BrowseGoldReward goldFlash, HeartBurst heartBurst, String toast, Integer toastRes, List toastArgs, boolean ready, boolean busy, int mask) {
+        return copy$default(feedUiState, tabs, loggedIn, online, hotPeriod, creditFlash, goldFlash, heartBurst, toast, toastRes, toastArgs, ready, busy, mask);
+    }
+
+    public static FeedUiState copy(FeedUiState feedUiState, Map tabs, boolean loggedIn, boolean online, HotPeriod hotPeriod, int creditFlash, BrowseGoldReward goldFlash, HeartBurst heartBurst, String toast, Integer toastRes, List toastArgs, boolean ready, boolean busy, int mask) {
+        return copy$default(feedUiState, tabs, loggedIn, online, hotPeriod, creditFlash, goldFlash, heartBurst, toast, toastRes, toastArgs, ready, busy, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -92,10 +92,14 @@ class FeedViewModel @Inject constructor(
     private var playSessionId: Long? = null
     internal var playStartedAt = 0L
     private var openGeneration = 0L
-    private var openingKey: String? = null
+    // The app being opened or played now; the play callbacks and the focus bar's reward key on it.
+    @JvmField
+    var lastQuery: String? = null
     private var playHeartbeatJob: Job? = null
     private var openJob: Job? = null
-    private var playEventCount = 0
+    // Interactions inside the playing app, reported with its play session.
+    @JvmField
+    var pendingCount = 0
 
     @JvmField
     internal val tipController = SdkTipController(repo, viewModelScope)
@@ -206,10 +210,10 @@ class FeedViewModel @Inject constructor(
     }
 
     fun endPlaySession() {
-        // Bumping the generation and clearing openingKey makes any open still in flight
+        // Bumping the generation and clearing lastQuery makes any open still in flight
         // recognisably outdated once this session ends.
         openGeneration += 1L
-        openingKey = null
+        lastQuery = null
         // Read before the reset below so the duration uses the start time of the session being
         // closed.
         val startedAt = playStartedAt
@@ -221,8 +225,8 @@ class FeedViewModel @Inject constructor(
             val durationMs = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(0L)
             playStartedAt = 0L
             // The reported event count is capped at 2000.
-            val events = playEventCount.coerceAtMost(2000)
-            playEventCount = 0
+            val events = pendingCount.coerceAtMost(2000)
+            pendingCount = 0
             playSessionId = null
             playHeartbeatJob?.cancel()
             playHeartbeatJob = null
@@ -234,7 +238,7 @@ class FeedViewModel @Inject constructor(
             return
         }
         playStartedAt = 0L
-        playEventCount = 0
+        pendingCount = 0
     }
 
     fun loadTabIfNeeded(tab: FeedTab) {
@@ -356,13 +360,13 @@ class FeedViewModel @Inject constructor(
         openJob?.cancel()
         val generation = ++openGeneration
         openJob = viewModelScope.launch {
-            openingKey = appKey
+            lastQuery = appKey
             // The play session starts on the server; endPlaySession reports its duration.
             val sessionId = repo.startPlaySession(appKey).getOrNull()
             if (sessionId != null && generation == openGeneration) {
                 playSessionId = sessionId
                 playStartedAt = SystemClock.elapsedRealtime()
-                playEventCount = 0
+                pendingCount = 0
                 // While the app plays, the in-game gold reward's ad readiness is polled.
                 AdLoadCoroutine(this@FeedViewModel, "ingame_gold").run(this)
             }
@@ -472,7 +476,7 @@ class FeedViewModel @Inject constructor(
 
     /** One interaction inside the playing app; the count goes into the play session's report. */
     fun recordPlayInteraction(appKey: String) {
-        if (appKey == openingKey) playEventCount++
+        if (appKey == lastQuery) pendingCount++
     }
 
     /** The item menu's "not interested" and "report", as the menu's references name them. */
@@ -489,6 +493,12 @@ class FeedViewModel @Inject constructor(
 
     /** The Hot tab's period, as the period chips call it. */
     fun setPeriod(period: HotPeriod) = setHotPeriod(period)
+
+    fun toggleCollected(item: ContentItem) = toggleCollect(item)
+
+    fun toggleLiked(item: ContentItem) = toggleLike(item)
+
+    fun enableNotifications() = enableRewardsReminders()
 
     fun updateTab(
         tab: FeedTab,
