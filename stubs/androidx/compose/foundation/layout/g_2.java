@@ -22,5 +22,4 @@ public class g_2 implements node.NodeSetter {
     public static androidx.compose.ui.Modifier s(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#s", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     public static androidx.compose.ui.Modifier l(Object a0, kotlin.jvm.functions.Function1 a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#l", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     public static androidx.compose.ui.Modifier p(Object a0, int a1, int a2) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#p", new Object[]{a0, a1, a2}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#a", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }
