@@ -43,7 +43,7 @@ public final class EntryClickHandler implements Function3 {
             return Unit.INSTANCE;
         };
         Function0 onClick = () -> {
-            this.haptics.a(9);
+            if (this.haptics != null) this.haptics.a(9);
             this.viewModel.openApp(item.getHashKey());
             return Unit.INSTANCE;
         };

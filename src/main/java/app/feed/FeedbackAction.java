@@ -20,7 +20,7 @@ public final class FeedbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.feedback.a(9);
+        if (this.feedback != null) this.feedback.a(9);
         this.onSelect.invoke(this.index);
         return Unit.INSTANCE;
     }

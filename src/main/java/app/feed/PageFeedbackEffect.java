@@ -41,7 +41,7 @@ public final class PageFeedbackEffect implements Function2 {
         if (this.items.isEmpty()) {
             return Unit.INSTANCE;
         }
-        this.feedback.a(9);
+        if (this.feedback != null) this.feedback.a(9);
         Integer page = this.tabPager == null ? null : this.tabPager.getCurrentPage();
         int current = page == null ? 0 : page;
         TabState state = this.viewModel.tabState.getValue().tabs.get(this.tab);
