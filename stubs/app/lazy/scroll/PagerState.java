@@ -19,4 +19,7 @@ public class PagerState {
         ((state.FloatStateHolder) a0.scrollPosition.d).setFloat(0.0f);
         return kotlin.Unit.INSTANCE;
     }
+    /** The current page as a State (PagerState.currentPage is read through it). */ public androidx.compose.runtime.State currentPageState = androidx.compose.runtime.StandIn.mutableStateOf(0);
+    public int currentPage() { Object v = currentPageState.getValue(); return v instanceof Number ? ((Number) v).intValue() : 0; }
+    /** The stand-in pager rests on whole pages. */ public float offsetFraction() { return 0.0F; }
 }

@@ -56,7 +56,7 @@ public final class ContentItemScreen implements Function2 {
             Object obj2 = it.f();
             Object obj3 = t0.k_2.a;
             if (obj2 == obj3) {
-                obj2 = new FeedStateAction(3, this.pendingState);
+                obj2 = new ResetStateAction(3, this.pendingState);
                 it.E(obj2);
             }
             Function0 onDismiss = (Function0) obj2;

@@ -3,7 +3,7 @@ package app.feed;
 import app.ui2.ComposableSlot;
 import app.ui2.ComposeSwitchLambda;
 
-import compose.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 
 // Cached composable lambda instances.
 public abstract class TransitionSpecs {
