@@ -42,7 +42,7 @@ public final class ContentSlotLambda implements Function2 {
         // section.
         switch (this.variant) {
             case 0:
-                FeedSections.ContentSection(t0.d_2.R(49), it, this.content, this.onAction);
+                FeedComponents.reportReasons(t0.d_2.R(49), it, this.content, this.onAction);
                 return Unit.INSTANCE;
             default:
                 RewardsComposables.MoreAppsSection(t0.d_2.R(1), it, this.content, this.onAction);
