@@ -22,7 +22,8 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.ActionRunner;
 import app.ui2.MultiActionFunction1;
@@ -31,11 +32,9 @@ import app.ui2.WebCallbackAction;
 import com.google.android.gms.internal.ads.dq0;
 import com.google.crypto.tink.subtle.k_2;
 
-import creation.CreationExtrasDefaults;
-
 import app.detail.TagGridLambda;
 
-import app.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 import extensions.StateModifiers;
 
@@ -73,7 +72,7 @@ import material.TextFieldColors;
 import material.TextFieldComposables;
 import material.TextStyles;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -105,7 +104,7 @@ import theme.Strokes;
 import viewmodel.ViewModelOwners;
 
 public abstract class ExploreScreenKt {
-    public static final void ExploreScreen(final AppNavigator nav, CategoryFilterViewModel categoryFilterViewModel, Composer composer, final int i10) {
+    public static final void ExploreScreen(final NavController nav, CategoryFilterViewModel categoryFilterViewModel, Composer composer, final int i10) {
         Integer zero = 0;
         final CategoryFilterViewModel categoryFilterViewModel2;
         ViewModelStoreOwner a6;
@@ -122,19 +121,19 @@ public abstract class ExploreScreenKt {
             // ViewModelStoreOwner instead of the caller's argument.
             if ((i10 & 1) == 0 || q10.b0()) {
                 q10.e(1890788296);
-                a6 = ViewModelOwners.current(q10);
+                a6 = (ViewModelStoreOwner) ViewModelOwners.current(q10);
                 // Resolving a view model needs an owner in scope; without one the screen cannot
                 // obtain CategoryFilterViewModel, so it fails loudly rather than render with no
                 // state.
                 if (a6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 l10 = com.fasterxml.jackson.databind.c_2.l(a6, q10);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory l10 = com.fasterxml.jackson.databind.c_2.l(a6, q10);
                 q10.e(1729797275);
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to empty extras.
-                v1_2 extras = a6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a6).e() : CreationExtrasDefaults.empty;
-                n0 b10 = j.t(CategoryFilterViewModel.class, a6, l10, extras, q10);
+                CreationExtras extras = a6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel b10 = j.t(CategoryFilterViewModel.class, a6, l10, extras, q10);
                 // Two groups were opened above (the outer view model group and the inner factory
                 // group), so both are closed here in that order.
                 q10.U(false);
@@ -270,7 +269,7 @@ public abstract class ExploreScreenKt {
             }
             HashUtils.startContent(q10, r11, q10, zero, 2058660585);
             q10.L(-1388166495);
-            EnumEntriesList sortEntries = ExploreSort.entries;
+            EnumEntries sortEntries = ExploreSort.entries;
             sortEntries.getClass();
             // Iterates every ExploreSort entry in declaration order, emitting one clickable label
             // per sort.
@@ -333,13 +332,13 @@ public abstract class ExploreScreenKt {
                 }
                 HashUtils.startContent(q10, r12, q10, zero, 2058660585);
                 q10.L(71941354);
-                EnumEntriesList periodEntries = HotPeriod.entries;
+                EnumEntries periodEntries = HotPeriod.entries;
                 periodEntries.getClass();
                 kotlin.collections.b_2 it2 = new kotlin.collections.b_2(0, periodEntries);
                 while (it2.hasNext()) {
                     final HotPeriod hotPeriod = (HotPeriod) it2.next();
                     final boolean z9 = ((ExploreUiState) a10.getValue()).hotPeriod == hotPeriod;
-                    Modifier b13 = androidx.compose.foundation.a_2.b(StateModifiers.clip(RowScope.a(), Strokes.shape), z9 ? Color2.withAlpha(0.16f, ColorPalette.accent) : Color2.transparent, rectangleShape);
+                    Modifier b13 = androidx.compose.foundation.a_2.b(StateModifiers.clip(RowScope.a(), Strokes.shape), z9 ? Color2.withAlpha(0.16f, (Object) ColorPalette.accent) : Color2.transparent, rectangleShape);
                     // Keyed by hotPeriod ordinal so each chip's cached handler stays bound to its
                     // own period.
                     boolean h10 = q10.l(categoryFilterViewModel4) | q10.h(hotPeriod.ordinal());

@@ -25,10 +25,11 @@ import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.text.a0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import actions.ActionLambda;
-import actions.FeedbackAction;
+import app.boost.ui.MultiTaskAction;
+import app.boost.ui.HapticClickAction;
 
 import art.Artwork;
 
@@ -38,20 +39,18 @@ import composable.ComposableContent;
 
 import app.coroutines.ComposeDefaults;
 import app.coroutines.ComposerImpl;
-import coroutines.CompositionLocal;
-import coroutines.Effects;
-import coroutines.EmptyMarker;
+import runtime.Effects;
+import app.coroutines.EmptyMarker;
 import app.coroutines.HashUtils;
-import coroutines.SkippableUpdater;
-import coroutines.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.detail.TagGridLambda;
 
-import effects.LoadEffect;
+import effects.LoadTask;
 
-import extras.ExtrasDefaults;
 
 import flows.FlowState;
 
@@ -76,7 +75,7 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocals;
 
-import nav.NavController;
+import navigation.NavController;
 
 import app.navigation.ContentLambda;
 
@@ -86,7 +85,7 @@ import node.NodeSetters;
 
 import resources.StringResources;
 
-import routes.NavAction;
+import app.navigation.NavRouteAction;
 
 import text.TextAlign;
 
@@ -132,18 +131,18 @@ public abstract class SavedScreenKt {
             } else {
                 // Default argument: Hilt-provided view model from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelStoreOwners.current(composerImpl);
                 // No store owner means the view model has nowhere to live, so composition fails
                 // here rather than building an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
+                HiltViewModelFactory factory = com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : ExtrasDefaults.EMPTY;
-                n0 created = j.t(LibraryViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = j.t(LibraryViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 // Both replaceable groups opened above are closed before the model is used, so the
                 // group structure stays balanced.
@@ -156,11 +155,11 @@ public abstract class SavedScreenKt {
             HapticFeedback feedback = (HapticFeedback) composerImpl.consume(j1_2.i);
             boolean modelChanged = composerImpl.changedInstance(model);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposeDefaults.Empty;
             // The load effect is rebuilt only for a new model instance or on first composition.
             // Otherwise the remembered block is reused.
             if (modelChanged || effect == empty) {
-                effect = new LoadEffect(model, null, 8);
+                effect = new LoadTask(model, null, 8);
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 loadBlock = (Function2) effect;
@@ -228,7 +227,7 @@ public abstract class SavedScreenKt {
             boolean backChanged = composerImpl.changedInstance(feedback) | composerImpl.changedInstance(nav);
             Object onBack = composerImpl.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new FeedbackAction(feedback, nav, 4);
+                onBack = new HapticClickAction(feedback, nav, 4);
                 composerImpl.updateRememberedValue(onBack);
             }
             // The 24-unit back icon is itself the click target for the back action.
@@ -274,23 +273,23 @@ public abstract class SavedScreenKt {
                 boolean retryChanged = composerImpl.changedInstance(model);
                 Object retryAction = composerImpl.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new ActionLambda(9, model);
+                    retryAction = new MultiTaskAction(9, model);
                     composerImpl.updateRememberedValue(retryAction);
                 }
                 Function0 onRetry = (Function0) retryAction;
                 boolean exploreChanged = composerImpl.changedInstance(nav);
                 Object exploreAction = composerImpl.rememberedValue();
                 if (exploreChanged || exploreAction == empty) {
-                    exploreAction = new NavAction(nav, 5);
+                    exploreAction = new NavRouteAction(nav, 7);
                     composerImpl.updateRememberedValue(exploreAction);
                 }
                 Function0 onExplore = (Function0) exploreAction;
-                // Explore and weekly drop both depend only on nav but are separate NavAction
-                // instances with different codes, 5 and 6.
+                // Explore and weekly drop both depend only on nav but are separate NavRouteAction
+                // instances with different codes, 7 and 2.
                 boolean weeklyDropChanged = composerImpl.changedInstance(nav);
                 Object weeklyDropAction = composerImpl.rememberedValue();
                 if (weeklyDropChanged || weeklyDropAction == empty) {
-                    weeklyDropAction = new NavAction(nav, 6);
+                    weeklyDropAction = new NavRouteAction(nav, 2);
                     composerImpl.updateRememberedValue(weeklyDropAction);
                 }
                 SavedEmptyState(hasLoadError, onRetry, onExplore, (Function0) weeklyDropAction, composerImpl, 0);
@@ -386,7 +385,7 @@ public abstract class SavedScreenKt {
             String title = a1_2.p(composerImpl, titleKey, titleRes, composerImpl, false);
             long titleColor = AppColors.textPrimary;
             FontWeight medium = FontWeight.medium;
-            CompositionLocal typography = TypographyLocals.local;
+            Object typography = TypographyLocals.local;
             Text.text(title, null, titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).title, composerImpl, 196992, 0,
                     65498);
             g_2.d(composerImpl, y0_2.f(companion, 6));
@@ -410,12 +409,12 @@ public abstract class SavedScreenKt {
             // plus an explore link.
             if (hasLoadError) {
                 composerImpl.startReplaceGroup(1264928906);
-                PlaceholderAnimations.button(StringResources.stringResource(composerImpl, R.string.action_retry), onRetry, null, null, null, false, false, 0.0F, composerImpl,
+                AppComponents.PrimaryButton(StringResources.stringResource(composerImpl, R.string.action_retry), onRetry, null, null, null, false, false, 0.0F, composerImpl,
                         dirty & 0x70, 252);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1265045714);
-                PlaceholderAnimations.button(StringResources.stringResource(composerImpl, R.string.saved_open_weekly_drop), onWeeklyDrop, null,
+                AppComponents.PrimaryButton(StringResources.stringResource(composerImpl, R.string.saved_open_weekly_drop), onWeeklyDrop, null,
                         com.google.crypto.tink.internal.u_2.s(), null, false, false, 0.0F, composerImpl, dirty >> 6 & 0x70, 244);
                 float linkPadding = Dimens.small;
                 String exploreLabel = a1_2.j(companion, linkPadding, composerImpl, R.string.creator_explore_square, composerImpl);

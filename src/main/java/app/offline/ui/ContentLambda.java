@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.r_2;
-import app.graphics.x_2;
+import l1.x_2;
 
 import r0.b5_2;
 import r0.c5_2;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 composer4.x();
                 return Unit.INSTANCE;
             }
-            d1_2.g(this.onClick, null, false, null, null, null, null, MotionSpecs.ButtonContent, composer4, 805306368, 510);
+            d1_2.g(this.onClick, null, false, null, null, null, null, OfflineComposableSlots.ButtonIconLambda, composer4, 805306368, 510);
             return Unit.INSTANCE;
         }
     }

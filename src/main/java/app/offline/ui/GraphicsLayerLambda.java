@@ -12,7 +12,8 @@ import la.Intrinsics;
 
 /**
  * All six variants run the same body, so the variant does not change behaviour. A change meant for
- * every variant has to be repeated in each case, including the default.
+ * every variant has to be repeated in each case, including the default. Variant 29 alone scales the
+ * layer (the offline cards' press effect).
  */
 public final class GraphicsLayerLambda implements Function1 {
 
@@ -27,7 +28,7 @@ public final class GraphicsLayerLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Values outside 0 to 4 take the default case, which behaves like the others.
+        // Values outside 0 to 4 (and 29) take the default case, which behaves like the others.
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
@@ -55,6 +56,13 @@ public final class GraphicsLayerLambda implements Function1 {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.f(layerScope, "$this$graphicsLayer");
                 layerScope.k(((Number) a1_2.i((Number) this.valueState.getValue(), layerScope, this.valueState)).floatValue());
+                return unit;
+            case 29:
+                // The offline cards' press scale: both axes follow the animated value as it is.
+                GraphicsLayerScope pressLayer = (GraphicsLayerScope) obj;
+                float pressScale = ((Number) this.valueState.getValue()).floatValue();
+                pressLayer.setScaleX(pressScale);
+                pressLayer.setScaleY(pressScale);
                 return unit;
             default:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;

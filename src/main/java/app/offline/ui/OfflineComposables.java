@@ -39,15 +39,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.play.core.hsdp.service.a0_2;
 
-import components.AppIcons;
-import components.Buttons;
+import app.ui2.ContentComponentsKt;
+import app.ui2.AppComponents;
 import app.ui2.DispatchingFunction2;
-import components.LifecycleLambda;
-import components.ScaleLambda;
+import app.ui2.MultiActionFunction1;
 import app.ui2.TextLambda;
-import components.TitleLambda;
 
-import haptics.BackLambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,10 +60,10 @@ import app.graphics.c0_2;
 import app.graphics.i0_2;
 import app.graphics.r_2;
 
-import navigation.ArgsLambda;
-import navigation.ConfirmLambda;
+import app.navigation.ScreenComposable;
+import app.navigation.BlueVGiftLambda;
 import app.navigation.ContentLambda;
-import navigation.NavigateLambda;
+import app.navigation.NavRouteAction;
 
 import app.items.h0_2;
 
@@ -75,7 +72,7 @@ import r0.c5_2;
 import r0.d5_2;
 import r0.p1_2;
 
-import recent.OfflineCache;
+import app.webcache.WebAppCache;
 import app.webcache.RecentApp;
 
 import s3.b0_2;
@@ -130,7 +127,7 @@ public abstract class OfflineComposables {
             boolean scaleChanged = comp.K(scale);
             Object layerBlock = comp.f();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLambda(scale, 29);
+                layerBlock = new GraphicsLayerLambda(scale, 29);
                 comp.E(layerBlock);
             }
             Function1 graphicsLayerBlock = (Function1) layerBlock;
@@ -192,12 +189,12 @@ public abstract class OfflineComposables {
                 l_2.l(hash1, comp, hash1, setHash);
             }
             l_2.n(comp, content1, comp, zero, 2058660585);
-            String iconUrl = app.getIconUrl();
-            String appId = app.getId();
+            String iconUrl = app.getCover();
+            String appId = app.getHashKey();
             // Up to two leading characters of the title are passed as the fallback label when no
             // icon can be shown.
             String initials = kotlin.text.d_2.D0(2, app.getTitle());
-            AppIcons.AppIcon(iconUrl, appId, androidx.compose.foundation.layout.g_2.g(y0_2.d(companion, 1.0F), 0.82F), null, initials, comp, 384, 8);
+            ContentComponentsKt.AvatarImage(iconUrl, appId, androidx.compose.foundation.layout.g_2.g(y0_2.d(companion, 1.0F), 0.82F), null, initials, comp, 384, 8);
             // The scrim is drawn after the icon inside the same box, so it sits above the artwork
             // and under the badges that follow.
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.g_2.g(y0_2.d(companion,
@@ -244,12 +241,12 @@ public abstract class OfflineComposables {
             l_2.o(comp, false, true, false, false);
             // The relative-time label only appears when a positive cache timestamp exists. A zero
             // or negative value hides it and does not show an epoch-based age.
-            if (app.getCachedAt() > 0L) {
+            if (app.getOpenedAt() > 0L) {
                 comp.L(1365127806);
                 // Times are rounded to whole minutes (60000 ms), so anything cached under a minute
                 // ago reads as the platform's "just now"-style span. The text is computed at
                 // composition time and does not tick on its own.
-                String relative = DateUtils.getRelativeTimeSpanString(app.getCachedAt(), System.currentTimeMillis(), 60000L).toString();
+                String relative = DateUtils.getRelativeTimeSpanString(app.getOpenedAt(), System.currentTimeMillis(), 60000L).toString();
                 long timeColor = r_2.b(0.85F, r_2.c);
                 androidx.compose.ui.text.a0_2 timeStyle = ((c5_2) comp.y(localTypography)).o;
                 b5_2.b(relative, androidx.compose.foundation.layout.g_2.o(boxScope.k(companion, androidx.compose.ui.a_2.e), inset), timeColor, 0L,
@@ -308,7 +305,7 @@ public abstract class OfflineComposables {
         // changes.
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new ArgsLambda(app, onClick, onLongClick, changed, 11);
+            scope.d = new ScreenComposable(app, onClick, onLongClick, changed, 11);
         }
     }
 
@@ -355,13 +352,13 @@ public abstract class OfflineComposables {
                 model = (WorkspaceViewModel) created;
             }
             comp.V();
-            Iterable apps = (List) a.a_2.i(model.recentsFlow, comp).getValue();
+            Iterable apps = (List) ((State) a.a_2.i(model.recentsFlow, comp)).getValue();
             // Only apps whose bundle is in the offline cache are listed.
             ArrayList cached = new ArrayList<>();
             for (Object item : apps) {
                 RecentApp app = (RecentApp) item;
-                File cacheDir = OfflineCache.cacheDir;
-                if (OfflineCache.isCached(app.getUrl())) {
+                File cacheDir = WebAppCache.cacheDir;
+                if (WebAppCache.isCached(app.getPlayUrl())) {
                     cached.add(item);
                 }
             }
@@ -399,7 +396,7 @@ public abstract class OfflineComposables {
             boolean lifecycleChanged = comp.l(model) | comp.l(lifecycleOwner);
             Object effect = comp.f();
             if (lifecycleChanged || effect == empty) {
-                effect = new LifecycleLambda(12, lifecycleOwner, model);
+                effect = new MultiActionFunction1(12, lifecycleOwner, model);
                 comp.E(effect);
             }
             z_2.b(lifecycleOwner, (Function1) effect, comp);
@@ -466,7 +463,7 @@ public abstract class OfflineComposables {
             boolean backChanged = comp.l(feedback) | comp.l(nav);
             Object onBack = comp.f();
             if (backChanged || onBack == empty) {
-                onBack = new BackLambda(feedback, nav, 3);
+                onBack = new f9.b_2(feedback, nav, 3);
                 comp.E(onBack);
             }
             p1_2.b(backIcon, backLabel, androidx.compose.foundation.a_2.f(modifier3, false, null, null, (Function0) onBack, 7), textPrimary, comp,
@@ -676,7 +673,7 @@ public abstract class OfflineComposables {
                 boolean navChanged = comp.l(nav);
                 Object onBrowse = comp.f();
                 if (navChanged || onBrowse == empty) {
-                    onBrowse = new NavigateLambda(nav, 27);
+                    onBrowse = new NavRouteAction(nav, 27);
                     comp.E(onBrowse);
                 }
                 EmptyState((Function0) onBrowse, comp, 0);
@@ -696,7 +693,7 @@ public abstract class OfflineComposables {
                 boolean gridChanged = comp.K(drafts) | comp.l(nav) | comp.l(feedback) | comp.l(cached);
                 Object gridContent = comp.f();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new OfflineListBuilder(cached, drafts, nav, feedback, selectedDraft, selectedApp);
+                    gridContent = new WeeklyDropGridContent(cached, drafts, nav, feedback, selectedDraft, selectedApp);
                     comp.E(gridContent);
                 }
                 ub.b_2.c(gridCells, fillMaxSize, gridState, contentPadding, columnSpacing, rowSpacing, null, false, (Function1) gridContent, comp, 1772592, 400);
@@ -715,8 +712,8 @@ public abstract class OfflineComposables {
                     comp.E(onDismiss);
                 }
                 r0.b0_2.a((Function0) onDismiss, b1.c_2.d(2021820863, new ContentLambda(13, model, showClearAll), comp), null,
-                        b1.c_2.d(1235822973, new DispatchingFunction2(4, showClearAll), comp), OfflineComposableSingletons.clearAllHeading,
-                        OfflineComposableSingletons.clearAllMessage, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        b1.c_2.d(1235822973, new DispatchingFunction2(4, showClearAll), comp), OfflineComposableSlots.DividerLambda,
+                        OfflineComposableSlots.SpacerLambda, null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         comp, 102435894, 16020);
                 comp.U(false);
             } else {
@@ -731,23 +728,23 @@ public abstract class OfflineComposables {
                 comp.U(false);
             } else {
                 comp.L(-144433630);
-                DashboardLambdas download = (DashboardLambdas) ((Map) downloads.getValue()).get(selected.getId());
+                FullCacheJob download = (FullCacheJob) ((Map) downloads.getValue()).get(selected.getHashKey());
                 int groupKey;
                 int messageRes;
                 String message;
                 // The checks run in a fixed order: an in-progress download wins, then a finished
                 // size, then an error, and finally the default actions text. An entry carrying
                 // both a size and an error therefore shows the size.
-                if (download != null && download.downloading) {
+                if (download != null && download.loading) {
                     groupKey = 1732639748;
                     messageRes = R.string.offline_full_cache_downloading;
                     message = a1_2.p(comp, groupKey, messageRes, comp, false);
-                } else if ((download != null ? download.sizeBytes : null) != null) {
+                } else if ((download != null ? download.bytes : null) != null) {
                     comp.L(1732642719);
                     Object[] args = new Object[1];
                     // The size is reached only after the null check above, so the formatter always
                     // gets a value.
-                    args[0] = Formatter.formatShortFileSize(context, download.sizeBytes);
+                    args[0] = Formatter.formatShortFileSize(context, download.bytes);
                     message = jb.d_2.H(R.string.offline_full_cache_done, args, comp);
                     comp.U(false);
                 } else {
@@ -766,8 +763,8 @@ public abstract class OfflineComposables {
                     onDismiss = new ResetStateAction(7, selectedApp);
                     comp.E(onDismiss);
                 }
-                r0.b0_2.a((Function0) onDismiss, b1.c_2.d(-1887985083, new ConfirmLambda(download, model, selected, selectedApp, 8), comp), null,
-                        b1.c_2.d(1552442755, new DispatchingFunction2(5, selectedApp), comp), b1.c_2.d(697903297, new TitleLambda(6, selected), comp),
+                r0.b0_2.a((Function0) onDismiss, b1.c_2.d(-1887985083, new BlueVGiftLambda(download, model, selected, selectedApp, 8), comp), null,
+                        b1.c_2.d(1552442755, new DispatchingFunction2(5, selectedApp), comp), b1.c_2.d(697903297, new DispatchingFunction2(6, selected), comp),
                         b1.c_2.d(270633568, new TextLambda(message, 6), comp), null, dialogColor, 0L, 0L, 0L, 0.0F, null, comp, 102435894, 16020);
                 comp.U(false);
             }
@@ -785,9 +782,9 @@ public abstract class OfflineComposables {
                     onDismiss = new ResetStateAction(4, selectedDraft);
                     comp.E(onDismiss);
                 }
-                r0.b0_2.a((Function0) onDismiss, b1.c_2.d(1199465681, new ArgsLambda(model, draft, selectedDraft, 10), comp), null,
-                        b1.c_2.d(1975713235, new DispatchingFunction2(3, selectedDraft), comp), b1.c_2.d(-1543006507, new TitleLambda(7, draft), comp),
-                        OfflineComposableSingletons.draftActionsMessage, null, dialogColor, 0L, 0L, 0L, 0.0F, null, comp, 102435894, 16020);
+                r0.b0_2.a((Function0) onDismiss, b1.c_2.d(1199465681, new ScreenComposable(model, draft, selectedDraft, 10), comp), null,
+                        b1.c_2.d(1975713235, new DispatchingFunction2(3, selectedDraft), comp), b1.c_2.d(-1543006507, new DispatchingFunction2(7, draft), comp),
+                        OfflineComposableSlots.TrailingLambda, null, dialogColor, 0L, 0L, 0L, 0.0F, null, comp, 102435894, 16020);
                 comp.U(false);
             }
         }
@@ -823,7 +820,7 @@ public abstract class OfflineComposables {
             if (scaleChanged || layerBlock == empty) {
                 // The layer lambda is keyed on the scale State, so the press animation is applied
                 // at draw time without recomposing.
-                layerBlock = new PreviewState(scale, 0);
+                layerBlock = new GraphicsLayerLambda(scale, 29);
                 comp.E(layerBlock);
             }
             Function1 graphicsLayerBlock = (Function1) layerBlock;
@@ -994,7 +991,7 @@ public abstract class OfflineComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new ArgsLambda(draft, onClick, onLongClick, changed, 12);
+            scope.d = new ScreenComposable(draft, onClick, onLongClick, changed, 12);
         }
     }
 
@@ -1049,13 +1046,13 @@ public abstract class OfflineComposables {
             b5_2.b(message, null, textSecondary, 0L, null, null, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, messageStyle, comp, 384, 0, 65018);
             // The onBrowse change bits are shifted from slot 0 to slot 1, the button's second
             // parameter, so the button can skip on the same information.
-            Buttons.PrimaryButton(a1_2.j(companion, Spacing.large, comp, R.string.nav_feed, comp), onBrowse, null, null, null, false, false, 0.0F, comp,
+            AppComponents.PrimaryButton(a1_2.j(companion, Spacing.large, comp, R.string.nav_feed, comp), onBrowse, null, null, null, false, false, 0.0F, comp,
                     dirty << 3 & 0x70, 252);
             l_2.o(comp, false, true, false, false);
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(onBrowse, changed, 0);
+            scope.d = new app.offline.ui.ContentLambda(onBrowse, changed, 0);
         }
     }
 }

@@ -33,10 +33,10 @@ internal class WorkspaceViewModel @Inject constructor(
     internal val previewDir = File(context.filesDir, "workspace-previews")
 
     /** State exposed by the recents store. */
-    internal val recentsFlow = store.cached
+    @JvmField internal val recentsFlow = store.cached
 
     /** Observed state of the network layer. */
-    internal val networkFlow = networkMonitor.connectionFlow
+    @JvmField internal val networkFlow = networkMonitor.connectionFlow
 
     private val _selectedItem = MutableStateFlow<ContentItem?>(null)
     /** Currently selected item for viewing details. */
@@ -55,16 +55,16 @@ internal class WorkspaceViewModel @Inject constructor(
 
     /** Workspaces downloaded for offline use (from their archives), newest first. */
     private val _drafts = MutableStateFlow<List<CachedWorkspacePreview>>(emptyList())
-    val draftsFlow = _drafts.asStateFlow()
+    @JvmField val draftsFlow = _drafts.asStateFlow()
 
     /** Bytes used by the offline copies (web apps and downloaded workspaces); null until measured. */
     private val _cacheSize = MutableStateFlow<Long?>(null)
-    val cacheSizeFlow = _cacheSize.asStateFlow()
+    @JvmField val cacheSizeFlow = _cacheSize.asStateFlow()
 
     /** Download state per workspace hash key. */
     @JvmField
     val downloads = MutableStateFlow<Map<String, FullCacheJob>>(emptyMap())
-    val downloadStatesFlow = downloads.asStateFlow()
+    @JvmField val downloadStatesFlow = downloads.asStateFlow()
 
     init {
         // The reload runs on Dispatchers.Default so the store is not read on the main thread while
