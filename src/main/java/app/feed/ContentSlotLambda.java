@@ -38,11 +38,11 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer it = (Composer) obj;
-        // Variant 0 renders the feed content section. Any other value renders the more-apps
+        // Variant 0 renders the report-reasons dialog. Any other value renders the more-apps
         // section.
         switch (this.variant) {
             case 0:
-                FeedSections.ContentSection(t0.d_2.R(49), it, this.content, this.onAction);
+                FeedComponents.reportReasons(t0.d_2.R(49), it, this.content, this.onAction);
                 return Unit.INSTANCE;
             default:
                 RewardsComposables.MoreAppsSection(t0.d_2.R(1), it, this.content, this.onAction);

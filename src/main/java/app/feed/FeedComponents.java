@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.clip.ClipModifiers;
 import app.compose.LambdaFactory;
-import app.compose.MaterializedContent;
+import app.compose.ComposableLambdaImpl;
 import app.coroutine.Animations;
 import app.coroutine.SpringSpecs;
 import app.coroutine.StringBuilderText;
@@ -36,7 +36,7 @@ import app.interaction.InteractionState;
 import app.items.TextModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutNodes;
-import app.matrix.QrMatrix;
+import com.google.zxing.common.BitMatrix;
 import app.navigation.ContentLambda;
 import app.navigation.ScreenComposable;
 import app.node.NodeFactory;
@@ -45,16 +45,15 @@ import app.node.NodeSetters;
 import app.qr.QrEncoder;
 import app.resources.ComposeResources;
 import kotlin.Pair;
-import app.result.FailedResult;
 import app.semantics.SemanticsRole;
 import app.shape.ShapeDefaults;
 import app.theme.ColorPalette;
 import app.theme.RewardsDimens;
 import app.ui.Dialogs;
-import app.ui.Icon2;
+import material.Icon2;
 import app.ui.ModalSheet;
 import app.ui.SheetController;
-import app.ui.Text;
+import material.Text;
 import app.ui.TypeScale;
 import app.ui.TypographyLocals;
 import app.ui2.BooleanStateAction;
@@ -74,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 public abstract class FeedComponents {
-    public static final void actionRow(TextModel icon, String label, long color, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void actionRow(p1.f icon, String label, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         // Draws one full-width tappable row with an icon and a label. Tapping triggers haptic
         // feedback and then onClick. When bit 4 of defaults is set, color falls back to the
         // surface text color.
@@ -107,7 +106,7 @@ public abstract class FeedComponents {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? org.bouncycastle.jcajce.provider.asymmetric.a_2.b($composer) : remembered);
             // Shrinks the row slightly while it is pressed.
-            State scale = Animations.animateFloat(((Boolean) InteractionState.collectIsPressed(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.985F : 1.0F,
+            State scale = Animations.animateFloat(((Boolean) ((State) InteractionState.collectIsPressed(interactionSource, $composer, 6)).getValue()).booleanValue() ? 0.985F : 1.0F,
                     SpringSpecs.spring(0.78F, 720.0F, null, 4), "feed_action_row_press", $composer, 3120, 20);
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.y0_2.d(companion, 1.0F);
@@ -138,7 +137,7 @@ public abstract class FeedComponents {
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.C0.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            MaterializedContent materializer = LayoutNodes.materializerOf(rowModifier);
+            ComposableLambdaImpl materializer = LayoutNodes.materializerOf(rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -266,7 +265,7 @@ public abstract class FeedComponents {
             }
             ModalSheet.bottomSheet((Function0) (KFunction) dismissAction, null, sheetState, 0.0F, null, ColorPalette.sheetContainer, 0L, 0.0F, 0L, null, null, null,
                     LambdaFactory.create(-494715641,
-                    new ItemMenuSheetContent(item, installed, onSave, onDismiss, onRequireLogin, onRate, onShare, showQrDefault, onHide, context,
+                    new FeedItemActionsSheet(item, installed, onSave, onDismiss, onRequireLogin, onRate, onShare, showQrDefault, onHide, context,
                     shareText, shareTitle, shareUnavailable, clipboardManager, shareUrl, linkCopied, qrCodeDialogVisible, reportFormVisible), $composer), $composer, 196608);
             if ((Boolean) qrCodeDialogVisible.getValue()) {
                 // Each branch opens its own replace group with a distinct key. This keeps the slot
@@ -314,7 +313,7 @@ public abstract class FeedComponents {
         }
         androidx.compose.runtime.e_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OfflineViewModel(item, installed, onRequireLogin, onSave, onRate, onShare, onReport, onHide, onDismiss, showQrDefault, changed,
+            endRestartGroup.d = new ContentItemComposable(item, installed, onRequireLogin, onSave, onRate, onShare, onReport, onHide, onDismiss, showQrDefault, changed,
                     defaults);
         }
     }
@@ -334,7 +333,7 @@ public abstract class FeedComponents {
             if (urlChanged || remembered == empty) {
                 Object result;
                 try {
-                    QrMatrix matrix = QrEncoder.encode(url);
+                    BitMatrix matrix = QrEncoder.encode(url);
                     // RGB_565 is enough because only black and white pixels are written, and it
                     // halves memory compared with ARGB_8888.
                     Bitmap bitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.RGB_565);
@@ -353,7 +352,7 @@ public abstract class FeedComponents {
                 }
                 // A failed result is remembered as a null bitmap, so the dialog content receives
                 // null rather than an error.
-                remembered = (Bitmap) (result instanceof FailedResult ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 $composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -412,7 +411,7 @@ public abstract class FeedComponents {
         }
         androidx.compose.runtime.e_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserState(onReport, onDismiss, changed);
+            endRestartGroup.d = new ContentSlotLambda(onReport, onDismiss, changed);
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class FeedComponents {
             StateEqualityPolicy empty = ComposeDefaults.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? org.bouncycastle.jcajce.provider.asymmetric.a_2.b($composer) : remembered);
-            State scale = Animations.animateFloat(((Boolean) InteractionState.collectIsPressed(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.985F : 1.0F,
+            State scale = Animations.animateFloat(((Boolean) ((State) InteractionState.collectIsPressed(interactionSource, $composer, 6)).getValue()).booleanValue() ? 0.985F : 1.0F,
                     SpringSpecs.spring(0.78F, 720.0F, null, 4), "feed_report_reason_press", $composer, 3120, 20);
             long textColor = ColorPalette.onSurface;
             androidx.compose.ui.text.a0_2 textStyle = ((TypeScale) $composer.consume(TypographyLocals.current)).bodyStyle;
@@ -460,7 +459,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void shareTarget(TextModel icon, String label, Function0 onClick, Composer composer, int changed) {
+    public static final void shareTarget(p1.f icon, String label, Function0 onClick, Composer composer, int changed) {
         // Passed as the changed argument when the column and box content start.
         Integer zero = 0;
         // A tile with a 52dp circular icon background and a caption below it. It shrinks more than
@@ -477,7 +476,7 @@ public abstract class FeedComponents {
             StateEqualityPolicy empty = ComposeDefaults.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? org.bouncycastle.jcajce.provider.asymmetric.a_2.b($composer) : remembered);
-            State scale = Animations.animateFloat(((Boolean) InteractionState.collectIsPressed(interactionSource, $composer, 6).getValue()).booleanValue() ? 0.94F : 1.0F,
+            State scale = Animations.animateFloat(((Boolean) ((State) InteractionState.collectIsPressed(interactionSource, $composer, 6)).getValue()).booleanValue() ? 0.94F : 1.0F,
                     SpringSpecs.spring(0.78F, 720.0F, null, 4), "feed_share_target_press", $composer, 3120, 20);
             boolean scaleChanged = $composer.changed(scale);
             Object layerBlock = $composer.rememberedValue();
@@ -506,7 +505,7 @@ public abstract class FeedComponents {
             PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.C0.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            MaterializedContent materializer = LayoutNodes.materializerOf(columnModifier);
+            ComposableLambdaImpl materializer = LayoutNodes.materializerOf(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -532,7 +531,7 @@ public abstract class FeedComponents {
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            MaterializedContent boxMaterializer = LayoutNodes.materializerOf(circleModifier);
+            ComposableLambdaImpl boxMaterializer = LayoutNodes.materializerOf(circleModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
