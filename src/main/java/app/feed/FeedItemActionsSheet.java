@@ -552,7 +552,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 boolean addToHomeChanged = $composer.K(onAddToHome) | $composer.l(item) | $composer.K(onDismiss);
                 Object addToHomeAction = $composer.f();
                 if (addToHomeChanged || addToHomeAction == empty) {
-                    addToHomeAction = new ItemCallbackAction(onAddToHome, item, onDismiss, 0);
+                    addToHomeAction = new ClickAction(onAddToHome, item, onDismiss, 0);
                     $composer.E(addToHomeAction);
                 }
                 // A colour of 0 and a default mask of 4 are passed here, so the list item falls
@@ -618,7 +618,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 boolean notInterestedChanged = $composer.K(onNotInterested) | $composer.l(item) | $composer.K(onDismiss);
                 Object notInterestedAction = $composer.f();
                 if (notInterestedChanged || notInterestedAction == empty) {
-                    notInterestedAction = new ItemCallbackAction(onNotInterested, item, onDismiss, 1);
+                    notInterestedAction = new ClickAction(onNotInterested, item, onDismiss, 1);
                     $composer.E(notInterestedAction);
                 }
                 FeedComponents.actionListItem(notInterestedIcon, notInterestedLabel, 0L, (Function0) notInterestedAction, $composer, 0, 4);
