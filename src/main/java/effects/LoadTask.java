@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's entry effect (kind 4): once the screen is shown, the view model reloads its
- * figures and wallet. Kind 8 is the saved screen's: the library reloads the saved items.
+ * figures and wallet. Kind 8 is the saved screen's: the library reloads the saved items. Kind 7
+ * runs its target once (the rewards screen reports that the more-apps card was shown).
  */
 public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
@@ -35,6 +36,8 @@ public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 4) {
             ((DashboardViewModel) target).load();
+        } else if (kind == 7) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
         } else if (kind == 8) {
             ((app.saved.LibraryViewModel) target).refresh();
         }

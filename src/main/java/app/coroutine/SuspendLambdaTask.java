@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * second are read. Kinds written so far:
  * 18 the dashboard's transient message (message text, DashboardViewModel): after 3 s the message
  *    is cleared, unless another message replaced it meanwhile.
+ * 40 the rewards screen's transient message (OnboardingViewModel): after 3 s the toast is cleared;
+ *    a new message restarts the effect, so only the one shown is cleared.
  */
 public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -61,6 +63,22 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
                     String shown = s.message;
                     if (!first.equals(shown) && s.messageRes == null) return Unit.INSTANCE;
                 } while (!state.compareAndSet(current, DashboardUiState.copy((DashboardUiState) current, null, 0, false, null, null, false, false, false, null, null, kotlin.collections.CollectionsKt.emptyList(), 255)));
+                return Unit.INSTANCE;
+            }
+            case 40: {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                MutableStateFlow rewardsState = ((app.rewards.ui.OnboardingViewModel) first).getUiState();
+                Object shownState;
+                // Mask 63 keeps every field except toastRes and toastArgs.
+                do {
+                    shownState = rewardsState.getValue();
+                } while (!rewardsState.compareAndSet(shownState, app.rewards.ui.RewardsUiState.copy((app.rewards.ui.RewardsUiState) shownState, null, null, 0, false, false, null, null, kotlin.collections.CollectionsKt.emptyList(), 63)));
                 return Unit.INSTANCE;
             }
             default:

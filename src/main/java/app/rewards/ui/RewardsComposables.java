@@ -26,26 +26,26 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import auth.LoginPromptComposables;
+import app.ui.LoginPromptKt;
 
-import checkin.CheckInProgress;
+import retention.ActivationProgress;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 import com.google.android.play.core.hsdp.service.a0_2;
 import com.google.crypto.tink.internal.u_2;
 
-import common.CommonUi;
-import common.h1_2;
-import common.k0_2;
-import common.t_2;
+import app.ui2.AppComponents;
+import app.ui2.WebCallbackAction;
+import app.ui2.MultiActionFunction1;
+import app.ui2.TextLambda;
 
-import app.navigation.p_2;
+import app.navigation.ContentLambda;
 
 import gg.x8.app.data.remote.api.AdRewardItemDto;
 
-import app.ui.creator.c0_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,7 +63,7 @@ import kotlin.reflect.KFunction;
 import app.graphics.i0_2;
 import app.graphics.r_2;
 
-import app.feed.x_2;
+import app.feed.HapticClickAction;
 
 import app.items.h0_2;
 
@@ -84,7 +84,7 @@ import theme.RewardsShapes;
 import theme.RewardsSpacing;
 import theme.RewardsTypography;
 
-import wallet.WalletSummary;
+import app.agent.event.RewardsSnapshot;
 
 import x5.g0_2;
 
@@ -97,7 +97,7 @@ public abstract class RewardsComposables {
      * Renders the activity section inside a SectionCard; the card body is a lambda keyed on
      * summary, so it recomposes when summary changes.
      */
-    public static final void ActivitySection(WalletSummary summary, Composer composer, int changed) {
+    public static final void ActivitySection(RewardsSnapshot summary, Composer composer, int changed) {
         o_2 impl = composer.q(532012719);
         // Bits 0-1 of the flags hold the state of summary. A value of 2 means it is known to be
         // unchanged, and skipping is then allowed only if the composer reports that skipping is
@@ -106,14 +106,14 @@ public abstract class RewardsComposables {
             impl.x();
         } else {
             SectionCard(c1_2.m(), d_2.I(impl, R.string.rewards_square_activity), RewardsColors.primaryAccent,
-                    b1.c_2.d(324401760, new c0_2(summary), impl), impl, 3456);
+                    b1.c_2.d(324401760, new app.ui.creator.RewardsContentLambda(summary), impl), impl, 3456);
         }
         // The restart scope stored here recomposes this function alone, called with the same
         // arguments and the original changed flags. It is null when nothing read here can be
         // invalidated.
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new c0_2(summary, changed, 4);
+            scope.d = new app.ui.creator.RewardsContentLambda(summary, changed, 4);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class RewardsComposables {
             // disabled it. Loading does not disable it; loading is passed on separately.
             boolean enabled = item.getClaimable() && !disabled;
             long buttonColor = RewardsColors.rewardAccent;
-            CommonUi.ActionButton(watchLabel, onWatch, y0_2.m(base, 112), null, buttonColor, enabled, loading, impl,
+            AppComponents.ActionButton(watchLabel, onWatch, y0_2.m(base, 112), null, buttonColor, enabled, loading, impl,
                     0x70 & dirty >> 6 | 0x6180 | dirty << 15 & 0x380000, 8);
             // Closes the row and the group nesting opened above. Every open must be matched by a
             // close, or the composer's group stack goes out of balance.
@@ -238,7 +238,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new gg.x8.app.presentation.screens.agent.l_2(item, loading, disabled, onWatch, changed);
+            scope.d = new gg.x8.app.presentation.screens.agent.AgentActionLambda(item, loading, disabled, onWatch, changed);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class RewardsComposables {
      * A column containing a row of two equal-weight cards (credits and gold coins), followed by a
      * full-width third card below them.
      */
-    public static final void AssetsSection(WalletSummary summary, Composer composer, int changed) {
+    public static final void AssetsSection(RewardsSnapshot summary, Composer composer, int changed) {
         Integer zero = 0;
         o_2 impl = composer.q(-1156368200);
         if ((((impl.l(summary) ? 4 : 2) | changed) & 3) == 2 && impl.t()) {
@@ -396,9 +396,9 @@ public abstract class RewardsComposables {
             impl.e(2058660585);
             p1.f walletIcon = t1.c_2.k();
             String creditsTitle = d_2.I(impl, R.string.rewards_asset_credits);
-            String creditsAmount = CommonUi.formatCount(summary.credits);
+            String creditsAmount = AppComponents.formatCount(summary.credits);
             String creditsDetail = d_2.H(R.string.rewards_asset_credits_detail,
-                    new Object[]{CommonUi.formatCount(summary.creditsCap)}, impl);
+                    new Object[]{AppComponents.formatCount(summary.totalCredits)}, impl);
             long creditsTint = RewardsColors.primaryAccent;
             Modifier creditsWeight = RowScope.a();
             // Both row cards share this height so they line up, whatever their text length.
@@ -406,7 +406,7 @@ public abstract class RewardsComposables {
             AdRewardsSectionItem(walletIcon, creditsTitle, creditsAmount, creditsDetail, creditsTint,
                     y0_2.f(creditsWeight, cardHeight), impl, 24576);
             AdRewardsSectionItem(com.fasterxml.jackson.databind.c_2.C(), d_2.I(impl, R.string.rewards_asset_goldcoins),
-                    CommonUi.formatCount(summary.goldCoins), d_2.I(impl, R.string.rewards_asset_goldcoins_detail),
+                    AppComponents.formatCount(summary.goldCoins), d_2.I(impl, R.string.rewards_asset_goldcoins_detail),
                     RewardsColors.rewardAccent, y0_2.f(RowScope.a(), cardHeight), impl, 24576);
             t0.l_2.o(impl, false, true, false, false);
             // Vector icon built on first use and cached in a static field.
@@ -451,22 +451,22 @@ public abstract class RewardsComposables {
                 a0_2.c = creatorIcon;
             }
             AdRewardsSectionItem(creatorIcon, d_2.I(impl, R.string.rewards_asset_creator),
-                    CommonUi.formatAmount(summary.usdBalance),
-                    d_2.H(R.string.rewards_asset_creator_detail, new Object[]{CommonUi.formatAmount(summary.creatorEarned),
-                            CommonUi.formatAmount(summary.creatorPending)}, impl),
+                    AppComponents.formatPrice(summary.usdBalance),
+                    d_2.H(R.string.rewards_asset_creator_detail, new Object[]{AppComponents.formatPrice(summary.lifetimeSettledUsd),
+                            AppComponents.formatPrice(summary.pendingUsd)}, impl),
                     RewardsColors.successAccent, y0_2.d(base, 1.0F), impl, 221184);
             t0.l_2.o(impl, false, true, false, false);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new c0_2(summary, changed, 1);
+            scope.d = new app.ui.creator.RewardsContentLambda(summary, changed, 1);
         }
     }
 
     /**
      * The check-in card. The body lambda captures summary, onCheckIn and checkingIn.
      */
-    public static final void DailyCheckInSection(WalletSummary summary, boolean checkingIn, Function0 onCheckIn,
+    public static final void DailyCheckInSection(RewardsSnapshot summary, boolean checkingIn, Function0 onCheckIn,
             Composer composer, int changed) {
         o_2 impl = composer.q(922508921);
         // Slot mask 0x93 covers summary, checkingIn and onCheckIn. 146 means all three are
@@ -512,7 +512,7 @@ public abstract class RewardsComposables {
             // The observer is recreated whenever the Context instance changes, so it never holds
             // on to a stale Context.
             if (contextChanged || observerSlot == empty) {
-                observerSlot = new l9.a0_2(context, installed, 1);
+                observerSlot = new app.feed.OrientationEffect(context, installed, 1);
                 impl.E(observerSlot);
             }
             android.support.v4.media.session.b_2.b(context, (Function1) observerSlot, impl, 0);
@@ -521,7 +521,7 @@ public abstract class RewardsComposables {
             int shownChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object effectSlot = impl.f();
             if (shownChanged != 0 || effectSlot == empty) {
-                effectSlot = new d5.r_2(onShown, null, 7);
+                effectSlot = new effects.LoadTask(onShown, null, 7);
                 impl.E(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -530,11 +530,11 @@ public abstract class RewardsComposables {
             // effect.
             z_2.c(impl, y9.k_2.a, effect);
             SectionCard(jb.l_2.p(), d_2.I(impl, R.string.rewards_more_apps_title), RewardsColors.successAccent,
-                    b1.c_2.d(1910769009, new p_2(14, onOpenApp, installed), impl), impl, 3456);
+                    b1.c_2.d(1910769009, new ContentLambda(14, onOpenApp, installed), impl), impl, 3456);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new l9.f(onShown, onOpenApp, changed);
+            scope.d = new app.feed.ContentSlotLambda(onShown, onOpenApp, changed);
         }
     }
 
@@ -542,10 +542,10 @@ public abstract class RewardsComposables {
      * The daily-value card. It derives a clamped progress fraction and a non-negative total, then
      * hands everything to the card body.
      */
-    public static final void DailyValueSection(WalletSummary summary, CheckInProgress progress, int streakDays,
+    public static final void DailyValueSection(RewardsSnapshot summary, ActivationProgress progress, int streakDays,
             Function0 onCheckIn, Function0 onOpenFeed, Function0 onOpenSaved, Function0 onInvite, Composer composer,
             int changed) {
-        int dailyProgress = summary.dailyProgress;
+        int dailyProgress = summary.watchClaimsToday;
         o_2 impl = composer.q(-641840672);
         int dirty;
         // Each slot is compared only when the caller left it unknown (0). If the caller already
@@ -576,7 +576,7 @@ public abstract class RewardsComposables {
                 && impl.t()) {
             impl.x();
         } else {
-            int dailyTarget = summary.dailyTarget;
+            int dailyTarget = summary.watchDailyCap;
             // The target is floored at 1 so that a zero or negative target cannot divide by zero.
             // The result is clamped to [0, 1]. For example, progress 3 with target 0 gives 3/1,
             // which is clamped to 1.0; progress 2 with target 5 gives 0.4.
@@ -585,7 +585,7 @@ public abstract class RewardsComposables {
             // The bonus counts only while bonusActive is set. The sum is clamped at 0, so negative
             // inputs cannot show a negative total. For example, 10 + 2 + 5 with the bonus active
             // gives 17.
-            int totalValue = summary.goldCoins + dailyProgress + (summary.bonusActive ? summary.bonusAmount : 0);
+            int totalValue = summary.goldCoins + dailyProgress + (summary.checkedInToday ? summary.todayPoints : 0);
             if (totalValue < 0) {
                 totalValue = 0;
             }
@@ -614,13 +614,13 @@ public abstract class RewardsComposables {
                 com.fasterxml.jackson.annotation.p_2.b = trendingIcon;
             }
             SectionCard(trendingIcon, d_2.I(impl, R.string.rewards_daily_value_title), RewardsColors.primaryAccent,
-                    b1.c_2.d(1894063377, new h_2(fraction, summary, onCheckIn, progress, onOpenFeed, streakDays,
+                    b1.c_2.d(1894063377, new RewardsContent(fraction, summary, onCheckIn, progress, onOpenFeed, streakDays,
                             onOpenSaved, onInvite, totalValue), impl),
                     impl, 3456);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new gg.x8.app.sdk.e_2(summary, progress, streakDays, onCheckIn, onOpenFeed, onOpenSaved, onInvite,
+            scope.d = new gg.x8.app.sdk.SdkComposeContent(summary, progress, streakDays, onCheckIn, onOpenFeed, onOpenSaved, onInvite,
                     changed);
         }
     }
@@ -678,24 +678,24 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new m9.c_2(label, value, caption, valueColor, modifier, changed);
+            scope.d = new app.creator.StyledTextLambda(label, value, caption, valueColor, modifier, changed);
         }
     }
 
     /**
      * The invite card. The body receives summary and onInvite.
      */
-    public static final void InviteSection(WalletSummary summary, Function0 onInvite, Composer composer, int changed) {
+    public static final void InviteSection(RewardsSnapshot summary, Function0 onInvite, Composer composer, int changed) {
         o_2 impl = composer.q(435332213);
         if ((((impl.l(summary) ? 4 : 2) | changed | (impl.l(onInvite) ? 32 : 16)) & 0x13) == 18 && impl.t()) {
             impl.x();
         } else {
             SectionCard(u_2.r(), d_2.I(impl, R.string.rewards_invite_friends), RewardsColors.successAccent,
-                    b1.c_2.d(681082662, new m9.a_2(summary, onInvite), impl), impl, 3456);
+                    b1.c_2.d(681082662, new app.creator.RewardsInviteContent(summary, onInvite), impl), impl, 3456);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new m9.a_2(summary, onInvite, changed, 2);
+            scope.d = new app.creator.RewardsInviteContent(summary, onInvite, changed, 2);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class RewardsComposables {
             boolean scaleChanged = impl.K(scale);
             Object layerSlot = impl.f();
             if (scaleChanged || layerSlot == empty) {
-                layerSlot = new n9.c_2(scale, 2);
+                layerSlot = new app.ui2.GraphicsLayerAction(scale, 2);
                 impl.E(layerSlot);
             }
             Modifier clipped = a.a_2.g(androidx.compose.ui.graphics.a_2.a(paddedRow, (Function1) layerSlot),
@@ -743,7 +743,7 @@ public abstract class RewardsComposables {
                 boolean clickChanged = impl.l(haptics) | (0xe000 & dirty) == 16384;
                 Object clickSlot = impl.f();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new x_2(haptics, onClick, 2);
+                    clickSlot = new HapticClickAction(haptics, onClick, 2);
                     impl.E(clickSlot);
                 }
                 clickModifier = androidx.compose.foundation.a_2.e(base, interactionSource, null, false, role,
@@ -758,7 +758,7 @@ public abstract class RewardsComposables {
             // The pressed background also applies only to clickable rows. Otherwise the row uses
             // the value from r_2.f.
             long rowColor = ((Boolean) pressed.getValue()).booleanValue() && onClick != null
-                    ? RewardsColors.rowPressedBackground : r_2.f;
+                    ? RewardsColors.rowPressedBackground : app.graphics.Color2.transparent;
             com.google.crypto.tink.subtle.k_2 rectangle = l1.c0_2.a;
             Modifier paddedContent = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(rowModifier,
                     rowColor, rectangle), 6, 5);
@@ -865,7 +865,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new gg.x8.app.presentation.screens.agent.i_2(icon, title, subtitle, done, onClick, changed);
+            scope.d = new gg.x8.app.presentation.screens.agent.AgentScreenContent(icon, title, subtitle, done, onClick, changed);
         }
     }
 
@@ -878,11 +878,11 @@ public abstract class RewardsComposables {
             impl.x();
         } else {
             SectionCard(com.fasterxml.jackson.databind.annotation.d_2.u(), d_2.I(impl, R.string.rewards_reminders_title),
-                    RewardsColors.successAccent, b1.c_2.d(39933039, new h9.g0_2(enabled, onToggle, 2), impl), impl, 3456);
+                    RewardsColors.successAccent, b1.c_2.d(39933039, new app.ui.creator.RewardsReminderContent(enabled, onToggle, 2), impl), impl, 3456);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new h9.g0_2(enabled, onToggle, changed, 3);
+            scope.d = new app.ui.creator.RewardsReminderContent(enabled, onToggle, changed, 3);
         }
     }
 
@@ -1016,19 +1016,19 @@ public abstract class RewardsComposables {
                 model = viewModel;
             } else {
                 impl.e(1890788296);
-                ViewModelStoreOwner owner = r3.b_2.a(impl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(impl);
                 if (owner == null) {
                     // The view model requires a ViewModelStoreOwner from the composition. Without
                     // one, this throws instead of creating an unscoped model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = com.fasterxml.jackson.databind.c_2.l(owner, impl);
                 impl.e(1729797275);
-                // When the owner has no default factory, the owner's creation extras fall back to
-                // q3.a_2.b.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(OnboardingViewModel.class, owner, factory, extras,
+                // When the owner has no default factory, the creation extras fall back to the
+                // empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.camera.core.impl.utils.executor.j.t(OnboardingViewModel.class, owner, factory, extras,
                         impl);
                 impl.U(false);
                 impl.U(false);
@@ -1042,12 +1042,12 @@ public abstract class RewardsComposables {
             // installing its own restart scope, so no UI state is observed.
             if (!loggedIn) {
                 impl.L(-1319847291);
-                LoginPromptComposables.LoginPrompt(d_2.I(impl, R.string.rewards_login_title),
+                LoginPromptKt.loginPrompt(d_2.I(impl, R.string.rewards_login_title),
                         d_2.I(impl, R.string.rewards_login_message), onRequireLogin, null, impl, flags << 3 & 0x380);
                 impl.U(false);
                 androidx.compose.runtime.e_2 loginScope = impl.W();
                 if (loginScope != null) {
-                    loginScope.d = new g_2(loggedIn, onRequireLogin, onOpenWeeklyDrop, onOpenFeed, onOpenSaved, model,
+                    loginScope.d = new RewardsContentLambda(loggedIn, onRequireLogin, onOpenWeeklyDrop, onOpenFeed, onOpenSaved, model,
                             changed, 0);
                     return;
                 }
@@ -1057,11 +1057,11 @@ public abstract class RewardsComposables {
             impl.U(false);
             // The UI state is collected into Compose state. Every later read of state.getValue()
             // subscribes this scope to changes.
-            MutableState state = a.a_2.i(model.uiState, impl);
-            WalletSummary summary = ((RewardsUiState) state.getValue()).summary;
+            MutableState state = a.a_2.i(model.getUiState(), impl);
+            RewardsSnapshot summary = ((RewardsUiState) state.getValue()).snapshot;
             Context context = (Context) impl.y(s0_2.b);
             String inviteCode = summary.inviteCode;
-            String inviteUrl = summary.inviteUrl;
+            String inviteUrl = summary.inviteLink;
             boolean contextChanged = impl.K(context);
             // The invite handler is rebuilt when the context, invite code or invite URL changes,
             // so it never shares stale values.
@@ -1069,7 +1069,7 @@ public abstract class RewardsComposables {
             Object inviteSlot = impl.f();
             p0 empty = t0.k_2.a;
             if (inviteChanged || inviteSlot == empty) {
-                inviteSlot = new common.s0_2(11, model, context, summary);
+                inviteSlot = new app.ui2.ActionLambda(11, model, context, summary);
                 impl.E(inviteSlot);
             }
             Function0 onInvite = (Function0) inviteSlot;
@@ -1079,10 +1079,10 @@ public abstract class RewardsComposables {
             // The activity-result callback is remembered per model instance, and the launcher
             // registered for it is reused.
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new h1_2(10, model);
+                resultSlot = new WebCallbackAction(10, model);
                 impl.E(resultSlot);
             }
-            e.i_2 launcher = c1_2.r(contract, (Function1) resultSlot, impl, 0);
+            activityresult.ActivityLauncher launcher = c1_2.r(contract, (Function1) resultSlot, impl, 0);
             FillElement fillMaxSize = y0_2.c;
             long background = RewardsColors.background;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, l1.c0_2.a);
@@ -1143,8 +1143,8 @@ public abstract class RewardsComposables {
             b5_2.b(walletTitle, androidx.compose.foundation.layout.g_2.r(base, 0.0F, small, 0.0F, medium, 5), titleColor,
                     0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 197040, 0, 65496);
             BalanceCard(summary, impl, 0);
-            CheckInProgress progress = ((RewardsUiState) a1_2.h(base, medium, impl, state)).progress;
-            int streakDays = ((RewardsUiState) state.getValue()).streakDays;
+            ActivationProgress progress = ((RewardsUiState) a1_2.h(base, medium, impl, state)).activationProgress;
+            int streakDays = ((RewardsUiState) state.getValue()).snapshot.streak;
             boolean checkInChanged = impl.l(model);
             Object checkInSlot = impl.f();
             if (checkInChanged || checkInSlot == empty) {
@@ -1160,25 +1160,25 @@ public abstract class RewardsComposables {
             boolean shownChanged = impl.l(model);
             Object shownSlot = impl.f();
             if (shownChanged || shownSlot == empty) {
-                shownSlot = new f9.c_2(8, model);
+                shownSlot = new app.boost.ui.MultiTaskAction(8, model);
                 impl.E(shownSlot);
             }
             Function0 onMoreAppsShown = (Function0) shownSlot;
             boolean openAppChanged = impl.l(model) | impl.l(context);
             Object openAppSlot = impl.f();
             if (openAppChanged || openAppSlot == empty) {
-                openAppSlot = new k0_2(13, model, context);
+                openAppSlot = new MultiActionFunction1(13, model, context);
                 impl.E(openAppSlot);
             }
             MoreAppsSection(0, impl, onMoreAppsShown, (Function1) openAppSlot);
             androidx.compose.foundation.layout.g_2.d(impl, y0_2.f(base, medium));
-            List adRewards = summary.adRewards;
-            boolean adBusy = summary.adRewardsBusy;
-            String loadingAdKey = ((RewardsUiState) state.getValue()).loadingAdKey;
+            List adRewards = summary.adRewardItems;
+            boolean adBusy = !summary.adRewardsAvailable;
+            String loadingAdKey = ((RewardsUiState) state.getValue()).watchingAdRewardKey;
             boolean watchChanged = impl.l(model);
             Object watchSlot = impl.f();
             if (watchChanged || watchSlot == empty) {
-                watchSlot = new e9.g_2(1, model, OnboardingViewModel.class, "watchAdReward",
+                watchSlot = new app.login.ScreenHandlerRef(1, model, OnboardingViewModel.class, "watchAdReward",
                         "watchAdReward(Lgg/x8/app/data/remote/api/AdRewardItemDto;)V", 0, 0, 21);
                 impl.E(watchSlot);
             }
@@ -1204,7 +1204,7 @@ public abstract class RewardsComposables {
                 impl.E(dailyCheckInSlot);
             }
             DailyCheckInSection(summary, checkingIn, (Function0) (KFunction) dailyCheckInSlot, impl, 0);
-            boolean remindersEnabled = ((RewardsUiState) a1_2.h(base, medium, impl, state)).progress.remindersEnabled;
+            boolean remindersEnabled = ((RewardsUiState) a1_2.h(base, medium, impl, state)).activationProgress.remindersEnabled;
             boolean remindersChanged = impl.l(launcher) | impl.l(model);
             Object remindersSlot = impl.f();
             if (remindersChanged || remindersSlot == empty) {
@@ -1226,7 +1226,7 @@ public abstract class RewardsComposables {
             impl.U(false);
             impl.U(false);
             // Transient message shown on top of the screen.
-            Number messageRes = ((RewardsUiState) state.getValue()).messageRes;
+            Number messageRes = ((RewardsUiState) state.getValue()).toastRes;
             // A null messageRes means no message. The empty branch still opens a group with a key
             // next to the other branch's key, so showing or hiding the banner does not shift the
             // other slots.
@@ -1236,16 +1236,16 @@ public abstract class RewardsComposables {
             } else {
                 impl.L(340581083);
                 int resId = messageRes.intValue();
-                Object[] formatArgs = ((RewardsUiState) state.getValue()).messageArgs.toArray(new Object[0]);
+                Object[] formatArgs = ((RewardsUiState) state.getValue()).toastArgs.toArray(new Object[0]);
                 // The arguments are copied into a fresh array so the format call receives a
                 // separate array instead of the list's backing storage.
                 String message = d_2.H(resId, Arrays.copyOf(formatArgs, formatArgs.length), impl);
                 Integer messageKey = resId;
-                List messageArgs = ((RewardsUiState) state.getValue()).messageArgs;
+                List messageArgs = ((RewardsUiState) state.getValue()).toastArgs;
                 boolean dismissChanged = impl.l(model);
                 Object dismissSlot = impl.f();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new j(model, null, 0);
+                    dismissSlot = new app.coroutine.SuspendLambdaTask(model, null, null, 40);
                     impl.E(dismissSlot);
                 }
                 // The dismiss effect is keyed on both the resource id and the argument list. A new
@@ -1288,7 +1288,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new g_2(loggedIn, onRequireLogin, onOpenWeeklyDrop, onOpenFeed, onOpenSaved, model, changed, 1);
+            scope.d = new RewardsContentLambda(loggedIn, onRequireLogin, onOpenWeeklyDrop, onOpenFeed, onOpenSaved, model, changed, 1);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new t_2(text, changed, 7);
+            scope.d = new TextLambda(text, changed, 7);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class RewardsComposables {
             float progressFraction = fraction;
             b5_2.b(label, null, background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl,
                     dirty & 0xe | 0x180, 0, 65530);
-            b5_2.b(d_2.H(R.string.credits_window_used, new Object[]{CommonUi.formatCount(used), CommonUi.formatCount(limit)},
+            b5_2.b(d_2.H(R.string.credits_window_used, new Object[]{AppComponents.formatCount(used), AppComponents.formatCount(limit)},
                     impl), null, r_2.b(0.82F, background), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c5_2) impl.y(localTypography)).o, impl, 384, 0, 65530);
             t0.l_2.o(impl, false, true, false, false);
@@ -1378,7 +1378,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new h9.j(label, used, limit, changed, 1);
+            scope.d = new app.ui.creator.LabelContent(label, used, limit, changed, 1);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new p_2(changed, label, icon);
+            scope.d = new ContentLambda(changed, label, icon);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class RewardsComposables {
      * per-window usage bars and an optional wallet line; otherwise it shows a cap-based
      * availability line and a recovery note.
      */
-    public static final void BalanceCard(WalletSummary summary, Composer composer, int changed) {
+    public static final void BalanceCard(RewardsSnapshot summary, Composer composer, int changed) {
         Integer zero = 0;
         o_2 impl = composer.q(-153924605);
         if (((changed | (impl.l(summary) ? 4 : 2)) & 3) == 2 && impl.t()) {
@@ -1447,9 +1447,9 @@ public abstract class RewardsComposables {
         } else {
             String creditsModel = summary.creditsModel;
             int walletCredits = summary.walletCredits;
-            int sevenDayLimit = summary.sevenDayLimit;
-            int fiveHourLimit = summary.fiveHourLimit;
-            int creditsCap = summary.creditsCap;
+            int sevenDayLimit = summary.limit7d;
+            int fiveHourLimit = summary.limit5h;
+            int creditsCap = summary.totalCredits;
             int credits = summary.credits;
             // This is a substring test, so any model string containing "v2" selects the windowed
             // view.
@@ -1510,7 +1510,7 @@ public abstract class RewardsComposables {
             b5_2.b(primaryLabel, null, labelColor, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     impl, 1573248, 0, 65466);
             // Locale.ROOT keeps the uppercase form independent of the device language.
-            String planName = summary.planName.toUpperCase(Locale.ROOT);
+            String planName = summary.tier.toUpperCase(Locale.ROOT);
             k2.j weight = k2.j.f;
             androidx.compose.ui.text.a0_2 planStyle = ((c5_2) impl.y(localTypography)).o;
             b5_2.b(planName,
@@ -1519,14 +1519,14 @@ public abstract class RewardsComposables {
                     false, 0, 0, planStyle, impl, 1769904, 0, 65432);
             t0.l_2.o(impl, false, true, false, false);
             androidx.compose.foundation.layout.g_2.d(impl, y0_2.f(base, 4));
-            b5_2.b(CommonUi.formatCount(credits), null, background, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0,
+            b5_2.b(AppComponents.formatCount(credits), null, background, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, ((c5_2) impl.y(localTypography)).c, impl, 1769856, 0, 65434);
             String availability;
             if (windowed) {
                 availability = a1_2.p(impl, 2122635139, R.string.rewards_credits_available_now, impl, false);
             } else {
                 impl.L(2122637468);
-                availability = d_2.H(R.string.rewards_credits_available, new Object[]{CommonUi.formatCount(creditsCap)},
+                availability = d_2.H(R.string.rewards_credits_available, new Object[]{AppComponents.formatCount(creditsCap)},
                         impl);
                 impl.U(false);
             }
@@ -1539,7 +1539,7 @@ public abstract class RewardsComposables {
                 if (fiveHourLimit > 0) {
                     impl.L(1377515787);
                     UsageWindowRow(a1_2.j(base, RewardsSpacing.medium, impl, R.string.credits_window_5h, impl),
-                            summary.fiveHourUsed, fiveHourLimit, impl, 0);
+                            summary.usage5h, fiveHourLimit, impl, 0);
                     impl.U(false);
                 } else {
                     impl.L(1377679157);
@@ -1548,7 +1548,7 @@ public abstract class RewardsComposables {
                 if (sevenDayLimit > 0) {
                     impl.L(1377716171);
                     UsageWindowRow(a1_2.j(base, RewardsSpacing.small, impl, R.string.credits_window_7d, impl),
-                            summary.sevenDayUsed, sevenDayLimit, impl, 0);
+                            summary.usage7d, sevenDayLimit, impl, 0);
                     impl.U(false);
                 } else {
                     impl.L(1377879541);
@@ -1557,7 +1557,7 @@ public abstract class RewardsComposables {
                 if (walletCredits > 0) {
                     impl.L(1377925979);
                     androidx.compose.foundation.layout.g_2.d(impl, y0_2.f(base, RewardsSpacing.small));
-                    b5_2.b(d_2.H(R.string.credits_wallet_balance, new Object[]{CommonUi.formatCount(walletCredits)}, impl),
+                    b5_2.b(d_2.H(R.string.credits_wallet_balance, new Object[]{AppComponents.formatCount(walletCredits)}, impl),
                             null, r_2.b(0.82F, background), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((c5_2) impl.y(localTypography)).l, impl, 384, 0, 65530);
                     impl.U(false);
@@ -1594,22 +1594,22 @@ public abstract class RewardsComposables {
             chipsContent.b(new j1_2(impl), impl, zero);
             impl.e(2058660585);
             BalanceChip(com.fasterxml.jackson.databind.c_2.C(),
-                    d_2.H(R.string.rewards_goldcoin_balance, new Object[]{CommonUi.formatCount(summary.goldCoins)}, impl),
+                    d_2.H(R.string.rewards_goldcoin_balance, new Object[]{AppComponents.formatCount(summary.goldCoins)}, impl),
                     impl, 0);
             BalanceChip(androidx.camera.core.impl.utils.executor.j.k(),
-                    d_2.H(R.string.rewards_usd_balance, new Object[]{CommonUi.formatAmount(summary.usdBalance)}, impl),
+                    d_2.H(R.string.rewards_usd_balance, new Object[]{AppComponents.formatPrice(summary.usdBalance)}, impl),
                     impl, 0);
             t0.l_2.o(impl, false, true, false, false);
             // When credits are disabled, the unavailable notice takes priority. The recovery note
             // appears only in the cap-based view, when a recovery time exists and credits are
             // below the cap.
-            if (!summary.creditsEnabled) {
+            if (!summary.creditsAvailable) {
                 impl.L(1378647876);
                 androidx.compose.foundation.layout.g_2.d(impl, y0_2.f(base, small));
                 b5_2.b(d_2.I(impl, R.string.rewards_credits_unavailable), null, r_2.b(0.82F, background), 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) impl.y(localTypography)).l, impl, 384, 0, 65530);
                 impl.U(false);
-            } else if (!windowed && summary.recoverAt != null && credits < creditsCap) {
+            } else if (!windowed && summary.nextRecoveryAt != null && credits < creditsCap) {
                 impl.L(1378974864);
                 androidx.compose.foundation.layout.g_2.d(impl, y0_2.f(base, small));
                 b5_2.b(d_2.I(impl, R.string.rewards_recovers), null, r_2.b(0.8F, background), 0L, null, null, null, 0L,
@@ -1623,7 +1623,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new c0_2(summary, changed, 2);
+            scope.d = new app.ui.creator.RewardsContentLambda(summary, changed, 2);
         }
     }
 
@@ -1636,11 +1636,11 @@ public abstract class RewardsComposables {
             impl.x();
         } else {
             SectionCard(u_2.s(), d_2.I(impl, R.string.rewards_weekly_drop_title), RewardsColors.rewardAccent,
-                    b1.c_2.d(1202913664, new n9.b_2(1, onOpen), impl), impl, 3456);
+                    b1.c_2.d(1202913664, new app.offline.ui.ContentLambda(1, onOpen), impl), impl, 3456);
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new n9.b_2(onOpen, changed, 2);
+            scope.d = new app.offline.ui.ContentLambda(onOpen, changed, 2);
         }
     }
 }
