@@ -4,4 +4,5 @@ package vector;
 public class FillTypes {
     public static int defaultFillType = 0;
     public FillTypes() {}
+    public static int DEFAULT = 0;
 }

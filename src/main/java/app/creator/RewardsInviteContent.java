@@ -15,12 +15,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.a0_2;
 
 import app.agent.event.RewardsSnapshot;
-import app.content.ComposableContent;
+import composable.ComposableContent;
 import app.coroutines.ComposerUpdater;
 import app.coroutines.ComposerUtils;
 import app.design.AppShapes;
 import app.design.ColorPalette;
-import app.design.PreviewState;
 import app.design.RewardsDimens;
 import app.graphics.Shapes;
 import app.items.TextModel;
@@ -31,7 +30,6 @@ import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.resources.ComposeResources;
 import app.rewards.ui.RewardsComposables;
-import app.support.CommonUtils;
 import app.text.TextFamilies;
 import app.text.TextFamily;
 import app.text.TextWeight;
@@ -127,7 +125,7 @@ public final class RewardsInviteContent implements Function2 {
                         g_2.d(composer2, y0_2.f(companion, RewardsDimens.itemGap));
                         // Full-width box, clipped to cardShape and then filled with
                         // inviteBoxBackground; the padding is applied outside this modifier.
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(CommonUtils.clipWithShape(y0_2.d(companion, 1.0f), AppShapes.cardShape), ColorPalette.inviteBoxBackground, Shapes.defaultShape);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.g(y0_2.d(companion, 1.0f), AppShapes.cardShape), ColorPalette.inviteBoxBackground, Shapes.defaultShape);
                         Modifier paddedModifier = g_2.o(backgroundModifier, RewardsDimens.sectionPadding);
                         androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.f.e;
                         composer2.e(693286680);
@@ -161,7 +159,6 @@ public final class RewardsInviteContent implements Function2 {
                         org.bouncycastle.jcajce.provider.asymmetric.a_2.t(0, content, new ComposerUpdater(composer2), composer2, 2058660585);
                         String str2 = rewardsState.inviteCode;
                         long j2 = ColorPalette.inviteCodeText;
-                        ThemeColors themeColors = PreviewState.theme;
                         TextWeight textWeight = TextWeight.strong;
                         textStyle = ((ThemeColors) composer2.y(LocalContentColorKey.local)).codeStyle;
                         TextFamily textFamily = TextFamilies.accent;
@@ -182,7 +179,7 @@ public final class RewardsInviteContent implements Function2 {
                     // above.
                     g_2.d(composer2, y0_2.f(companion, RewardsDimens.sectionPadding));
                     String shareInviteLabel = ComposeResources.getString(composer2, R.string.rewards_share_invite);
-                    TextModel icon = u_2.r();
+                    p1.f icon = u_2.r();
                     // Sharing is enabled only when referralAvailable is set and d_2.r0 returns
                     // false for both inviteCode and inviteLink.
                     boolean buttonEnabled = z && !d_2.r0(str) && !d_2.r0(rewardsState.inviteLink);

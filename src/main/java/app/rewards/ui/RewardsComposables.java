@@ -1144,7 +1144,7 @@ public abstract class RewardsComposables {
                     0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 197040, 0, 65496);
             BalanceCard(summary, impl, 0);
             ActivationProgress progress = ((RewardsUiState) a1_2.h(base, medium, impl, state)).activationProgress;
-            int streakDays = ((RewardsUiState) state.getValue()).snapshot.streak;
+            int streakDays = ((RewardsUiState) state.getValue()).savedCount;
             boolean checkInChanged = impl.l(model);
             Object checkInSlot = impl.f();
             if (checkInChanged || checkInSlot == empty) {
@@ -1378,7 +1378,7 @@ public abstract class RewardsComposables {
         }
         androidx.compose.runtime.e_2 scope = impl.W();
         if (scope != null) {
-            scope.d = new app.ui.creator.LabelContent(label, used, limit, changed, 1);
+            scope.d = new h9.j(label, used, limit, changed, 1);
         }
     }
 
@@ -1642,5 +1642,40 @@ public abstract class RewardsComposables {
         if (scope != null) {
             scope.d = new app.offline.ui.ContentLambda(onOpen, changed, 2);
         }
+    }
+
+    // The same sections and rows under the other names their callers use.
+
+    public static final void HeadlineText(String text, Composer composer, int changed) {
+        InfoNote(text, composer, changed);
+    }
+
+    public static final void WalletCard(RewardsSnapshot summary, Composer composer, int changed) {
+        BalanceCard(summary, composer, changed);
+    }
+
+    public static final void rewardItem(p1.f icon, String title, String subtitle, boolean done, Function0 onClick, Composer composer, int changed) {
+        MissionRow(icon, title, subtitle, done, onClick, composer, changed);
+    }
+
+    public static final void rewardIcon(p1.f icon, String label, Composer composer, int changed) {
+        BalanceChip(icon, label, composer, changed);
+    }
+
+    public static final void CreditsWindowBar(String label, int used, int limit, Composer composer, int changed) {
+        UsageWindowRow(label, used, limit, composer, changed);
+    }
+
+    public static final void LabeledValue(String label, String value, String caption, long valueColor, Modifier modifier, Composer composer, int changed) {
+        StatCard(label, value, caption, valueColor, modifier, composer, changed);
+    }
+
+    public static final void InviteFriendsSection(RewardsSnapshot summary, Function0 onInvite, Composer composer, int changed) {
+        InviteSection(summary, onInvite, composer, changed);
+    }
+
+    public static final void DailyValueCard(RewardsSnapshot summary, ActivationProgress progress, int streakDays, Function0 onCheckIn, Function0 onOpenFeed,
+            Function0 onOpenSaved, Function0 onInvite, Composer composer, int changed) {
+        DailyValueSection(summary, progress, streakDays, onCheckIn, onOpenFeed, onOpenSaved, onInvite, composer, changed);
     }
 }

@@ -21,9 +21,9 @@ import app.coroutines.ComposerUtils;
 import app.graphics.Color2;
 import app.graphics.GraphicsShapes;
 import app.graphics.SolidBrush;
-import app.items.FillTypes;
-import app.items.VectorIcon;
-import app.items.VectorIconBuilder;
+import vector.FillTypes;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
 import app.ui2.AppComponents;
 
 import checkin.CheckinIcon;
@@ -154,8 +154,8 @@ public final class RewardsContent implements Function2 {
             String percent = (int) (100 * progress) + "%";
             Object[] progressArgs = new Object[2];
             RewardsSnapshot snapshot = this.snapshot;
-            int watched = snapshot.watchedCount;
-            int target = snapshot.watchTarget;
+            int watched = snapshot.watchClaimsToday;
+            int target = snapshot.watchDailyCap;
             progressArgs[0] = watched;
             progressArgs[1] = target;
             String progressDetail = ComposeResources.formattedString(R.string.rewards_daily_progress_detail, progressArgs, composer);
@@ -185,13 +185,13 @@ public final class RewardsContent implements Function2 {
                         R.string.rewards_mission_done, composer);
             } else {
                 composer.L(-871183018);
-                checkinDetail = ComposeResources.formattedString(R.string.rewards_mission_checkin_detail, new Object[]{snapshot.checkinReward}, composer);
+                checkinDetail = ComposeResources.formattedString(R.string.rewards_mission_checkin_detail, new Object[]{snapshot.nextPoints}, composer);
                 composer.D();
             }
             boolean checkedIn = snapshot.checkedInToday;
             // The check-in action is handed over only when not yet checked in and check-in is
             // available; otherwise the row gets null.
-            RewardsComposables.MissionRow(checkinIcon, checkinTitle, checkinDetail, checkedIn, !checkedIn && snapshot.checkinAvailable ? this.onCheckIn : null, composer, 0);
+            RewardsComposables.MissionRow(checkinIcon, checkinTitle, checkinDetail, checkedIn, !checkedIn && snapshot.checkInAvailable ? this.onCheckIn : null, composer, 0);
             VectorIcon playIcon = PlayIcon.cached;
             // The play icon is built once and cached in a static field for later compositions.
             if (playIcon == null) {
@@ -219,7 +219,7 @@ public final class RewardsContent implements Function2 {
             boolean watchDone;
             // Counts as done when the ad was watched, or the target is positive and reached; a
             // target of 0 or less never completes by count alone.
-            if (!activation.adWatched && (watched < target || target <= 0)) {
+            if (!activation.played && (watched < target || target <= 0)) {
                 watchDone = false;
             } else {
                 watchDone = true;
@@ -240,12 +240,12 @@ public final class RewardsContent implements Function2 {
                         R.string.rewards_mission_save_detail, composer);
             }
             // Done when activation reports an item saved or at least one item is counted.
-            RewardsComposables.MissionRow(saveIcon, saveTitle, saveDetail, activation.itemSaved || saved > 0, this.onSave, composer, 0);
+            RewardsComposables.MissionRow(saveIcon, saveTitle, saveDetail, activation.saved || saved > 0, this.onSave, composer, 0);
             // Invite action is offered only when invites are enabled and both the code and link
             // pass the r0 check; otherwise null is passed.
             RewardsComposables.MissionRow(u_2.r(), ComposeResources.stringResource(composer, R.string.rewards_mission_invite),
-                    ComposeResources.formattedString(R.string.rewards_mission_invite_detail, new Object[]{AppComponents.formatCount(snapshot.inviteReward)}, composer),
-                    snapshot.invitedCount > 0, snapshot.inviteEnabled && !kotlin.text.d_2.r0(snapshot.inviteCode) && !kotlin.text.d_2.r0(snapshot.inviteLink) ? this.onInvite : null, composer, 0);
+                    ComposeResources.formattedString(R.string.rewards_mission_invite_detail, new Object[]{AppComponents.formatCount(snapshot.referralPoints)}, composer),
+                    snapshot.totalReferrals > 0, snapshot.referralAvailable && !kotlin.text.d_2.r0(snapshot.inviteCode) && !kotlin.text.d_2.r0(snapshot.inviteLink) ? this.onInvite : null, composer, 0);
             androidx.compose.foundation.layout.g_2.d(composer, y0_2.f(companion, mediumSpacing));
             Modifier cardWidth = y0_2.d(companion, 1.0F);
             RoundedShape cardShape = RewardsShapes.cardShape;
@@ -273,7 +273,7 @@ public final class RewardsContent implements Function2 {
                 a1_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             org.bouncycastle.jcajce.provider.asymmetric.a_2.v(composer, rowContent, composer, zero, 2058660585);
-            VectorIcon trophyIcon = ComposeResources.emojiEventsIcon;
+            VectorIcon trophyIcon = ComposeResources.emojiEventsIcon instanceof VectorIcon ? (VectorIcon) ComposeResources.emojiEventsIcon : null;
             // Built once and cached in a static field, like the play icon.
             if (trophyIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -321,7 +321,7 @@ public final class RewardsContent implements Function2 {
             Icon2.icon(trophyIcon, null, y0_2.j(companion, 18), goldColor, composer, 3504, 0);
             androidx.compose.foundation.layout.g_2.d(composer, y0_2.m(companion, smallSpacing));
             // Shows the next day number, so a streak of 3 days formats with 4.
-            Text.text(ComposeResources.formattedString(R.string.rewards_tomorrow_hook, new Object[]{snapshot.streakDays + 1}, composer), null,
+            Text.text(ComposeResources.formattedString(R.string.rewards_tomorrow_hook, new Object[]{snapshot.streak + 1}, composer), null,
                     ColorPalette.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.y(LocalTypeScale.current)).hintStyle,
                     composer, 384, 0, 65530);
             org.bouncycastle.jcajce.provider.asymmetric.a_2.u(composer);
