@@ -115,7 +115,7 @@ public final class RewardsInviteContent implements Function2 {
                         // preceded by an itemGap spacer.
                         composer2.L(708326828);
                         g_2.d(composer2, y0_2.f(companion, RewardsDimens.itemGap));
-                        RewardsComposables.HeadlineText(ComposeResources.getString(composer2, R.string.rewards_invite_unavailable), composer2, 0);
+                        RewardsComposables.InfoNote(ComposeResources.getString(composer2, R.string.rewards_invite_unavailable), composer2, 0);
                         composer2.D();
                     }
                     // The invite-code box is drawn only when d_2.r0 returns false for inviteCode.
@@ -191,7 +191,7 @@ public final class RewardsInviteContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RewardsComposables.InviteFriendsSection(rewardsState, onShareClick, composer4, ComposerUtils.updateChangedFlags(1));
+                RewardsComposables.InviteSection(rewardsState, onShareClick, composer4, ComposerUtils.updateChangedFlags(1));
                 return obj4;
         }
     }

@@ -62,7 +62,7 @@ public final class StyledTextLambda implements Function2 {
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RewardsComposables.LabeledValue(title, subtitle, (String) icon, color, modifier, composer, ComposerUtils.updateChangedFlags(3073));
+                RewardsComposables.StatCard(title, subtitle, (String) icon, color, modifier, composer, ComposerUtils.updateChangedFlags(3073));
                 break;
         }
         return Unit.INSTANCE;

@@ -172,20 +172,6 @@ public abstract class FeedComponents {
         }
     }
 
-    // The same rows under the names the item-menu sheet and the report dialog call them.
-
-    public static final void actionListItem(p1.f icon, String label, long color, Function0 onClick, Composer composer, int changed, int defaults) {
-        actionRow(icon, label, color, onClick, composer, changed, defaults);
-    }
-
-    public static final void quickActionButton(p1.f icon, String label, Function0 onClick, Composer composer, int changed) {
-        shareTarget(icon, label, onClick, composer, changed);
-    }
-
-    public static final void optionRow(String label, Function0 onClick, Composer composer, int changed) {
-        reportReasonRow(label, onClick, composer, changed);
-    }
-
     public static final void itemMenu(ContentItem item, boolean installed, Function0 onRequireLogin, Function1 onSave,
             Function1 onRate, Function1 onShare, Function2 onReport, Function1 onHide, Function0 onDismiss,
             boolean showQrDefault, Composer composer, int changed, int defaults) {

@@ -224,7 +224,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 $composer.E(action);
                 shareAction = action;
             }
-            FeedComponents.quickActionButton(shareIcon, shareLabel, (Function0) shareAction, $composer, 0);
+            FeedComponents.shareTarget(shareIcon, shareLabel, (Function0) shareAction, $composer, 0);
             // The copy icon is built lazily on first use and cached in a static field, so every
             // later composition reuses the same vector.
             VectorIcon copyIcon = com.fasterxml.jackson.databind.annotation.d_2.a;
@@ -278,7 +278,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 $composer.E(action);
                 copyAction = action;
             }
-            FeedComponents.quickActionButton(copyIcon, copyLabel, (Function0) copyAction, $composer, 0);
+            FeedComponents.shareTarget(copyIcon, copyLabel, (Function0) copyAction, $composer, 0);
             VectorIcon qrIcon = MoreIcons.qrCodeIcon;
             if (qrIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -429,7 +429,7 @@ public final class FeedItemActionsSheet implements Function3 {
             }
             // The value 384 passed here as the changed mask differs from the 0 passed to the share
             // and copy buttons.
-            FeedComponents.quickActionButton(qrIcon, qrLabel, (Function0) qrAction, $composer, 384);
+            FeedComponents.shareTarget(qrIcon, qrLabel, (Function0) qrAction, $composer, 384);
             // These calls close the groups opened for the row, its content and its layout node, in
             // the reverse order they were opened, and must stay balanced with the starts above.
             $composer.I();
@@ -471,7 +471,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 collectAction = new ItemSelectionAction(saved, onCollect, item, onDismiss, onReport, 0);
                 $composer.E(collectAction);
             }
-            FeedComponents.actionListItem(bookmarkIcon, collectLabel, savedColor, (Function0) collectAction, $composer, 0, 0);
+            FeedComponents.actionRow(bookmarkIcon, collectLabel, savedColor, (Function0) collectAction, $composer, 0, 0);
             Function1 onLike = this.$onLike;
             // A null like callback hides the like entry. An empty group with its own key is still
             // opened and closed, so the sibling slots keep the same structure whichever branch
@@ -496,7 +496,7 @@ public final class FeedItemActionsSheet implements Function3 {
                     likeAction = new ItemSelectionAction(saved, onLike, item, onDismiss, onReport, 1);
                     $composer.E(likeAction);
                 }
-                FeedComponents.actionListItem(likeIcon, likeLabel, likeColor, (Function0) likeAction, $composer, 0, 0);
+                FeedComponents.actionRow(likeIcon, likeLabel, likeColor, (Function0) likeAction, $composer, 0, 0);
                 $composer.D();
             }
             Function1 onAddToHome = this.$onAddToHome;
@@ -557,7 +557,7 @@ public final class FeedItemActionsSheet implements Function3 {
                 }
                 // A colour of 0 and a default mask of 4 are passed here, so the list item falls
                 // back to its default tint instead of an explicit colour.
-                FeedComponents.actionListItem(addToHomeIcon, addToHomeLabel, 0L, (Function0) addToHomeAction, $composer, 0, 4);
+                FeedComponents.actionRow(addToHomeIcon, addToHomeLabel, 0L, (Function0) addToHomeAction, $composer, 0, 4);
                 $composer.D();
             }
             // The not interested entry is shown unless hideNotInterested is set; both branches
@@ -621,7 +621,7 @@ public final class FeedItemActionsSheet implements Function3 {
                     notInterestedAction = new ClickAction(onNotInterested, item, onDismiss, 1);
                     $composer.E(notInterestedAction);
                 }
-                FeedComponents.actionListItem(notInterestedIcon, notInterestedLabel, 0L, (Function0) notInterestedAction, $composer, 0, 4);
+                FeedComponents.actionRow(notInterestedIcon, notInterestedLabel, 0L, (Function0) notInterestedAction, $composer, 0, 4);
                 $composer.D();
             } else {
                 $composer.L(1615914565);
@@ -660,7 +660,7 @@ public final class FeedItemActionsSheet implements Function3 {
             }
             // The report entry is always shown, drawn in the report colour, and passes 384 as its
             // changed mask.
-            FeedComponents.actionListItem(reportIcon, reportLabel, reportColor, (Function0) reportAction, $composer, 384, 0);
+            FeedComponents.actionRow(reportIcon, reportLabel, reportColor, (Function0) reportAction, $composer, 384, 0);
             // This closes the column content and layout groups opened at the top of this method
             // and must stay paired with those opening calls.
             org.bouncycastle.jcajce.provider.asymmetric.a_2.u($composer);

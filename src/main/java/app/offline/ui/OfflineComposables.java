@@ -1055,14 +1055,4 @@ public abstract class OfflineComposables {
             scope.d = new app.offline.ui.ContentLambda(onBrowse, changed, 0);
         }
     }
-
-    // The same cards under the names their restart lambdas call them.
-
-    public static final void RecentAppItem(RecentApp app, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        CachedAppCard(app, onClick, onLongClick, composer, changed);
-    }
-
-    public static final void CachedWorkspaceItem(CachedWorkspacePreview draft, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        DraftCard(draft, onClick, onLongClick, composer, changed);
-    }
 }

@@ -1643,39 +1643,4 @@ public abstract class RewardsComposables {
             scope.d = new app.offline.ui.ContentLambda(onOpen, changed, 2);
         }
     }
-
-    // The same sections and rows under the other names their callers use.
-
-    public static final void HeadlineText(String text, Composer composer, int changed) {
-        InfoNote(text, composer, changed);
-    }
-
-    public static final void WalletCard(RewardsSnapshot summary, Composer composer, int changed) {
-        BalanceCard(summary, composer, changed);
-    }
-
-    public static final void rewardItem(p1.f icon, String title, String subtitle, boolean done, Function0 onClick, Composer composer, int changed) {
-        MissionRow(icon, title, subtitle, done, onClick, composer, changed);
-    }
-
-    public static final void rewardIcon(p1.f icon, String label, Composer composer, int changed) {
-        BalanceChip(icon, label, composer, changed);
-    }
-
-    public static final void CreditsWindowBar(String label, int used, int limit, Composer composer, int changed) {
-        UsageWindowRow(label, used, limit, composer, changed);
-    }
-
-    public static final void LabeledValue(String label, String value, String caption, long valueColor, Modifier modifier, Composer composer, int changed) {
-        StatCard(label, value, caption, valueColor, modifier, composer, changed);
-    }
-
-    public static final void InviteFriendsSection(RewardsSnapshot summary, Function0 onInvite, Composer composer, int changed) {
-        InviteSection(summary, onInvite, composer, changed);
-    }
-
-    public static final void DailyValueCard(RewardsSnapshot summary, ActivationProgress progress, int streakDays, Function0 onCheckIn, Function0 onOpenFeed,
-            Function0 onOpenSaved, Function0 onInvite, Composer composer, int changed) {
-        DailyValueSection(summary, progress, streakDays, onCheckIn, onOpenFeed, onOpenSaved, onInvite, composer, changed);
-    }
 }

@@ -147,7 +147,7 @@ public final class RewardsContent implements Function2 {
             String coinsValue = AppComponents.formatCount(this.todayCoins);
             String coinsNote = ComposeResources.stringResource(composer, R.string.rewards_virtual_items_only);
             long goldColor = ColorPalette.gold;
-            RewardsComposables.LabeledValue(coinsTitle, coinsValue, coinsNote, goldColor, RowScope.a(), composer, 3072);
+            RewardsComposables.StatCard(coinsTitle, coinsValue, coinsNote, goldColor, RowScope.a(), composer, 3072);
             String progressTitle = ComposeResources.stringResource(composer, R.string.rewards_today_progress);
             float progress = this.progress;
             // Truncates toward zero, so a progress of 0.999 shows "99%" and 1.0 shows "100%".
@@ -163,7 +163,7 @@ public final class RewardsContent implements Function2 {
             Modifier rowWeight = RowScope.a();
             // Captured separately so the remembered provider lambda reads a fixed value.
             float capturedProgress = progress;
-            RewardsComposables.LabeledValue(progressTitle, percent, progressDetail, accentColor, rowWeight, composer, 3072);
+            RewardsComposables.StatCard(progressTitle, percent, progressDetail, accentColor, rowWeight, composer, 3072);
             org.bouncycastle.jcajce.provider.asymmetric.a_2.u(composer);
             float mediumSpacing = RewardsDimens.spacingMedium;
             androidx.compose.foundation.layout.g_2.d(composer, y0_2.f(companion, mediumSpacing));
