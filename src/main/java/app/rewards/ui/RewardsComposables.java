@@ -1144,6 +1144,8 @@ public abstract class RewardsComposables {
                     0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 197040, 0, 65496);
             BalanceCard(summary, impl, 0);
             ActivationProgress progress = ((RewardsUiState) a1_2.h(base, medium, impl, state)).activationProgress;
+            // The section's int is the saved-items count: its body (RewardsContent) ticks the save
+            // mission with it.
             int streakDays = ((RewardsUiState) state.getValue()).savedCount;
             boolean checkInChanged = impl.l(model);
             Object checkInSlot = impl.f();
