@@ -32,4 +32,5 @@ public class HashUtils {
     /** The content call with the composer last: runs like invokeContent. */ public static void invokeContentWith(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#invokeContentWith", new Object[]{a3, a1, a3, a0, a4}); }
     public static void startSkippableContent(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContent", new Object[]{a0, a1, a2, a3, a4}); }
     /** The content call with the composer last: runs like invokeContent. */ public static void startSkippableContentAt(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContentAt", new Object[]{a3, a1, a3, a0, a4}); }
+    public static void startNodeContent(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startNodeContent", new Object[]{a0, a1, a2, a3, a4}); }
 }

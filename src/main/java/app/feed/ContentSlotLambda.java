@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer it = (Composer) obj;
-        // Variant 0 renders the feed content section. Any other value renders the more-apps
+        // Variant 0 renders the report-reasons dialog. Any other value renders the more-apps
         // section.
         switch (this.variant) {
             case 0:
