@@ -27,7 +27,7 @@ import app.coroutines.CoroutineLaunchers;
 
 import app.draw.Clipping;
 
-import app.feed.BurstEvent;
+import app.feed.HeartBurst;
 import app.feed.HeartBurstGraphicsLayer;
 
 import app.graphics.Color2;
@@ -72,7 +72,7 @@ import app.theme.ColorPalette;
 import app.theme.RewardsDimens;
 import app.theme.ThemeTypography;
 
-import app.ui.remix.FeedViewModel;
+import app.ui.remix.WeeklyDropViewModel;
 import app.ui.remix.WeeklyDropComposables2;
 
 import app.vector.VectorDefaults;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 NavController navController = (NavController) owner;
-                FeedViewModel feedViewModel = (FeedViewModel) value;
+                WeeklyDropViewModel feedViewModel = (WeeklyDropViewModel) value;
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function3 {
                     boolean modelChanged = composer.l(feedViewModel);
                     Object loadAction = composer.f();
                     if (modelChanged || loadAction == empty) {
-                        androidx.activity.g0_2 loadReference = new androidx.activity.g0_2(0, feedViewModel, FeedViewModel.class, "load", "load()V", 0, 0, 13);
+                        androidx.activity.g0_2 loadReference = new androidx.activity.g0_2(0, feedViewModel, WeeklyDropViewModel.class, "loadFeed", "loadFeed()V", 0, 0, 13);
                         composer.E(loadReference);
                         loadAction = loadReference;
                     }
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                BurstEvent burst = (BurstEvent) owner;
+                HeartBurst burst = (HeartBurst) owner;
                 Function1 function1 = (Function1) value;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function3 {
                 if ((dirty & 19) == 18 && composer.t()) {
                     composer.x();
                 } else {
-                    long id = burst.id;
+                    long id = burst.burstId;
                     // the animated values are recreated whenever the burst id changes
                     boolean progressChanged = composer.i(id);
                     Object progressSlot = composer.f();

@@ -35,7 +35,7 @@ public final class ItemLambda implements Function1 {
                 // The row size comes from the tag count when the lambda is invoked, so an item
                 // with no tags gives an empty row.
                 int size = contentItem.getTags().size();
-                GradientDrawLambda tagContent = new GradientDrawLambda(0, contentItem);
+                ContentItemLambda2 tagContent = new ContentItemLambda2(0, contentItem);
                 b1.b_2 itemContent = new b1.b_2(1646232546, tagContent, true);
                 lazyRow.c(size, null, ListContentTypes.NONE, itemContent);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 contentItem = this.item;
                 int size2 = contentItem.getTags().size();
-                GradientDrawLambda tagContent2 = new GradientDrawLambda(1, contentItem);
+                ContentItemLambda2 tagContent2 = new ContentItemLambda2(1, contentItem);
                 b1.b_2 itemContent2 = new b1.b_2(-321646551, tagContent2, true);
                 lazyRow2.c(size2, null, ListContentTypes.NONE, itemContent2);
                 return Unit.INSTANCE;

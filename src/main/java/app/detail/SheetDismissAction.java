@@ -16,7 +16,7 @@ public final class SheetDismissAction extends la.f implements Function0 {
    public SheetDismissAction(HapticFeedback haptics, Function0 onDismiss, int kind) {
       // The signature string is only metadata for the function reference; it does not affect what
       // invoke does.
-      super(0, la.g_2.class, "dismissFromUserAction", signatureFor(kind), 0);
+      super(0, BoostDialogKt.class, "dismissFromUserAction", signatureFor(kind), 0);
       this.kind = kind;
       this.haptics = haptics;
       this.onDismiss = onDismiss;

@@ -9,13 +9,11 @@ import androidx.appcompat.widget.s_2;
 import androidx.camera.core.impl.utils.executor.j;
 import androidx.lifecycle.i0_2;
 
-import app.async.StateMachineLambda;
 import app.auth.SessionStore;
 import app.auth.TokenManager;
 import app.create.ui.StateViewModel;
-import app.remix.ui.ShareStatus;
-import app.remix.ui.ShareUiState;
-import app.remix.ui.ShareViewModel;
+import app.remix.ui.RemixUiState;
+import app.remix.ui.RemixViewModel;
 import app.rewards.ui.OnboardingViewModel;
 import app.saved.LibraryViewModel;
 import app.ui.creator.DashboardViewModel;
@@ -24,7 +22,7 @@ import app.ui2.WebViewState;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import activity.ActivityLauncher;
+import result.ActivityLauncher;
 
 import gg.x8.app.X8Application;
 import gg.x8.app.ads.AppOpenAdManager;
@@ -39,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLaunchers;
 
-import analytics.Analytics;
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -71,7 +69,7 @@ public final class MultiTaskAction implements Function0 {
         Object targetValue = target;
         switch (index) {
             case 0:
-                ((UserState) targetValue).clear();
+                ((TokenManager) targetValue).clear();
                 return unit;
             case 1:
                 ((StateViewModel) targetValue).reset();
@@ -109,15 +107,16 @@ public final class MultiTaskAction implements Function0 {
                 }
             case 6:
                 {
-                    ShareViewModel viewModel = (ShareViewModel) targetValue;
+                    RemixViewModel viewModel = (RemixViewModel) targetValue;
                     MutableStateFlow uiState = viewModel.uiState;
-                    ContentItem item = ((ShareUiState) uiState.getValue()).item;
+                    ContentItem item = ((RemixUiState) uiState.getValue()).source;
                     // A null item makes this a no-op.
                     if (item != null) {
                         if (!item.getRemixable()) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    ShareUiState.copy((ShareUiState) value, null, null, null, j.p(viewModel.repository, item), 7))) {}
+                                    ((RemixUiState) value).copy(((RemixUiState) value).source, ((RemixUiState) value).phase,
+                                            viewModel.context.getString(ai.paean.one.R.string.feed_remix_disabled), ((RemixUiState) value).workspaceKey))) {}
                         } else {
                             Analytics analytics = viewModel.analytics;
                             AnalyticsEvent event = AnalyticsEvent.ContentView;
@@ -126,10 +125,8 @@ public final class MultiTaskAction implements Function0 {
                             // The hash key must be non-null even though it is not used further
                             // here; a null key throws before the state changes.
                             Intrinsics.checkNotNullParameter(hashKey, "value");
-                            Object value;
-                            while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    ShareUiState.copy((ShareUiState) value, null, ShareStatus.Working, null, null, 5))) {}
-                            CoroutineLaunchers.launch(i0_2.j(viewModel), null, new StateMachineLambda(viewModel, item, null, 2), 3);
+                            // The step turns to Working (the error cleared) and the remix request runs.
+                            viewModel.start();
                         }
                     }
                     return unit;
@@ -139,12 +136,12 @@ public final class MultiTaskAction implements Function0 {
                 return targetValue;
             case 8:
                 {
-                    Analytics analytics = ((OnboardingViewModel) targetValue).analytics;
+                    Analytics analytics = ((OnboardingViewModel) targetValue).getAnalytics();
                     AnalyticsEvent event = AnalyticsEvent.CrossPromotionView;
-                    Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"),
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("stage", "rewards"),
                             new Pair("target_package", "com.example.partnerapp"));
                     analytics.getClass();
-                    Analytics.track(event, bundle);
+                    analytics.track(event, bundle);
                     return unit;
                 }
             case 9:

@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    CreatorDashboardComposables.InfoRow(title, subtitle, flag, composer, flags);
+                    AgentScreenKt.InfoRow(title, subtitle, flag, composer, flags);
                     break;
                 }
             case 3:
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    CreatorScreens.EmptyCreations(flag, firstCallback, secondCallback, composer, flags);
+                    CreatorScreens.CreatorEmptyState(flag, firstCallback, secondCallback, composer, flags);
                     break;
                 }
             default:
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    FeedActivationKt.tabItem(label, flag, onClick, composer, flags);
+                    FeedActivationKt.FeedTopTab(label, flag, onClick, composer, flags);
                     break;
                 }
         }

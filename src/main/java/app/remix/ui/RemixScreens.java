@@ -4,7 +4,7 @@ import a2.g_2;
 import a2.h_2;
 import a2.j;
 
-import actions.ViewModelAction;
+import app.boost.ui.MultiTaskAction;
 
 import ai.paean.one.R;
 
@@ -591,7 +591,7 @@ public abstract class RemixScreens {
                 boolean modelChanged = c.l(model);
                 Object startAction = c.f();
                 if (modelChanged || startAction == empty) {
-                    startAction = new ViewModelAction(6, model);
+                    startAction = new MultiTaskAction(6, model);
                     c.E(startAction);
                 }
                 RemixConfirmScreen(source, error, (Function0) startAction, c, 0);

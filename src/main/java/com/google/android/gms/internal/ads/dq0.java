@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
  * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
- * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview (see each case).
+ * 4 the agent screen, 9 the item detail screen, 14 an offline draft deleted, 16 the workspace
+ * preview, 18 the remix screen (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -82,6 +83,16 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 4: {
                 // The agent screen opened for a workspace: bind it and load its title.
                 ((gg.x8.app.presentation.screens.agent.AgentViewModel) first).load((String) second);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The item detail screen opened for an item (ItemDetailViewModel, hash key): it loads.
+                ((app.detail.ItemDetailViewModel) first).open((String) second);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The remix screen opened for a remix (RemixViewModel, remix id): it loads.
+                ((app.remix.ui.RemixViewModel) first).load((String) second);
                 return Unit.INSTANCE;
             }
             case 14: {
