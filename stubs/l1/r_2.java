@@ -10,4 +10,5 @@ public class r_2 {
     public r_2(long a0) {}
     public static long b(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1})); }
     public static <T> T b(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "l1.r_2#b", new Object[]{a0, a1}); }
+    public static int h = 0;
 }

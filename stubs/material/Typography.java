@@ -14,4 +14,6 @@ public interface Typography {
     public static Object labelStyle = new Object();
     public static Object title = new Object();
     public static Object titleStyle = new Object();
+    public static androidx.compose.ui.text.a0_2 titleText = new androidx.compose.ui.text.a0_2();
+    public static androidx.compose.ui.text.a0_2 captionText = new androidx.compose.ui.text.a0_2();
 }

@@ -10,4 +10,5 @@ public class d_2 {
     public static void N(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "t0.d_2#N", new Object[]{a0, a1, a2}); }
     public static int R(int a0) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "t0.d_2#R", new Object[]{a0})); }
     public static androidx.compose.runtime.State q(Object a0, Object a1, Object a2, Object a3, int a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "t0.d_2#q", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.runtime.State ? (androidx.compose.runtime.State) r : null; }
+    /** movableContentOf: the stand-in composes every body again, so the content is its block. */ public static <T> T D(Object a0) { return (T) a0; }
 }

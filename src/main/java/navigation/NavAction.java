@@ -2,7 +2,7 @@ package navigation;
 
 import kotlin.jvm.functions.Function0;
 
-/** Navigation action of the remix screen: kind 3 is the back button, kind 4 is "later"; both leave the screen. */
+/** Navigation action that leaves the screen: the remix screen's back button (kind 3) and "later" (kind 4), the detail screen's back button (kind 14). */
 public final class NavAction implements Function0 {
     public final s3.b0_2 nav;
     public final int kind;

@@ -56,4 +56,13 @@ public class ColorPalette {
     public ColorPalette() {}
     public static long tertiary = 0xFF7E868CL << 32;
     public static long insetBackground = 0xFF22262AL << 32;
+    public static long ancestor = 0xFF3E8BFFL << 32;
+    public static long descendant = 0xFFF5B700L << 32;
+    public static long self = 0xFF7C5CFFL << 32;
+    public static l1.x_2 brush = new l1.x_2();
+    public static long liked = 0xFFE5484DL << 32;
+    public static long collected = 0xFFF5B700L << 32;
+    public static long foreground = 0xFFECEDEEL << 32;
+    public static long mutedForeground = 0xFF9BA1A6L << 32;
+    public static long scrim = 0x99000000L << 32;
 }

@@ -57,4 +57,6 @@ public class RewardsDimens {
     public static float medium = 12.0F;
     public static float small = 8.0F;
     public static float cardPadding = 16.0F;
+    public static float sheetPadding = 16.0F;
+    public static float sheetBottomPadding = 24.0F;
 }

@@ -52,9 +52,7 @@ import r0.m3_2;
 import app.coroutines.x1_2;
 
 import app.ui2.DispatchingFunction2;
-import components.HeaderIconKt;
 import app.ui2.ParamLambda;
-import components.SectionTitleKt;
 import gg.x8.app.presentation.screens.agent.ToggleAction;
 import theme.Dimens;
 
@@ -65,11 +63,8 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import components.PlayerControlsKt;
-import components.RemixIconKt;
-import components.StatsKt;
 import com.google.android.gms.internal.ads.dq0;
-import gg.x8.app.presentation.screens.agent.RestartAction;
+import gg.x8.app.presentation.screens.agent.AgentScreenContent;
 import gg.x8.app.sdk.SdkConsentRequest;
 import gg.x8.app.sdk.SdkPaymentUiKt;
 import gg.x8.app.sdk.SdkPurchaseRequest;
@@ -87,8 +82,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.navigation.RouteKeys;
 import app.resources.ComposeResources;
-import app.ui2.AppComponentsKt;
-import app.ui2.AuthorCardRestart;
+import app.ui2.FocusBarKt;
 import app.ui2.ContentComponentsKt;
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 import java.util.Set;
@@ -111,7 +105,6 @@ import r0.g4_2;
 import r0.s4_2;
 
 import app.coroutine.SuspendLambdaTask;
-import components.CountFormat;
 import material.IconComposables;
 import material.ProgressIndicators;
 import material.Texts;
@@ -1049,7 +1042,7 @@ public abstract class BoostDialogKt {
                     new androidx.camera.core.streamsharing.a_2(4, descendantComparator)), 6);
             Modifier columnModifier = r.c_2.t(y0_2.d(modifier, 1.0F), r.c_2.o($composer2));
             androidx.compose.foundation.layout.c_2 start = androidx.compose.foundation.layout.f.a;
-            float spacing = Dimens.spacing;
+            float spacing = RewardsDimens.spacing;
             androidx.compose.foundation.layout.d_2 columnArrangement = androidx.compose.foundation.layout.f.g(spacing);
             $composer2.e(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w_2.a(columnArrangement, androidx.compose.ui.a_2.j, $composer2);
@@ -1095,9 +1088,9 @@ public abstract class BoostDialogKt {
             t0.l_2.n($composer2, rowContent, $composer2, zero, 2058660585);
             // The stats show the graph's own ancestor and descendant counts, not the sizes of the
             // filtered lists, so they can be larger than the number of rows drawn.
-            RemixStat(jb.d_2.I($composer2, R.string.detail_remix_graph_upstream), graph.getAncestorCount(), RowScope.a(),
+            StatCard(jb.d_2.I($composer2, R.string.detail_remix_graph_upstream), graph.getAncestorCount(), RowScope.a(),
                     ColorPalette.ancestor, $composer2, 3072);
-            RemixStat(jb.d_2.I($composer2, R.string.detail_remix_graph_downstream), graph.getDescendantCount(), RowScope.a(),
+            StatCard(jb.d_2.I($composer2, R.string.detail_remix_graph_downstream), graph.getDescendantCount(), RowScope.a(),
                     ColorPalette.descendant, $composer2, 3072);
             t0.l_2.o($composer2, false, true, false, false);
             boolean hasLineage = graph.getHasLineage();
@@ -1155,7 +1148,7 @@ public abstract class BoostDialogKt {
         // bits.
         androidx.compose.runtime.e_2 scope = $composer2.W();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(graph, onNodeClick, modifier, $changed, 1);
+            scope.d = new ParamLambda(graph, onNodeClick, modifier, $changed, 1);
         }
     }
 
@@ -1182,7 +1175,7 @@ public abstract class BoostDialogKt {
                     null, "remix_hook_press", $composer2, 3072, 22);
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
             Modifier fullWidth = y0_2.d(companion, 1.0F);
-            k0.c_2 shape = AppShapes.cardShape;
+            k0.c_2 shape = AppShapes.card;
             Modifier bordered = com.google.android.play.core.hsdp.service.a0_2.e(androidx.compose.foundation.a_2.b(a.a_2.g(fullWidth,
                     shape), ColorPalette.surface, l1.c0_2.a), 1, l1.r_2.b(0.4F, ColorPalette.ancestor), shape);
             // The layer block is rebuilt only when the scale State object changes; reading the
@@ -1206,7 +1199,7 @@ public abstract class BoostDialogKt {
             // Padding is applied after clickable, so the whole card including its padding area
             // takes the press.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.a_2.e(scaled,
-                    interactionSource, null, false, role, (Function0) onClick, 12), Dimens.padding);
+                    interactionSource, null, false, role, (Function0) onClick, 12), RewardsDimens.padding);
             // Column content must be composed inside these nested groups in this order; the
             // closing calls at the end pop them in reverse.
             $composer2.e(-483455358);
@@ -1251,11 +1244,11 @@ public abstract class BoostDialogKt {
                 t0.l_2.l(rowKey, $composer2, rowKey, setCompositeKey);
             }
             t0.l_2.n($composer2, rowContent, $composer2, zero, 2058660585);
-            HeaderIconKt.HeaderIcon(null, 24, false, $composer2, 48, 5);
-            float spacing = Dimens.spacing;
+            PlaceholderAnimations.Placeholder(null, 24, false, $composer2, 48, 5);
+            float spacing = RewardsDimens.spacing;
             String title = a1_2.x(companion, spacing, $composer2, R.string.detail_remix_hook_title, $composer2);
             x1_2 localTypography = d5_2.a;
-            SectionTitleKt.SectionTitle(title, null, null, null, ((c5_2) $composer2.y(localTypography)).h, $composer2, 0);
+            AppComponents.StyledText(title, null, null, null, ((c5_2) $composer2.y(localTypography)).h, $composer2, 0);
             t0.l_2.o($composer2, false, true, false, false);
             b5_2.b(a1_2.j(companion, spacing, $composer2, R.string.detail_remix_hook_message, $composer2), null,
                     ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1264,7 +1257,7 @@ public abstract class BoostDialogKt {
         }
         androidx.compose.runtime.e_2 scope = $composer2.W();
         if (scope != null) {
-            scope.d = new ParamLambda(action, $changed, 3);
+            scope.d = new DispatchingFunction2(action, $changed, 3);
         }
     }
 
@@ -1326,17 +1319,17 @@ public abstract class BoostDialogKt {
                 comp.e(1890788296);
                 // A screen shown outside any ViewModelStoreOwner fails here with
                 // IllegalStateException rather than building a view model with no store to own it.
-                ViewModelStoreOwner owner = r3.b_2.a(comp);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) r3.b_2.a(comp);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
+                Object factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.e(1729797275);
                 // An owner that supplies default creation extras has them passed on. Any other
                 // owner falls back to the shared empty extras.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : q3.a_2.b;
-                androidx.lifecycle.n0 created = androidx.camera.core.impl.utils.executor.j.t(ItemDetailViewModel.class,
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+                Object created = androidx.camera.core.impl.utils.executor.j.t(ItemDetailViewModel.class,
                         owner, factory, extras, comp);
                 // The two I() calls close the two groups opened just above with e(). The start and
                 // end calls must stay balanced, or the composer's slot table is corrupted.
@@ -1352,7 +1345,7 @@ public abstract class BoostDialogKt {
             comp.V();
             MutableState uiState = a.a_2.i(vm.getUiState(), comp);
             State tipState = a.a_2.i(vm.getTipState(), comp);
-            Context context = (Context) comp.y(s0_2.c());
+            Context context = (Context) comp.y(s0_2.b);
             // Every remember follows the same pattern: read the next slot, and create and store a
             // value only when the slot holds the empty sentinel. The order of these reads must
             // never change between compositions, because slots are matched by position, not by
@@ -1362,31 +1355,31 @@ public abstract class BoostDialogKt {
             // The five dialog and menu flags are remembered with no key, so they survive item
             // reloads and start false only on first composition.
             if (moreMenuValue == empty) {
-                moreMenuValue = t0.d_2.I(Boolean.FALSE);
+                moreMenuValue = t0.d_2.H(Boolean.FALSE, null);
                 comp.E(moreMenuValue);
             }
             MutableState showMoreMenu = (MutableState) moreMenuValue;
             Object editSheetValue = comp.f();
             if (editSheetValue == empty) {
-                editSheetValue = t0.d_2.I(Boolean.FALSE);
+                editSheetValue = t0.d_2.H(Boolean.FALSE, null);
                 comp.E(editSheetValue);
             }
             MutableState showEditSheet = (MutableState) editSheetValue;
             Object confirmDialogValue = comp.f();
             if (confirmDialogValue == empty) {
-                confirmDialogValue = t0.d_2.I(Boolean.FALSE);
+                confirmDialogValue = t0.d_2.H(Boolean.FALSE, null);
                 comp.E(confirmDialogValue);
             }
             MutableState showConfirmDialog = (MutableState) confirmDialogValue;
             Object boostDialogValue = comp.f();
             if (boostDialogValue == empty) {
-                boostDialogValue = t0.d_2.I(Boolean.FALSE);
+                boostDialogValue = t0.d_2.H(Boolean.FALSE, null);
                 comp.E(boostDialogValue);
             }
             MutableState showBoostDialog = (MutableState) boostDialogValue;
             Object remixGraphValue = comp.f();
             if (remixGraphValue == empty) {
-                remixGraphValue = t0.d_2.I(Boolean.FALSE);
+                remixGraphValue = t0.d_2.H(Boolean.FALSE, null);
                 comp.E(remixGraphValue);
             }
             MutableState showRemixGraph = (MutableState) remixGraphValue;
@@ -1408,7 +1401,7 @@ public abstract class BoostDialogKt {
             // a new one. Recomposition with the same id does not reload.
             t0.z_2.c(comp, itemId, (Function2) loadEffect);
             androidx.compose.ui.i_2 companion = androidx.compose.ui.i_2.a;
-            Modifier rootModifier = androidx.compose.foundation.a_2.c(y0_2.c(companion), theme.AppColors.background());
+            Modifier rootModifier = androidx.compose.foundation.a_2.c(y0_2.c(companion), theme.AppColors.background);
             comp.e(733328855);
             f1.a_2 topStart = androidx.compose.ui.a_2.a;
             MeasurePolicy rootPolicy = androidx.compose.foundation.layout.o_2.c(topStart, false, comp);
@@ -1437,7 +1430,7 @@ public abstract class BoostDialogKt {
             }
             com.google.android.gms.ads.internal.util.client.a_2.v(comp, rootContent, comp, zero, 2058660585);
             ContentItem item = getUiState(uiState).getItem();
-            f1.a_2 topEnd = androidx.compose.ui.a_2.c;
+            Object topEnd = androidx.compose.ui.a_2.c;
             f1.a_2 center = androidx.compose.ui.a_2.f;
             androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.h;
             androidx.compose.foundation.layout.s_2 boxScope = androidx.compose.foundation.layout.s_2.b;
@@ -1504,21 +1497,21 @@ public abstract class BoostDialogKt {
                 boolean playingKeyChanged = comp.K(item.getHashKey());
                 Object playingValue = comp.f();
                 if (playingKeyChanged || playingValue == empty) {
-                    playingValue = t0.d_2.I(Boolean.FALSE);
+                    playingValue = t0.d_2.H(Boolean.FALSE, null);
                     comp.E(playingValue);
                 }
                 MutableState isPlaying = (MutableState) playingValue;
                 boolean usageKeyChanged = comp.K(item.getHashKey());
                 Object usageValue = comp.f();
                 if (usageKeyChanged || usageValue == empty) {
-                    usageValue = t0.d_2.I(Boolean.FALSE);
+                    usageValue = t0.d_2.H(Boolean.FALSE, null);
                     comp.E(usageValue);
                 }
                 MutableState showUsageSheet = (MutableState) usageValue;
                 boolean actionsKeyChanged = comp.K(item.getHashKey());
                 Object actionsValue = comp.f();
                 if (actionsKeyChanged || actionsValue == empty) {
-                    actionsValue = t0.d_2.I(Boolean.FALSE);
+                    actionsValue = t0.d_2.H(Boolean.FALSE, null);
                     comp.E(actionsValue);
                 }
                 MutableState showActionSheet = (MutableState) actionsValue;
@@ -1600,7 +1593,7 @@ public abstract class BoostDialogKt {
                 }
                 com.google.android.gms.ads.internal.util.client.a_2.v(comp, infoContent, comp, zero, 2058660585);
                 String title = item.getTitle();
-                long titleColor = theme.AppColors.textPrimary();
+                long titleColor = theme.AppColors.textPrimary;
                 k2.j bold = k2.j.b;
                 k2.j titleWeight = com.fasterxml.jackson.annotation.p_2.p();
                 x1_2 typographyLocal = d5_2.a;
@@ -1634,11 +1627,11 @@ public abstract class BoostDialogKt {
                         t0.l_2.l(remixHash, comp, remixHash, remixSetter);
                     }
                     com.google.android.gms.ads.internal.util.client.a_2.v(comp, remixContent, comp, zero, 2058660585);
-                    long accent = theme.AppColors.accent();
+                    long accent = theme.AppColors.accent;
                     l1.i0_2 tint = new l1.i0_2(accent);
                     int colorCompanion = l1.r_2.h;
                     long iconBackground = l1.c0_2.l();
-                    RemixIconKt.RemixIcon(null, 13, tint, new l1.i0_2(iconBackground), false, comp, 3504, 17);
+                    PlaceholderAnimations.MorphIndicator(null, 13, tint, new l1.i0_2(iconBackground), false, comp, 3504, 17);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.m(companion, gap));
                     String remixOfTitle = item.getRemixOfTitle();
                     String remixLabel;
@@ -1660,9 +1653,9 @@ public abstract class BoostDialogKt {
                         comp.L(1373263275);
                     }
                     comp.D();
-                    long labelColor = theme.AppColors.accent();
+                    long labelColor = theme.AppColors.accent;
                     c5_2 appTypography = theme.AppTypography.typography;
-                    androidx.compose.ui.text.a0_2 labelStyle = ((c5_2) comp.y(typographyLocal)).c();
+                    androidx.compose.ui.text.a0_2 labelStyle = c5_2.c();
                     b5_2.b(remixLabel, null, labelColor, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, comp, 1573248, 0, 65466);
                     comp.I();
@@ -1679,8 +1672,8 @@ public abstract class BoostDialogKt {
                 if (!kotlin.text.d_2.r0(item.getSummary())) {
                     comp.L(-1360444576);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.small));
-                    b5_2.b(item.getSummary(), null, theme.AppColors.textSecondary(), 0L, null, null, null, 0L, null, 0L,
-                            0, false, 0, 0, ((c5_2) comp.y(typographyLocal)).a(), comp, 384, 0, 65530);
+                    b5_2.b(item.getSummary(), null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, ((c5_2) comp.y(typographyLocal)).k, comp, 384, 0, 65530);
                     comp.D();
                 } else {
                     comp.L(-1360221624);
@@ -1708,7 +1701,7 @@ public abstract class BoostDialogKt {
                     t0.l_2.l(statsHash, comp, statsHash, statsSetter);
                 }
                 com.google.android.gms.ads.internal.util.client.a_2.v(comp, statsContent, comp, zero, 2058660585);
-                StatsKt.StatItem(StatsKt.formatCount(item.getPlays()), jb.d_2.I(comp, R.string.creator_plays), null, 0L,
+                AppComponents.ValueLabel(AppComponents.formatCount(item.getPlays()), jb.d_2.I(comp, R.string.creator_plays), null, 0L,
                         comp, 0, 12);
                 String remixCount;
                 // Remix count is shown only for remixable items. Otherwise a "locked" label is
@@ -1716,17 +1709,17 @@ public abstract class BoostDialogKt {
                 if (item.getRemixable()) {
                     comp.L(-1149937129);
                     comp.D();
-                    remixCount = StatsKt.formatCount(item.getRemixes());
+                    remixCount = AppComponents.formatCount(item.getRemixes());
                 } else {
                     comp.L(-1149936124);
                     remixCount = jb.d_2.I(comp, R.string.action_locked);
                     comp.D();
                 }
-                StatsKt.StatItem(remixCount, jb.d_2.I(comp, R.string.creator_remixes), null,
-                        item.getRemixable() ? theme.AppColors.accent() : theme.AppColors.textSecondary(), comp, 0, 4);
-                StatsKt.StatItem(StatsKt.formatCount(item.getLikes()), jb.d_2.I(comp, R.string.detail_likes), null, 0L,
+                AppComponents.ValueLabel(remixCount, jb.d_2.I(comp, R.string.creator_remixes), null,
+                        item.getRemixable() ? theme.AppColors.accent : theme.AppColors.textSecondary, comp, 0, 4);
+                AppComponents.ValueLabel(AppComponents.formatCount(item.getLikes()), jb.d_2.I(comp, R.string.detail_likes), null, 0L,
                         comp, 0, 12);
-                StatsKt.StatItem(StatsKt.formatCount(item.getCollects()), jb.d_2.I(comp, R.string.detail_saves), null,
+                AppComponents.ValueLabel(AppComponents.formatCount(item.getCollects()), jb.d_2.I(comp, R.string.detail_saves), null,
                         0L, comp, 0, 12);
                 comp.I();
                 comp.J();
@@ -1801,8 +1794,8 @@ public abstract class BoostDialogKt {
                     comp.L(-1357992228);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.extraLarge));
                     b5_2.b(jb.d_2.H(R.string.detail_more_from, new Object[]{item.getAuthorName()}, comp), null,
-                            theme.AppColors.textPrimary(), 0L, null, com.fasterxml.jackson.annotation.p_2.p(), null, 0L,
-                            null, 0L, 0, false, 0, 0, ((c5_2) comp.y(typographyLocal)).d(), comp, 196992, 0, 65498);
+                            theme.AppColors.textPrimary, 0L, null, com.fasterxml.jackson.annotation.p_2.p(), null, 0L,
+                            null, 0L, 0, false, 0, 0, ((c5_2) comp.y(typographyLocal)).h, comp, 196992, 0, 65498);
                     androidx.compose.foundation.layout.g_2.d(comp, y0_2.f(companion, theme.Spacing.small));
                     androidx.compose.foundation.layout.d_2 moreSpacing = androidx.compose.foundation.layout.f.g(
                             theme.Spacing.medium);
@@ -1929,7 +1922,7 @@ public abstract class BoostDialogKt {
                         closeValue = new app.ui2.BooleanStateAction(10, isPlaying);
                         comp.E(closeValue);
                     }
-                    PlayerControlsKt.PlayerControls(onOpenActions, (Function0) closeValue,
+                    FocusBarKt.FocusActionBar(onOpenActions, (Function0) closeValue,
                             androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.s(boxScope.k(
                             companion, topEnd)), 8), comp, 0);
                     // The usage chip appears only while the SDK reports an active session.
@@ -2267,7 +2260,7 @@ public abstract class BoostDialogKt {
             boolean backChanged = comp.l(nav);
             Object backValue = comp.f();
             if (backChanged || backValue == empty) {
-                backValue = new shared.NavAction(nav, 14);
+                backValue = new navigation.NavAction(nav, 14);
                 comp.E(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -2512,16 +2505,16 @@ public abstract class BoostDialogKt {
                 // button captures view model, nav and the flag.
                 if (isEnabled(showConfirmDialog)) {
                     comp.L(-204201209);
-                    long dialogColor = theme.AppColors.surface();
+                    long dialogColor = theme.AppColors.surface;
                     Object closeConfirm = comp.f();
                     if (closeConfirm == empty) {
                         closeConfirm = new app.ui2.BooleanStateAction(21, showConfirmDialog);
                         comp.E(closeConfirm);
                     }
                     r0.b0_2.a((Function0) closeConfirm, b1.c_2.d(-781432022,
-                            new shared.DialogButtonContent(vm, nav, showConfirmDialog, 6), comp), null,
-                            b1.c_2.d(753964648, new components.StateContent(1, showConfirmDialog), comp),
-                            DetailComposables.dialogTitle, DetailComposables.dialogText, null, dialogColor, 0L, 0L, 0L,
+                            new ScreenComposable(vm, nav, showConfirmDialog, 6), comp), null,
+                            b1.c_2.d(753964648, new app.ui2.ComposeAction(1, showConfirmDialog), comp),
+                            ComposeLambdas.lambda18, ComposeLambdas.lambda19, null, dialogColor, 0L, 0L, 0L,
                             0.0F, null, comp, 102435894, 16020);
                     comp.D();
                 } else {
@@ -2542,7 +2535,7 @@ public abstract class BoostDialogKt {
         // Otherwise it re-invokes the screen with the same arguments and the resolved view model.
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.f(new RestartAction(itemId, nav, isLoggedIn, onRequireLogin, vm, changed, 2));
+            scope.d = new AgentScreenContent(itemId, nav, isLoggedIn, onRequireLogin, vm, changed, 2);
         }
     }
 
@@ -2662,7 +2655,7 @@ public abstract class BoostDialogKt {
             Modifier fullWidth = y0_2.d(modifierCompanion, 1.0F);
             k0.c_2 cardShape = app.theme.AppShapes.card;
             Modifier bordered = com.google.android.play.core.hsdp.service.a0_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.g(fullWidth, cardShape), app.theme.ColorPalette.cardBackground, l1.c0_2.a), 1, app.theme.ColorPalette.cardBorder,
+                    a.a_2.g(fullWidth, cardShape), app.theme.ColorPalette.cardBackground, l1.c0_2.a), 1, ColorPalette.cardBorder,
                     cardShape);
             boolean scaleChanged = composerImpl.K(pressScale);
             Object layerBlock = composerImpl.f();
@@ -2723,7 +2716,7 @@ public abstract class BoostDialogKt {
             // name gives an empty initial.
             String initial = kotlin.text.d_2.D0(1, item.getAuthorName());
             ContentComponentsKt.Avatar(authorPicture, authorKey,
-                    a.a_2.g(y0_2.j(modifierCompanion, app.theme.RewardsDimens.avatarSize), k0.d_2.a), null, initial,
+                    a.a_2.g(y0_2.j(modifierCompanion, RewardsDimens.avatarSize), k0.d_2.a), null, initial,
                     composerImpl, 0, 8);
             androidx.compose.foundation.layout.g_2.d(composerImpl, y0_2.m(modifierCompanion, spacing));
             Modifier columnModifier = RowScope.a();
@@ -2797,13 +2790,13 @@ public abstract class BoostDialogKt {
             // both are disabled and show loading while loading is true.
             if (item.getAuthorFollowedByMe()) {
                 composerImpl.L(-637561135);
-                AppComponentsKt.SecondaryButton(ComposeResources.stringResource(composerImpl, R.string.action_following),
+                AppComponents.SecondaryButton(ComposeResources.stringResource(composerImpl, R.string.action_following),
                         followAction, null, null, 0L, !loading, loading, composerImpl,
                         dirty & 0x70 | dirty << 12 & 0x380000, 28);
                 composerImpl.U(false);
             } else {
                 composerImpl.L(-637390728);
-                AppComponentsKt.PrimaryButton(ComposeResources.stringResource(composerImpl, R.string.action_follow),
+                AppComponents.PrimaryButton(ComposeResources.stringResource(composerImpl, R.string.action_follow),
                         followAction, y0_2.f(modifierCompanion, 40), null, null, !loading, loading, 0.0F,
                         composerImpl, dirty & 0x70 | 0x180 | dirty << 12 & 0x380000, 152);
                 composerImpl.U(false);
@@ -3310,7 +3303,7 @@ public abstract class BoostDialogKt {
             } else {
                 composerImpl.L(-855855634);
                 String remixLabel = jb.d_2.I(composerImpl, R.string.action_remix);
-                p1.f remixIcon = (p1.f) LazyHolder.remixIcon.getValue();
+                p1.f remixIcon = (p1.f) LazyHolder.value.getValue();
                 long remixColor = ColorPalette.mutedForeground;
                 AppComponents.ActionButton(remixLabel, onRemix, RowScope.a(), remixIcon, remixColor, false, false,
                         composerImpl, shifted & 0x70 | 0x6000, 96);
@@ -3395,7 +3388,7 @@ public abstract class BoostDialogKt {
                 // The title is cut to its first 2 characters and passed to PosterImage as
                 // shortTitle.
                 String shortTitle = kotlin.text.d_2.D0(2, post.getTitle());
-                ContentComponentsKt.PosterImage(posterUrl, hashKey, y0_2.c, null, shortTitle, composerImpl, 384, 8);
+                ContentComponentsKt.PosterImage(posterUrl, hashKey, y0_2.c(androidx.compose.ui.i_2.a), null, shortTitle, composerImpl, 384, 8);
                 composerImpl.U(false);
             }
             Modifier scrimModifier = androidx.compose.foundation.a_2.a(y0_2.c, ColorPalette.scrim);
@@ -3455,7 +3448,7 @@ public abstract class BoostDialogKt {
             composerImpl.e(2058660585);
             p1.f playIcon = jb.l_2.t();
             String playLabel = jb.d_2.I(composerImpl, R.string.action_play);
-            long iconColor = l1.r_2.c;
+            long iconColor = l1.c0_2.l();
             p1_2.b(playIcon, playLabel, y0_2.j(base, 40), iconColor, composerImpl, 3456, 0);
             t0.l_2.o(composerImpl, false, true, false, false);
             t0.l_2.o(composerImpl, false, true, false, false);
@@ -3528,7 +3521,7 @@ public abstract class BoostDialogKt {
             t0.l_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
             // The indicator is active only while loading and not failed. A failure that arrives
             // during a retry therefore hides the spinner and shows the error text instead.
-            PlaceholderAnimations.LoadingIndicator(null, 56, loading && !failed, composerImpl, 48, 1);
+            PlaceholderAnimations.Placeholder(null, 56, loading && !failed, composerImpl, 48, 1);
             // The failed state takes priority over loading. While a retry runs with failed still
             // true, the error text stays visible and loading is passed to the retry button.
             if (failed) {
@@ -3552,7 +3545,7 @@ public abstract class BoostDialogKt {
                 composerImpl.L(-592359263);
                 String loadingTitle = jb.d_2.I(composerImpl, R.string.webview_loading_title);
                 long textColor = ColorPalette.mutedForeground;
-                c5_2 typography = AppTheme.typography;
+                c5_2 typography = AppTypography.typography;
                 androidx.compose.ui.text.a0_2 style = ((c5_2) composerImpl.y(d5_2.a)).n;
                 b5_2.b(loadingTitle, null, textColor, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, 1573248, 0, 65466);
@@ -3686,11 +3679,11 @@ public abstract class BoostDialogKt {
             }
             // Swallows taps on the sheet so they do not reach the scrim.
             Modifier sheetClickable = androidx.compose.foundation.a_2.f(sheetBackground, false, null, null, (Function0) consumeClick, 6);
-            float contentPadding = app.theme.RewardsDimens.contentPadding;
+            float contentPadding = RewardsDimens.contentPadding;
             // Padding is applied on all sides first, and then extra bottom padding is added on top
             // of that.
             Modifier sheetPadded = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.g_2.o(sheetClickable,
-                    contentPadding), 0.0F, 0.0F, 0.0F, app.theme.RewardsDimens.bottomPadding, 7));
+                    contentPadding), 0.0F, 0.0F, 0.0F, RewardsDimens.bottomPadding, 7));
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w_2.a(androidx.compose.foundation.layout.f.c,
                     androidx.compose.ui.a_2.j, composerImpl);
@@ -3712,7 +3705,7 @@ public abstract class BoostDialogKt {
             t0.l_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
             b5_2.b(jb.d_2.I(composerImpl, R.string.detail_edit_listing), null, textColor, 0L, null, k2.j.f, null, 0L, null, 0L, 0, false,
                     0, 0, ((c5_2) composerImpl.y(d5_2.a)).g, composerImpl, 196992, 0, 65498);
-            float sectionSpacing = app.theme.RewardsDimens.sectionSpacing;
+            float sectionSpacing = RewardsDimens.sectionSpacing;
             // Adds a spacer of sectionSpacing, then reads the current title from its state, so the
             // field always shows the latest typed value.
             String title = (String) a1_2.h(modifierCompanion, sectionSpacing, composerImpl, titleState);
@@ -3723,7 +3716,7 @@ public abstract class BoostDialogKt {
                 onTitleChange = new StateUpdater(6, titleState);
                 composerImpl.E(onTitleChange);
             }
-            s4_2.a(title, (Function1) onTitleChange, titleModifier, false, null, ComposeLambdas.titleLabel, null, false, null, null, null, true, 0, 0, null,
+            s4_2.a(title, (Function1) onTitleChange, titleModifier, false, null, ComposeLambdas.lambda20, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, fieldColors, composerImpl, 12583344, 12582912, 48, 1965944);
             float itemSpacing = app.theme.RewardsDimens.itemSpacing;
             String summary = (String) a1_2.h(modifierCompanion, itemSpacing, composerImpl, summaryState);
@@ -3735,7 +3728,7 @@ public abstract class BoostDialogKt {
                 onSummaryChange = new StateUpdater(7, summaryState);
                 composerImpl.E(onSummaryChange);
             }
-            s4_2.a(summary, (Function1) onSummaryChange, summaryModifier, false, null, ComposeLambdas.summaryLabel, null, false, null, null, null, false, 0, 0, null,
+            s4_2.a(summary, (Function1) onSummaryChange, summaryModifier, false, null, ComposeLambdas.lambda21, null, false, null, null, null, false, 0, 0, null,
                     fieldShape, fieldColors, composerImpl, 12583344, 0, 48, 2097016);
             androidx.compose.foundation.layout.g_2.d(composerImpl, y0_2.f(modifierCompanion, sectionSpacing));
             androidx.compose.foundation.layout.d_2 categorySpacing = androidx.compose.foundation.layout.f.g(itemSpacing);
@@ -3840,7 +3833,7 @@ public abstract class BoostDialogKt {
             t0.l_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
             // Placeholder graphic of size 48, shown above the texts.
             PlaceholderAnimations.Placeholder(null, 48, false, composerImpl, 48, 5);
-            String title = a1_2.j(modifierCompanion, app.theme.RewardsDimens.sectionSpacing, composerImpl, R.string.detail_remix_graph_empty_title, composerImpl);
+            String title = a1_2.j(modifierCompanion, RewardsDimens.sectionSpacing, composerImpl, R.string.detail_remix_graph_empty_title, composerImpl);
             long textColor = app.theme.ColorPalette.textPrimary;
             k2.j fontWeight = k2.j.f;
             x1_2 localTypography = d5_2.a;
@@ -3873,7 +3866,7 @@ public abstract class BoostDialogKt {
             k0.c_2 cardShape = app.theme.AppShapes.card;
             // Rounded card with a faint border tinted by the accent color.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.o(com.google.android.play.core.hsdp.service.a0_2.e(androidx.compose.foundation.a_2.b(a.a_2.g(modifier,
-                    cardShape), app.theme.ColorPalette.surface, l1.c0_2.a), 1, l1.r_2.b(0.32F, accentColor), cardShape), app.theme.RewardsDimens.sectionSpacing);
+                    cardShape), app.theme.ColorPalette.surface, l1.c0_2.a), 1, l1.r_2.b(0.32F, accentColor), cardShape), RewardsDimens.sectionSpacing);
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w_2.a(androidx.compose.foundation.layout.f.c,
                     androidx.compose.ui.a_2.j, composerImpl);
@@ -3964,12 +3957,12 @@ public abstract class BoostDialogKt {
                 layerBlock = new GraphicsLayerAction(pressScale, 16);
                 current.updateRememberedValue(layerBlock);
             }
-            Modifier clipped = clip.ClipModifiers.clip(
+            Modifier clipped = app.clip.ClipModifiers.clip(
                     androidx.compose.ui.graphics.a_2.a(fillWidth, (Function1) layerBlock), theme.AppShapes.card);
             long surface = theme.AppColors.surface;
             com.google.crypto.tink.subtle.k_2 rectangle = graphics.Shapes.rectangle;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
-            semantics.SemanticsRole role = new semantics.SemanticsRole(0);
+            app.semantics.SemanticsRole role = new app.semantics.SemanticsRole(0);
             // The click action captures node, onClick and feedback, so it is rebuilt whenever any
             // of them differs; 4 in the low slot and 32 in the second slot are the "changed"
             // markers for node and onClick.
@@ -4020,7 +4013,7 @@ public abstract class BoostDialogKt {
             // Leading 10 dp circle filled with the node's colour, followed by a spacer as wide as
             // the small vertical padding.
             androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.b(
-                    clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), relationColor(node),
+                    app.clip.ClipModifiers.clip(y0_2.j(companion, 10), shape.RoundedShapes.circle), relationColor(node),
                     rectangle), current, 0);
             androidx.compose.foundation.layout.g_2.d(current, y0_2.m(companion, verticalPadding));
             Modifier columnModifier = RowScope.a();
@@ -4045,7 +4038,7 @@ public abstract class BoostDialogKt {
             runtime.LayoutGroups.materialize(current, columnContent, current, zero, 2058660585);
             String title = node.getTitle();
             long textPrimary = theme.AppColors.textPrimary;
-            LocalValue typographyLocal = TypographyLocals.localTypography;
+            Object typographyLocal = TypographyLocals.localTypography;
             // Title is limited to a single line (the 1 in the maxLines slot).
             Texts.text(title, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     ((Typography) current.consume(typographyLocal)).titleText, current, 384, 3072, 57338);
@@ -4071,10 +4064,10 @@ public abstract class BoostDialogKt {
             // Meta line reads "author · formatted play count", also limited to one line, followed
             // by the author badge.
             Texts.text(app.coroutine.StringBuilderText.concat(node.getAuthorName(), " \u00b7 ",
-                    CountFormat.formatCount(node.getPlayCount())), null, theme.AppColors.textSecondary, 0L, null,
+                    AppComponents.formatCount(node.getPlayCount())), null, theme.AppColors.textSecondary, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 1, 0,
                     ((Typography) current.consume(typographyLocal)).captionText, current, 384, 3072, 57338);
-            app.ui2.AppComponents.AuthorBadge(node.getAuthorBadge(), null, 13, current, 384, 2);
+            ContentComponentsKt.AuthorBadge(node.getAuthorBadge(), null, 13, current, 384, 2);
             // Closes, in order, the meta row, the text column and the outer row.
             runtime.LayoutGroups.endLayout(current, false, true, false, false);
             runtime.LayoutGroups.endLayout(current, false, true, false, false);
@@ -4084,7 +4077,7 @@ public abstract class BoostDialogKt {
         // re-invokes the row with the original changed flags.
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.RestartLambda(node, onClick, changed, 3);
+            scope.d = new app.ui2.ComposableLambda2(node, onClick, changed, 3);
         }
     }
 
@@ -4186,7 +4179,7 @@ public abstract class BoostDialogKt {
             // between them replaces the subtree.
             if (bitmap != null) {
                 current.startReplaceGroup(-2100594558);
-                image.Images.bitmapImage(new graphics.BitmapImage(bitmap), null, y0_2.c, current, 25008, 232);
+                ma.a_2.b(new l1.f(bitmap), null, y0_2.c, current, 25008, 232);
                 current.end(false);
             } else {
                 current.startReplaceGroup(-2100338188);
@@ -4195,7 +4188,7 @@ public abstract class BoostDialogKt {
                 // two parameter positions of ArtworkPlaceholder; shifting left by 3 moves coverUrl
                 // into its fifth slot.
                 int shifted = dirty >> 3;
-                app.ui2.AppComponents.ArtworkPlaceholder(title, author, fillSize, null, coverUrl, current,
+                ContentComponentsKt.PosterImage(coverUrl, title, y0_2.c(androidx.compose.ui.i_2.a), null, title, current,
                         shifted & 0x70 | (shifted & 0xe | 0x180) | dirty << 3 & 0xe000, 8);
                 current.end(false);
             }
@@ -4226,8 +4219,8 @@ public abstract class BoostDialogKt {
             // The loading indicator shows only while loading has started and the page has not yet
             // reported ready.
             boolean showLoading = (Boolean) webLoading.getValue() && !(Boolean) webReady.getValue();
-            transition.EnterEffect enter = transition.Transitions.fadeIn(3, null);
-            transition.ExitEffect exit = transition.Transitions.fadeOut(3, null);
+            Object enter = transitions.Transitions.fadeIn(3, null);
+            Object exit = transitions.Transitions.fadeOut(3, null);
             alignment.BoxAlignment bottomAlignment = androidx.compose.ui.a_2.f;
             // The indicator sits at the bottom-centre of the box, lifted by the large bottom
             // padding, and fades in and out.
@@ -4235,7 +4228,7 @@ public abstract class BoostDialogKt {
                     androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.s_2.b
                             .k(androidx.compose.ui.i_2.a, bottomAlignment), 0.0F, 0.0F, 0.0F, theme.Dimens.large,
                             7),
-                    enter, exit, null, DetailLambdas.loadingContent, current, 200064, 16);
+                    enter, exit, null, ComposeLambdas.lambda13, current, 200064, 16);
             runtime.LayoutGroups.endLayout(current, false, true, false, false);
         }
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
@@ -4293,9 +4286,9 @@ public abstract class BoostDialogKt {
             shape.RoundedShape circle = shape.RoundedShapes.circle;
             // While loading the border takes a faded tint
             Modifier bordered = com.google.android.play.core.hsdp.service.a0_2.e(
-                    androidx.compose.foundation.a_2.b(clip.ClipModifiers.clip(layered, circle),
+                    androidx.compose.foundation.a_2.b(app.clip.ClipModifiers.clip(layered, circle),
                             theme.AppColors.surface, graphics.Shapes.rectangle),
-                    1, isLoading ? graphics.Colors.withAlpha(0.45F, tint) : theme.AppColors.outline, circle);
+                    1, isLoading ? graphics.Colors.withAlpha(0.45F, tint) : theme.ColorPalette.outline, circle);
             boolean clickEnabled = !isLoading;
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x1c00) == 2048;
             Object clickBlock = current.rememberedValue();
@@ -4330,7 +4323,7 @@ public abstract class BoostDialogKt {
             // A spinner replaces the icon while loading; both are drawn in the same tint.
             if (isLoading) {
                 current.startReplaceGroup(207698754);
-                ProgressIndicators.circular(y0_2.j(companion, 20), tint, 2, 0L, 0, current, dirty & 0x70 | 0x186,
+                ProgressIndicators.CircularProgressIndicator(y0_2.j(companion, 20), tint, 2, 0L, 0, current, dirty & 0x70 | 0x186,
                         24);
                 current.end(false);
             } else {
@@ -4407,10 +4400,10 @@ public abstract class BoostDialogKt {
                 current.updateRememberedValue(layerBlock);
             }
             // Round, translucent black backdrop behind the icon
-            Modifier backdrop = androidx.compose.foundation.a_2.b(clip.ClipModifiers.clip(
+            Modifier backdrop = androidx.compose.foundation.a_2.b(app.clip.ClipModifiers.clip(
                     androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerBlock), shape.RoundedShapes.circle),
                     graphics.Colors.withAlpha(0.4F, graphics.Colors.black), graphics.Shapes.rectangle);
-            semantics.SemanticsRole role = new semantics.SemanticsRole(0);
+            app.semantics.SemanticsRole role = new app.semantics.SemanticsRole(0);
             boolean clickChanged = current.changedInstance(feedback) | (dirty & 0x380) == 256;
             Object clickBlock = current.rememberedValue();
             if (clickChanged || clickBlock == empty) {

@@ -152,6 +152,13 @@ class ItemDetailViewModel @Inject constructor(
         itemState.update { s -> s.copy(item = s.item?.let(transform)) }
     }
 
+    /** "Not interested": the item is hidden from the user's feeds. */
+    fun hideItem(hashKey: String) {
+        viewModelScope.launch {
+            repo.hide(hashKey)
+        }
+    }
+
     fun reportItem(reason: String) {
         val item = itemState.value.item ?: return
         viewModelScope.launch {

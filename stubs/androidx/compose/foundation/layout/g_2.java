@@ -20,4 +20,5 @@ public class g_2 implements node.NodeSetter {
     public static <T> T r(Object a0, float a1, float a2, float a3, int a4, int a5) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); }
     public static androidx.compose.ui.Modifier r(Object a0, int a1, float a2, float a3, float a4, int a5) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#r", new Object[]{a0, a1, a2, a3, a4, a5}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     public static androidx.compose.ui.Modifier s(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#s", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    public static void a(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5, int a6) { androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.g_2#a", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

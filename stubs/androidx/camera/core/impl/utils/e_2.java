@@ -4,4 +4,5 @@ package androidx.camera.core.impl.utils;
 public class e_2 {
     public static p1.f j_2;
     public e_2() {}
+    public static androidx.compose.ui.Modifier w(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.camera.core.impl.utils.e_2#w", new Object[]{a0}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : (androidx.compose.ui.Modifier) a0; }
 }
