@@ -2513,7 +2513,7 @@ public abstract class BoostDialogKt {
                     }
                     r0.b0_2.a((Function0) closeConfirm, b1.c_2.d(-781432022,
                             new ScreenComposable(vm, nav, showConfirmDialog, 6), comp), null,
-                            b1.c_2.d(753964648, new app.ui2.ComposeAction(1, showConfirmDialog), comp),
+                            b1.c_2.d(753964648, new components.StateContent(1, showConfirmDialog), comp),
                             ComposeLambdas.lambda18, ComposeLambdas.lambda19, null, dialogColor, 0L, 0L, 0L,
                             0.0F, null, comp, 102435894, 16020);
                     comp.D();
@@ -4077,7 +4077,7 @@ public abstract class BoostDialogKt {
         // re-invokes the row with the original changed flags.
         androidx.compose.runtime.e_2 scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ComposableLambda2(node, onClick, changed, 3);
+            scope.d = new RemixGraphRecompose(node, onClick, changed, 3);
         }
     }
 

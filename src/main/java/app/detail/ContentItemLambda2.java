@@ -98,7 +98,7 @@ public final class ContentItemLambda2 implements Function4 {
                     composer3.x();
                     return unit;
                 }
-                ContentComponentsKt.ImagePlaceholder(graphic, composer3, 0);
+                androidx.compose.foundation.layout.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.y0_2.c, graphic), composer3, 0);
                 return unit;
         }
     }
