@@ -1524,7 +1524,7 @@ public abstract class BoostDialogKt {
                     // item, so recompositions do not restart playback.
                     if (contentKeyChanged || contentValue == empty) {
                         // Movable so the player survives moving between the preview and full screen
-                        contentValue = t0.d_2.D(b1.c_2.c(new player.PlayerContent(item, bitmap, session, isPlaying, 2)));
+                        contentValue = t0.d_2.D(b1.c_2.c(new PlayerContent(item, bitmap, session, isPlaying, 2)));
                         comp.E(contentValue);
                     }
                     playerContent = (Function3) contentValue;
@@ -4446,6 +4446,36 @@ public abstract class BoostDialogKt {
             // values being treated as explicit.
             scope.d = new ActionButtonLambda(icon, contentDescription, onClick, actualModifier, size, changed,
                     defaults);
+        }
+    }
+
+    /**
+     * The item's web player as the detail screen's movable content (modifier, composer, changed):
+     * DetailHero with the item's play page, title, author and cover, the captured thumbnail and SDK
+     * session; the page takes input only while isPlaying holds true. The screen shows the same
+     * content in the hero and, while playing, full screen.
+     */
+    public static final class PlayerContent implements Function3 {
+        public final ContentItem item;
+        public final Bitmap bitmap;
+        public final SdkSession session;
+        public final MutableState isPlaying;
+        public final int kind;
+
+        public PlayerContent(ContentItem item, Bitmap bitmap, SdkSession session, MutableState isPlaying, int kind) {
+            this.item = item;
+            this.bitmap = bitmap;
+            this.session = session;
+            this.isPlaying = isPlaying;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object modifier, Object composer, Object changed) {
+            boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
+            DetailHero(item.getPlayUrl(), item.getTitle(), item.getAuthorName(), item.getCoverImageUrl(), bitmap, session,
+                    playing, (Modifier) modifier, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
