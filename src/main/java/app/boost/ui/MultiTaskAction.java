@@ -22,7 +22,7 @@ import app.ui2.WebViewState;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import result.ActivityLauncher;
+import activityresult.ActivityLauncher;
 
 import gg.x8.app.X8Application;
 import gg.x8.app.ads.AppOpenAdManager;
@@ -148,7 +148,7 @@ public final class MultiTaskAction implements Function0 {
                 ((LibraryViewModel) targetValue).refresh();
                 return unit;
             case 10:
-                ((ActivityLauncher) targetValue).requestPermission("android.permission.CAMERA");
+                ((ActivityLauncher) targetValue).launch("android.permission.CAMERA");
                 return unit;
             case 11:
                 {
