@@ -81,16 +81,10 @@ public final class MultiTaskAction implements Function0 {
                     return new AppOpenAdManager(application);
                 }
             case 3:
-                {
-                    MutableStateFlow uiState = ((AgentViewModel) targetValue).uiState;
-                    Object value;
-                    // Retry loop: the copy is rebuilt from the freshly read value on each attempt,
-                    // so concurrent updates to other fields are not overwritten.
-                    while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AgentUiState.copy((AgentUiState) value, null, null, null, null, false, null, null, null, 0, null, 0, 0, true,
-                            false, null, null, null, 77823))) {}
-                    return unit;
-                }
+                // The agent screen's publish button: the publish sheet opens (showPublish set,
+                // publishing and its errors cleared), as AgentViewModel.openPublish does.
+                ((AgentViewModel) targetValue).openPublish();
+                return unit;
             case 4:
                 DashboardViewModel.retryDraw((DashboardViewModel) targetValue);
                 return unit;
