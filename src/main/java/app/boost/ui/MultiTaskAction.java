@@ -9,9 +9,11 @@ import androidx.appcompat.widget.s_2;
 import androidx.camera.core.impl.utils.executor.j;
 import androidx.lifecycle.i0_2;
 
+import app.async.StateMachineLambda;
 import app.auth.SessionStore;
 import app.auth.TokenManager;
 import app.create.ui.StateViewModel;
+import app.remix.ui.RemixPhase;
 import app.remix.ui.RemixUiState;
 import app.remix.ui.RemixViewModel;
 import app.rewards.ui.OnboardingViewModel;
@@ -119,8 +121,11 @@ public final class MultiTaskAction implements Function0 {
                             // The hash key must be non-null even though it is not used further
                             // here; a null key throws before the state changes.
                             Intrinsics.checkNotNullParameter(hashKey, "value");
-                            // The step turns to Working (the error cleared) and the remix request runs.
-                            viewModel.start();
+                            Object value;
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    ((RemixUiState) value).copy(((RemixUiState) value).source, RemixPhase.Working, null,
+                                            ((RemixUiState) value).workspaceKey))) {}
+                            CoroutineLaunchers.launch(i0_2.j(viewModel), null, new StateMachineLambda(viewModel, item, null, 2), 3);
                         }
                     }
                     return unit;
