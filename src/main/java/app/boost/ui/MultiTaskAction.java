@@ -13,9 +13,9 @@ import app.async.StateMachineLambda;
 import app.auth.SessionStore;
 import app.auth.TokenManager;
 import app.create.ui.StateViewModel;
-import app.remix.ui.ShareStatus;
-import app.remix.ui.ShareUiState;
-import app.remix.ui.ShareViewModel;
+import app.remix.ui.RemixPhase;
+import app.remix.ui.RemixUiState;
+import app.remix.ui.RemixViewModel;
 import app.rewards.ui.OnboardingViewModel;
 import app.saved.LibraryViewModel;
 import app.ui.creator.DashboardViewModel;
@@ -24,7 +24,7 @@ import app.ui2.WebViewState;
 
 import com.fasterxml.jackson.databind.deser.std.c1_2;
 
-import activity.ActivityLauncher;
+import activityresult.ActivityLauncher;
 
 import gg.x8.app.X8Application;
 import gg.x8.app.ads.AppOpenAdManager;
@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLaunchers;
 
-import analytics.Analytics;
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -71,7 +71,7 @@ public final class MultiTaskAction implements Function0 {
         Object targetValue = target;
         switch (index) {
             case 0:
-                ((UserState) targetValue).clear();
+                ((TokenManager) targetValue).clear();
                 return unit;
             case 1:
                 ((StateViewModel) targetValue).reset();
@@ -83,16 +83,10 @@ public final class MultiTaskAction implements Function0 {
                     return new AppOpenAdManager(application);
                 }
             case 3:
-                {
-                    MutableStateFlow uiState = ((AgentViewModel) targetValue).uiState;
-                    Object value;
-                    // Retry loop: the copy is rebuilt from the freshly read value on each attempt,
-                    // so concurrent updates to other fields are not overwritten.
-                    while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AgentUiState.copy((AgentUiState) value, null, null, null, null, false, null, null, null, 0, null, 0, 0, true,
-                            false, null, null, null, 77823))) {}
-                    return unit;
-                }
+                // The agent screen's publish button: the publish sheet opens (showPublish set,
+                // publishing and its errors cleared), as AgentViewModel.openPublish does.
+                ((AgentViewModel) targetValue).openPublish();
+                return unit;
             case 4:
                 DashboardViewModel.retryDraw((DashboardViewModel) targetValue);
                 return unit;
@@ -109,15 +103,16 @@ public final class MultiTaskAction implements Function0 {
                 }
             case 6:
                 {
-                    ShareViewModel viewModel = (ShareViewModel) targetValue;
+                    RemixViewModel viewModel = (RemixViewModel) targetValue;
                     MutableStateFlow uiState = viewModel.uiState;
-                    ContentItem item = ((ShareUiState) uiState.getValue()).item;
+                    ContentItem item = ((RemixUiState) uiState.getValue()).source;
                     // A null item makes this a no-op.
                     if (item != null) {
                         if (!item.getRemixable()) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    ShareUiState.copy((ShareUiState) value, null, null, null, j.p(viewModel.repository, item), 7))) {}
+                                    ((RemixUiState) value).copy(((RemixUiState) value).source, ((RemixUiState) value).phase,
+                                            viewModel.context.getString(ai.paean.one.R.string.feed_remix_disabled), ((RemixUiState) value).workspaceKey))) {}
                         } else {
                             Analytics analytics = viewModel.analytics;
                             AnalyticsEvent event = AnalyticsEvent.ContentView;
@@ -128,7 +123,8 @@ public final class MultiTaskAction implements Function0 {
                             Intrinsics.checkNotNullParameter(hashKey, "value");
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    ShareUiState.copy((ShareUiState) value, null, ShareStatus.Working, null, null, 5))) {}
+                                    ((RemixUiState) value).copy(((RemixUiState) value).source, RemixPhase.Working, null,
+                                            ((RemixUiState) value).workspaceKey))) {}
                             CoroutineLaunchers.launch(i0_2.j(viewModel), null, new StateMachineLambda(viewModel, item, null, 2), 3);
                         }
                     }
@@ -139,19 +135,19 @@ public final class MultiTaskAction implements Function0 {
                 return targetValue;
             case 8:
                 {
-                    Analytics analytics = ((OnboardingViewModel) targetValue).analytics;
+                    Analytics analytics = ((OnboardingViewModel) targetValue).getAnalytics();
                     AnalyticsEvent event = AnalyticsEvent.CrossPromotionView;
-                    Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"),
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("stage", "rewards"),
                             new Pair("target_package", "com.example.partnerapp"));
                     analytics.getClass();
-                    Analytics.track(event, bundle);
+                    analytics.track(event, bundle);
                     return unit;
                 }
             case 9:
                 ((LibraryViewModel) targetValue).refresh();
                 return unit;
             case 10:
-                ((ActivityLauncher) targetValue).requestPermission("android.permission.CAMERA");
+                ((ActivityLauncher) targetValue).launch("android.permission.CAMERA");
                 return unit;
             case 11:
                 {
