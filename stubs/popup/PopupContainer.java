@@ -6,4 +6,8 @@ public class PopupContainer {
     public Object windowManager;
     public PopupContainer() {}
     public void disposeComposition() { androidx.compose.runtime.StandIn.call(this, "popup.PopupContainer#disposeComposition", new Object[]{}); }
+    public int[] locationOnScreen = new int[2];
+    public android.view.View hostView;
+    /** Moves the popup after its anchor moved; the stand-in keeps the popup where it is. */
+    public void updatePosition() {}
 }

@@ -5,4 +5,5 @@ public class FloatStateHolder {
     public float value;
     public FloatStateHolder() {}
     public void setFloat(float a0) { this.value = a0; }
+    public void h(float a0) { this.value = a0; }
 }

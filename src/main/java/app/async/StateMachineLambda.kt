@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library, so it can only be extended with these suppressions.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.async
 
@@ -7,14 +7,18 @@ import android.net.Uri
 
 import ai.paean.one.R
 
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.core.os.l_2
 
-import animation.AnimatedState
+import app.coroutine.AnimatedValue as AnimatedState
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import client.ClientRequest
 
 import coil.ImageLoader
@@ -23,8 +27,8 @@ import com.fasterxml.jackson.databind.annotation.d_2
 import com.fasterxml.jackson.databind.ser.impl.h_2
 import com.google.android.gms.internal.ads.dq0
 
-import content.ContentStage
-import content.ContentViewModel
+import app.remix.ui.RemixPhase as ContentStage
+import app.remix.ui.RemixViewModel as ContentViewModel
 
 import files.FileController
 
@@ -32,10 +36,10 @@ import frames.frameClockOf
 
 import gg.x8.app.domain.model.ContentItem
 
-import imagerequest.LoadError
-import imagerequest.LoadRequest
-import imagerequest.LoadResult
-import imagerequest.LoadSuccess
+import coil.request.ErrorResult as LoadError
+import coil.request.ImageRequest as LoadRequest
+import coil.request.ImageResult as LoadResult
+import coil.request.SuccessResult as LoadSuccess
 
 import coil.size.Scale as ScaleMode
 import coil.size.Precision as SizePrecision
@@ -62,10 +66,13 @@ import popup.PopupContainer
 
 import requests.RequestController
 
-import scan.ScanViewModel
+import app.scan.ui.LoginViewModel as ScanViewModel
+import app.scan.ui.copy
+import gg.x8.app.data.remote.api.QrConfirmRequest
 
-import settings.SettingsWriter
-import settings.settingsStore
+import retention.ActivationPreferences
+import retention.ActivationStore as SettingsWriter
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * Coroutine body shared by several launched blocks; [caseIndex] selects which block runs.
@@ -190,14 +197,14 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    outcome = callSuspending { viewModel.repository.fetchItem(key) }
+                    outcome = callSuspending { viewModel.squareRepository.getApp(key) }
                     if (outcome === coroutine_suspended) return coroutine_suspended
                 }
 
                 (outcome as Result<ContentItem>).onSuccess { item ->
                     while (true) {
                         val value = viewModel.uiState.value
-                        if (viewModel.uiState.compareAndSet(value, value.copy(item = item))) break
+                        if (viewModel.uiState.compareAndSet(value, value.copy(source = item))) break
                     }
                 }
             }
@@ -224,7 +231,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     label = 2
-                    val fetched = callSuspending { viewModel.repository.fetchText(item.hashKey) }
+                    val fetched = callSuspending { viewModel.squareRepository.remix(item.hashKey) }
                     if (fetched === coroutine_suspended) return coroutine_suspended
                     fetched
                 }
@@ -236,7 +243,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value = viewModel.uiState.value
                             if (viewModel.uiState.compareAndSet(
                                     value,
-                                    value.copy(state = ContentStage.Done, content = content)
+                                    value.copy(phase = ContentStage.Done, workspaceKey = content)
                                 )
                             ) break
                         }
@@ -247,7 +254,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (viewModel.uiState.compareAndSet(
                                     value,
                                     value.copy(
-                                        state = ContentStage.Intro,
+                                        phase = ContentStage.Confirm,
                                         error = error.message
                                     )
                                 )
@@ -272,40 +279,34 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val request = first as LoadRequest
                     val loader = painter.loaderState.value as ImageLoader
                     val builder = request.newBuilder()
-                    builder.target = PainterTarget(painter)
-                    // Resolved lifecycle, size resolver and scale are cleared after changing the
-                    // target so build derives them again.
-                    builder.resolvedLifecycle = null
-                    builder.resolvedSizeResolver = null
-                    builder.resolvedScale = null
+                    // Setting the target clears the resolved lifecycle, size resolver and scale,
+                    // so build derives them again.
+                    builder.target(PainterTarget(painter))
                     val defined = request.defined
                     // The painter is used as size resolver only when the request defines none, so
                     // an explicit resolver is kept.
                     if (defined.sizeResolver == null) {
-                        builder.sizeResolver = PainterTarget(painter)
-                        builder.resolvedLifecycle = null
-                        builder.resolvedSizeResolver = null
-                        builder.resolvedScale = null
+                        builder.size(PainterTarget(painter))
                     }
                     if (defined.scale == null) {
                         val contentScale = painter.contentScale
                         val defaultSize = PainterDefaults.defaultSize
                         // Fit and inside content scales load at FIT; every other content scale
                         // loads at FILL.
-                        builder.scale =
-                            if (contentScale == FittingScales.fit || contentScale == FittingScales.inside) ScaleMode.FIT else ScaleMode.FILL
+                        builder.scale(
+                            if (contentScale == FittingScales.fit || contentScale == FittingScales.inside) ScaleMode.FIT else ScaleMode.FILL)
                     }
                     // Any precision other than EXACT becomes INEXACT, so only an explicitly exact
                     // request keeps exact sizing.
                     if (defined.precision != SizePrecision.EXACT) {
-                        builder.precision = SizePrecision.INEXACT
+                        builder.precision(SizePrecision.INEXACT)
                     }
                     val builtRequest = builder.build()
                     // The painter is saved in first before suspending because painter is a local
                     // and is lost across the suspension; on resume it is read back from first.
                     first = painter
                     label = 1
-                    outcome = callSuspending { loader.a(builtRequest) }
+                    outcome = callSuspending { loader.execute(builtRequest) }
                     if (outcome === coroutine_suspended) return coroutine_suspended
                 }
                 val loadResult = outcome as LoadResult
@@ -334,7 +335,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    outcome = callSuspending { viewModel.service.submit(url) }
+                    outcome = callSuspending {
+                        runCatching {
+                            val resp = viewModel.authApi.qrConfirm(QrConfirmRequest(url))
+                            val body = resp.body()
+                            if (!resp.isSuccessful || body?.success == false) throw IllegalStateException(body?.error)
+                        }
+                    }
                     if (outcome === coroutine_suspended) return coroutine_suspended
                 }
 
@@ -344,7 +351,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value = viewModel.uiState.value
                             if (viewModel.uiState.compareAndSet(
                                     value,
-                                    value.copy(isLoading = false, scannedCode = null)
+                                    value.copy(confirming = false, confirmed = true, message = null, messageRes = null)
                                 )
                             ) break
                         }
@@ -355,9 +362,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (viewModel.uiState.compareAndSet(
                                     value,
                                     value.copy(
-                                        isLoading = false,
-                                        errorMessage = error.message,
-                                        error = if (error.message == null) R.string.scan_failed else null,
+                                        confirming = false,
+                                        message = error.message,
+                                        messageRes = if (error.message == null) R.string.scan_failed else null,
                                     )
                                 )
                             ) break
@@ -480,12 +487,17 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val appContext = (first as SettingsWriter).context
                 val store = appContext.settingsStore
-                val request = dq0(secondArg, null, 24)
-                // The block ends once this settings-store call completes.
-                if (callSuspending { d_2.q(store, request) } === coroutine_suspended) return coroutine_suspended
+                val flag = secondArg as Preferences.Key<Boolean>
+                // The block ends once this settings-store call completes; the flag is stored as set.
+                if (callSuspending { store.edit { it[flag] = true } } === coroutine_suspended) return coroutine_suspended
             }
         }
 
         return Unit
     }
 }
+
+/** The activation preferences DataStore ("x8_retention_activation") of the application context. */
+private val Context.settingsStore: DataStore<Preferences>
+    get() = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
+        .getValue(applicationContext ?: this, ActivationPreferences.dataStoreProperties[0])

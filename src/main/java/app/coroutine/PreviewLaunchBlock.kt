@@ -3,8 +3,7 @@ package app.coroutine
 import ai.paean.one.R
 import android.content.Context
 import android.view.View
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import app.coroutine.AnimatedValue as Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
@@ -19,12 +18,10 @@ import androidx.datastore.core.DataMigration
 import androidx.lifecycle.LifecycleOwner
 import c0.TapGestureLoop
 import c0.TapPressScope
-import app.ui2.CachedPreviewLoader
-import app.ui2.ContentSavedCallback
 import gg.x8.app.data.remote.api.WorkspaceDto
 import gg.x8.app.domain.model.ContentItem
-import h0.ScrollPositionState
-import app.detail.ContentItemViewModel
+import pager.PagerState as ScrollPositionState
+import app.detail.ItemDetailViewModel as ContentItemViewModel
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -38,20 +35,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.gesture.AnimatableBlock
-import app.feed.RemovableItem
-import app.feed.ScrollFeedbackConfig
-import app.feed.ScrollFeedbackTarget
-import app.feed.ScrollHapticCollector
-import app.feed.ScrollSnapshot
+import androidx.compose.animation.core.spring
+import app.feed.BurstEvent as RemovableItem
+import app.feed.FeedViewModel as ScrollFeedbackConfig
+import app.feed.SquareHotPeriod as ScrollFeedbackTarget
+import app.feed.ItemVisibilityCollector as ScrollHapticCollector
 import app.creator.OverviewLoadBlock
 import app.creator.OverviewModel
-import app.preview.PreviewViewModel
-import ra.i0_2
-import app.agent.event.CachedWorkspacePreview
+import app.preview.SdkSessionViewModel as PreviewViewModel
 
 /** A suspend block whose work is picked by [kind]; the captured values live in the slots below. */
-class SuspendBlock : suspend (Any?) -> Any? {
+class PreviewLaunchBlock : suspend (Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -74,11 +68,11 @@ class SuspendBlock : suspend (Any?) -> Any? {
     var fifth: Any? = null
 
     constructor(
-        fading: Animatable<Float, AnimationVector1D>,
+        fading: Animatable,
         onFinished: (Long) -> Any?,
         item: RemovableItem,
-        firstAnimatable: Animatable<Float, AnimationVector1D>,
-        secondAnimatable: Animatable<Float, AnimationVector1D>,
+        firstAnimatable: Animatable,
+        secondAnimatable: Animatable,
         completion: Continuation<*>?,
     ) {
         kind = 6
@@ -137,7 +131,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
 
     constructor(
         channel: Channel<Any?>,
-        animatable: Animatable<Float, AnimationVector1D>,
+        animatable: Animatable,
         state: MutableState<*>,
         otherState: MutableState<*>,
         completion: Continuation<*>?,
@@ -181,7 +175,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             scope.launch(
                 block = LatestValueBlock(
                     latest,
-                    third as Animatable<Float, AnimationVector1D>,
+                    third as Animatable,
                     fourth as MutableState<Any?>,
                     fifth as MutableState<Any?>,
                     null,
@@ -258,17 +252,17 @@ class SuspendBlock : suspend (Any?) -> Any? {
     private suspend fun saveContentItem(): Any? {
         val item = extra as ContentItem
         val viewModel = first as ContentItemViewModel
-        val result: Result<ContentItem> = viewModel.repository.updateContentItem(
+        val result: Result<ContentItem> = viewModel.repo.updateListing(
             item.hashKey,
             second as String,
             third as String,
             fourth as String,
             item.tags,
         )
-        val onSaved = fifth as ContentSavedCallback
+        val onSaved = fifth as () -> Any?
         // On failure, neither the UI state nor the callback is touched.
         result.onSuccess { updated ->
-            viewModel.uiState.update { it.copy(updated) }
+            viewModel.itemState.update { it.copy(item = updated) }
             onSaved.invoke()
         }
         return Unit
@@ -279,7 +273,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         // Starting at -1 means the first observed index always differs from the last one, whatever
         // that index is.
         lastIndex.element = -1
-        snapshotFlow(ScrollSnapshot(first as ScrollPositionState, 0)).collect(
+        snapshotFlow { (first as ScrollPositionState).currentPage }.collect(
             ScrollHapticCollector(
                 lastIndex,
                 extra as HapticFeedback,
@@ -294,13 +288,13 @@ class SuspendBlock : suspend (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun animateOutThenNotify(scope: CoroutineScope): Any? {
-        scope.launch(block = AnimatableBlock(fourth as Animatable<Float, AnimationVector1D>, null, 2))
-        scope.launch(block = AnimatableBlock(fifth as Animatable<Float, AnimationVector1D>, null, 3))
+        scope.launch { (fourth as Animatable).animateTo(1f, spring<Float>(0.4f, 900f)) }
+        scope.launch { (fifth as Animatable).animateTo(1f, tween<Float>(760)) }
         // The two launched animations start together. The fade begins 360 ms later and lasts 340
         // ms, so the callback fires about 700 ms after the start, and only after the fade
         // finishes.
         delay(360L)
-        (third as Animatable<Float, AnimationVector1D>).animateTo(0f, tween(340))
+        (third as Animatable).animateTo(0f, tween(340))
         (first as (Long) -> Any?).invoke((second as RemovableItem).id)
         return Unit
     }
@@ -318,72 +312,11 @@ class SuspendBlock : suspend (Any?) -> Any? {
     private suspend fun buildPreview(): Any? {
         val id = fifth as String
         val viewModel = fourth as PreviewViewModel
-        val workspaceApi = viewModel.workspaceApi
-        val uiState = viewModel._uiState
-        val appContext = viewModel.appContext
-        val previewDir = File(appContext.filesDir, "workspace-previews")
-        // The cached copy is loaded on the dispatcher passed to withContext before any network
-        // call, so it can be shown while the fetch and upload run.
-        val cached: CachedWorkspacePreview? =
-            withContext(i0_2.b, CachedPreviewLoader(viewModel, id, previewDir, null))
-        // Show the cached copy first when nothing is on screen yet.
-        if (uiState.value.previewUrl == null && cached != null) {
-            viewModel.installWorkspacePreview(id, cached.title, cached.path, true, true)
-        }
-        val workspace: WorkspaceDto? = workspaceApi.fetchSiteInfo(id).getOrNull()
-        val draftTitle = workspace?.title ?: cached?.title ?: "Saved draft"
-        val upload = workspaceApi.uploadArchive(id, previewDir, draftTitle)
-        var url = upload.getOrNull()
-        // When the upload fails, the workspace's published URL is used instead. A blank published
-        // URL counts as missing.
-        if (url == null) {
-            url = workspace?.publishedUrl?.takeUnless { it.isBlank() }
-            if (url == null) {
-                val message = upload.exceptionOrNull()?.message
-                // If a preview is already showing, the failure is reported as an update error and
-                // the existing preview stays. Otherwise it becomes a build error, and the string
-                // resource is used only when the upload gave no message.
-                if (uiState.value.previewUrl != null) {
-                    uiState.update {
-                        it.copy(
-                            previewLoading = false,
-                            previewBuilding = false,
-                            previewUpdateError = message
-                                ?: appContext.getString(R.string.preview_update_failed),
-                            previewUpdateErrorResId = null,
-                        )
-                    }
-                    return Unit
-                }
-                uiState.update {
-                    it.copy(
-                        previewLoading = false,
-                        previewBuilding = false,
-                        previewBuildError = message,
-                        previewBuildErrorResId = if (message == null) {
-                            R.string.preview_build_failed
-                        } else {
-                            null
-                        },
-                    )
-                }
-                return Unit
-            }
-        }
-        // This title falls back to "Preview", not "Saved draft". The draft title above is only
-        // what gets sent with the upload.
-        val previewTitle = workspace?.title ?: cached?.title ?: "Preview"
-        // The timestamp query is added only when the upload succeeded, so each new upload gets a
-        // distinct URL and is not served from a cache. A published URL that was used as a fallback
-        // is passed unchanged.
-        val uploaded = !upload.isFailure
-        viewModel.installWorkspacePreview(
-            id,
-            previewTitle,
-            if (uploaded) "$url?v=${System.currentTimeMillis()}" else url,
-            uploaded,
-            false,
-        )
+        // The view model's build loads the workspace's build, uploads it as the preview (falling
+        // back to the published URL, then to the downloaded copy) and reports a failure as an
+        // update error while a preview shows, else as a build error.
+        viewModel.buildPreview(id)
         return Unit
     }
 }
+

@@ -126,7 +126,7 @@ internal class SdkSessionViewModel @Inject constructor(
      * Downloads the workspace's build (kept for offline use), shows it while it is uploaded as the
      * preview, then shows the uploaded preview (or the published site) with an SDK session.
      */
-    private suspend fun buildPreview(id: String) {
+    internal suspend fun buildPreview(id: String) {
         val info = workspaceRepository.fetchSiteInfo(id).getOrNull()
         val title = info?.title ?: "Saved draft"
         val local = workspaceRepository.exportPreview(id, previewDir, title)
