@@ -4,7 +4,7 @@ package grid;
 public class MeasuredLine {
     public Object animator;
     public java.lang.Object key;
-    public boolean layoutSize;
+    public int layoutSize;
     public long offset;
     public java.util.List placeables;
     public long visualOffset;

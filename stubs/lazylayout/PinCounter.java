@@ -5,4 +5,6 @@ public class PinCounter {
     public Object pins;
     public PinCounter() {}
     public void release() { androidx.compose.runtime.StandIn.call(this, "lazylayout.PinCounter#release", new Object[]{}); }
+    /** How many pins are held; the stand-in pins nothing. */
+    public int pinCount() { return 0; }
 }

@@ -2,6 +2,6 @@
 package textfield;
 
 public class HandleState {
-    public static boolean Selection = false;
+    public static HandleState Selection = new HandleState();
     public HandleState() {}
 }

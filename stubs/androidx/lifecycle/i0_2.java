@@ -10,4 +10,9 @@ public final class i0_2 {
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the view tree's lifecycle owner (null clears it). */
+    public static void l(Object view, LifecycleOwner owner) {
+        if (view instanceof android.view.View) ViewTreeLifecycleOwner.set((android.view.View) view, owner);
+    }
 }

@@ -12,7 +12,7 @@ class DurationScaleCollector(
     @JvmField val durationScale: x1_2,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scaleFlow.collect { durationScale.a.h((it as Number).toFloat()) }
     }

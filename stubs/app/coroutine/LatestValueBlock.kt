@@ -13,7 +13,7 @@ class LatestValueBlock(
     @JvmField val otherState: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.setValue(value)
     }

@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
+    /** Undoes the effect; called when the effect leaves the composition or restarts. */
+    public default void dispose() {}
 }

@@ -3,4 +3,6 @@ package androidx.compose.runtime;
 
 public class a_2 {
     public a_2() {}
+    /** Sets the composition's content; the stand-in composer composes its views by itself. */
+    public void l(Object content) {}
 }

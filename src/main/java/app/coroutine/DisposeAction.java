@@ -63,7 +63,7 @@ public final class DisposeAction implements DisposableEffectResult {
          selectionManager.i.setValue(false);
          break;
       case 2:
-         ((androidx.compose.ui.platform.l1_2)this.target).a.invoke();
+         ((kotlin.jvm.functions.Function0)((androidx.compose.ui.platform.l1_2)this.target).a).invoke();
          break;
       case 3:
          WebViewPool pool = (WebViewPool)this.target;
@@ -73,9 +73,9 @@ public final class DisposeAction implements DisposableEffectResult {
          // are detached, and every field is reset afterwards.
          if (container != null) {
             pool.deferred = true;
-            androidx.compose.ui.platform.h1_2 hostView = pool.composeView;
+            androidx.compose.ui.platform.ComposeView hostView = pool.composeView;
             if (hostView != null) {
-               hostView.c();
+               hostView.disposeComposition();
                ViewParent hostParent = hostView.getParent();
                ViewGroup hostGroup;
                if (hostParent instanceof ViewGroup) {
@@ -109,7 +109,7 @@ public final class DisposeAction implements DisposableEffectResult {
             while(iterator.hasNext()) {
                Object next = iterator.next();
                WebViewState holder = (WebViewState)next;
-               WebViewPool.releaseHolder(holder);
+               WebViewPool.cancelCallbacks(holder);
                SdkSession session = holder.session;
                if (session != null) {
                   session.suspendSession();
@@ -155,41 +155,13 @@ public final class DisposeAction implements DisposableEffectResult {
          break;
       case 4:
          LauncherHolder launcherHolder = (LauncherHolder)this.target;
-         androidx.activity.result.d_2 entry = launcherHolder.launcher;
+         androidx.activity.result.ActivityResultLauncher entry = (androidx.activity.result.ActivityResultLauncher)launcherHolder.launcher;
          Unit unregistered;
          if (entry != null) {
-            androidx.activity.m_2 registry = entry.e;
-            String key = entry.f;
-            Bundle pendingResults = registry.g;
-            LinkedHashMap parsedResults = registry.f;
-            // Request codes are freed only for keys that the registry's d set does not hold.
-            if (!registry.d.contains(key)) {
-               Integer requestCode = (Integer)registry.b.remove(key);
-               if (requestCode != null) {
-                  registry.a.remove(requestCode);
-               }
-            }
-
-            registry.e.remove(key);
-            // Any pending result for the key, parsed or still bundled, is logged and then
-            // discarded.
-            if (parsedResults.containsKey(key)) {
-               Log.w("ActivityResultRegistry", com.google.android.gms.ads.internal.util.client.a_2.n("Dropping pending result for request ",
-                       key, ": ").append(parsedResults.get(key)).toString());
-               parsedResults.remove(key);
-            }
-
-            if (pendingResults.containsKey(key)) {
-               Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": "
-                       + (androidx.activity.result.a_2)androidx.core.os.k_2.c(pendingResults, key,
-                       androidx.activity.result.a_2.class));
-               pendingResults.remove(key);
-            }
-
-            if (registry.c.get(key) != null) {
-               throw new ClassCastException();
-            }
-
+            // The registry frees the key's request code (unless the key was launched and waits for
+            // its result) and logs and discards any pending result for the key, parsed or still
+            // bundled.
+            entry.unregister();
             unregistered = Unit.INSTANCE;
          } else {
             unregistered = null;
@@ -201,7 +173,7 @@ public final class DisposeAction implements DisposableEffectResult {
          }
          break;
       case 5:
-         Iterator cancellables = ((CancellableHost)this.target).cancellables.iterator();
+         Iterator cancellables = ((Iterable)((CancellableHost)this.target).cancellables).iterator();
 
          while(cancellables.hasNext()) {
             Cancellable cancellable = (Cancellable)cancellables.next();
@@ -214,7 +186,7 @@ public final class DisposeAction implements DisposableEffectResult {
       case 7:
          PinCounter counter = (PinCounter)this.target;
          // Takes the count before the loop because release changes it, and releases each pin once.
-         int count = counter.pins.count();
+         int count = counter.pinCount();
 
          for(int i = 0; i < count; ++i) {
             counter.release();
@@ -230,8 +202,8 @@ public final class DisposeAction implements DisposableEffectResult {
          popup.disposeComposition();
          androidx.lifecycle.i0_2.l(popup, null);
          ViewTreeOwners.setSavedStateOwner(popup, null);
-         popup.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(popup);
-         popup.windowManager.removeViewImmediate(popup);
+         ((View)popup.anchorView).getViewTreeObserver().removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener)popup);
+         ((android.view.WindowManager)popup.windowManager).removeViewImmediate((View)(Object)popup);
          break;
       case 10:
          ((ExecutorService)this.target).shutdown();
@@ -240,13 +212,13 @@ public final class DisposeAction implements DisposableEffectResult {
          // The dialog is dismissed before its composition is disposed.
          ComposeDialog dialog = (ComposeDialog)this.target;
          dialog.dismiss();
-         dialog.contentView.disposeComposition();
+         ((androidx.compose.ui.platform.ComposeView)dialog.contentView).disposeComposition();
          break;
       default:
          PopupOverlay overlay = (PopupOverlay)this.target;
          overlay.disposeComposition();
          androidx.lifecycle.i0_2.l(overlay, null);
-         overlay.windowManager.removeViewImmediate(overlay);
+         ((android.view.WindowManager)overlay.windowManager).removeViewImmediate((View)(Object)overlay);
          break;
       }
 

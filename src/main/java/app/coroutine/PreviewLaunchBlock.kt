@@ -22,6 +22,7 @@ import gg.x8.app.data.remote.api.WorkspaceDto
 import gg.x8.app.domain.model.ContentItem
 import pager.PagerState as ScrollPositionState
 import app.detail.ItemDetailViewModel as ContentItemViewModel
+import app.detail.copy
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -294,7 +295,7 @@ class PreviewLaunchBlock : suspend (Any?) -> Any? {
         // ms, so the callback fires about 700 ms after the start, and only after the fade
         // finishes.
         delay(360L)
-        (third as Animatable).animateTo(0f, tween(340))
+        (third as Animatable).animateTo(0f, tween<Float>(340))
         (first as (Long) -> Any?).invoke((second as RemovableItem).id)
         return Unit
     }

@@ -22,9 +22,6 @@ import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.font.TypefaceResult;
 
 import app.collections.SelectionAccumulator;
-import app.ui2.IndexedItemContent;
-import app.ui2.ItemContent;
-import app.ui2.ItemKeyProvider;
 
 import channels.FailedResult;
 import channels.MessageChannel;
@@ -64,9 +61,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jobs.CompletedFailure;
-import jobs.JobStates;
-import jobs.StatefulJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 
 import keys.KeyEventBox;
 import keys.KeyEvents;
@@ -79,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Incomplete;
 
-import lambdas.RestartableContent;
+import lambdas.ComposableLambdaImpl;
 
 import lazylayout.ItemRegistry;
 
@@ -97,7 +94,7 @@ import scrolling.RequestHolder;
 import scrolling.ScrollLogic;
 import scrolling.ScrollRequest;
 
-import state.EffectScope;
+import app.coroutines.DisposableEffectScope;
 
 import textfield.FieldState;
 import textfield.HandleState;
@@ -149,10 +146,10 @@ public final class SwitchLambda
             // Registers the listener and marks the host active; the returned action carries the
             // same pair so disposal can undo both.
             case 0: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 ListenerHost receiver2 = (ListenerHost)this.receiver;
                 HostListener listener = (HostListener)this.argument;
-                receiver2.listeners.register(listener);
+                ((Collection)receiver2.listeners).add(listener);
                 Boolean bl = true;
                 receiver2.activeState.setValue(bl);
                 return new BoundDisposeAction(0, receiver2, listener);
@@ -160,44 +157,43 @@ public final class SwitchLambda
             // The tracker is added before the action is built, so disposal always finds the child
             // it has to remove.
             case 1: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 StateTracker receiver3 = (StateTracker)this.receiver;
                 StateTracker tab = (StateTracker)this.argument;
-                receiver3.childTrackers.add(tab);
+                ((Collection)receiver3.childTrackers).add(tab);
                 return new BoundDisposeAction(1, receiver3, tab);
             }
             // Adds nothing here; only the dispose action is bound to the listener.
             case 2: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 StateTracker receiver4 = (StateTracker)this.receiver;
                 TrackerListener listener = (TrackerListener)this.argument;
                 return new BoundDisposeAction(2, receiver4, listener);
             }
             case 3: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 StateTracker receiver5 = (StateTracker)this.receiver;
                 TrackedEntry tab = (TrackedEntry)this.argument;
-                receiver5.entries.add(tab);
+                ((Collection)receiver5.entries).add(tab);
                 return new BoundDisposeAction(3, receiver5, tab);
             }
             // receiver6.s counts users of one shared listener. Only the first user, at count 0,
             // installs it on the view, and every call increments the count, so the dispose action
             // can drop the listener once the count returns to zero.
             case 4: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 androidx.compose.foundation.layout.e1_2 receiver6 = (androidx.compose.foundation.layout.e1_2)this.receiver;
                 View view = (View)this.argument;
                 androidx.compose.foundation.layout.e0_2 listener = receiver6.t;
                 if (receiver6.s == 0) {
-                    Field viewCompatField = androidx.core.view.b0_2.a;
-                    androidx.core.view.t_2.u(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (androidx.core.view.OnApplyWindowInsetsListener)listener);
                     // Insets are only requested from a view that is already attached; a detached
                     // view relies on the attach listener added next.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
-                    view.addOnAttachStateChangeListener(listener);
-                    androidx.core.view.b0_2.f(view, listener);
+                    view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, (androidx.core.view.WindowInsetsAnimationCompat.Callback)(Object)listener);
                 }
                 ++receiver6.s;
                 return new BoundDisposeAction(4, receiver6, view);
@@ -207,7 +203,7 @@ public final class SwitchLambda
             case 5: {
                 androidx.compose.foundation.text.selection.n_2 selectable = (androidx.compose.foundation.text.selection.n_2)object;
                 androidx.compose.foundation.text.selection.l_2.m((SelectionAccumulator)this.receiver,
-                        (androidx.compose.foundation.text.selection.p_2)this.argument, selectable, 0, selectable.f.a.a.a.length());
+                        (androidx.compose.foundation.text.selection.p_2)this.argument, selectable, 0, selectable.textLength());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -234,11 +230,11 @@ public final class SwitchLambda
             // Callbacks are registered on the application context rather than the given context;
             // the returned object holds the original context and component for disposal.
             case 8: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 Context receiver7 = (Context)this.receiver;
                 Context applicationContext = receiver7.getApplicationContext();
                 androidx.compose.ui.platform.r0_2 component = (androidx.compose.ui.platform.r0_2)this.argument;
-                applicationContext.registerComponentCallbacks(component);
+                applicationContext.registerComponentCallbacks((android.content.ComponentCallbacks)component);
                 return new androidx.compose.ui.platform.q0_2(receiver7, component);
             }
             // Runs on completion or cancellation. Removal happens under the dispatcher's lock
@@ -248,7 +244,7 @@ public final class SwitchLambda
                 androidx.compose.ui.platform.x0_2 dispatcher = (androidx.compose.ui.platform.x0_2)this.receiver;
                 androidx.compose.ui.platform.y0_2 frameCallback = (androidx.compose.ui.platform.y0_2)this.argument;
                 synchronized (dispatcher.e) {
-                    dispatcher.g.remove(frameCallback);
+                    ((Collection)dispatcher.g).remove(frameCallback);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -259,7 +255,7 @@ public final class SwitchLambda
                 Throwable it = (Throwable)object;
                 androidx.compose.ui.platform.z0_2 choreographer = (androidx.compose.ui.platform.z0_2)this.receiver;
                 androidx.compose.ui.platform.y0_2 frameCallback = (androidx.compose.ui.platform.y0_2)this.argument;
-                choreographer.a.removeFrameCallback(frameCallback);
+                ((android.view.Choreographer)choreographer.a).removeFrameCallback((android.view.Choreographer.FrameCallback)frameCallback);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -274,25 +270,25 @@ public final class SwitchLambda
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
-                androidx.lifecycle.i0_2 lifecycle = viewTreeOwners.a.a();
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner)viewTreeOwners.a).getLifecycle();
                 receiver8.e = content;
                 // On the first call this only subscribes to the lifecycle; composition waits for
                 // that observer.
                 if (receiver8.d == null) {
                     receiver8.d = lifecycle;
-                    lifecycle.a(receiver8);
+                    lifecycle.addObserver((androidx.lifecycle.LifecycleObserver)receiver8);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Composes right away only when the lifecycle is at least CREATED; otherwise the
                 // stored content is used later.
-                if (!(lifecycle.i().compareTo(androidx.lifecycle.m_2.CREATED) >= 0)) {
+                if (!(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0)) {
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 androidx.compose.runtime.a_2 composition = receiver8.b;
                 e3_2 constructedContent = new e3_2(receiver8, content, 1);
-                RestartableContent restartableContent = new RestartableContent(-2000640158, constructedContent, true);
+                ComposableLambdaImpl restartableContent = new ComposableLambdaImpl(-2000640158, constructedContent, true);
                 composition.l(restartableContent);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -320,16 +316,16 @@ public final class SwitchLambda
                 } else {
                     // The state is read only after completion, so an Incomplete state here breaks
                     // an ordering rule and is reported as an error.
-                    Object value = ((StatefulJob)this.argument).getState();
+                    Object value = ((JobSupport)this.argument).getState$kotlinx_coroutines_core();
                     if (value instanceof Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (value instanceof CompletedFailure) {
+                    if (value instanceof CompletedExceptionally) {
                         // Rethrows the job's stored cause unchanged, even when it is a checked
                         // exception.
-                        throw sneakyThrow(((CompletedFailure)value).cause);
+                        throw sneakyThrow(((CompletedExceptionally)value).cause);
                     }
-                    Object unboxed = JobStates.unbox(value);
+                    Object unboxed = JobSupportKt.unboxState(value);
                     completer.set(unboxed);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -346,7 +342,7 @@ public final class SwitchLambda
             // Drops the pending scroll request once its job ends, whether it completed or failed.
             case 14: {
                 Throwable it = (Throwable)object;
-                ((RequestHolder)this.receiver).requests.remove((ScrollRequest)this.argument);
+                ((Collection)((RequestHolder)this.receiver).requests).remove((ScrollRequest)this.argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -415,7 +411,7 @@ public final class SwitchLambda
                         PlaceableItem placeable = (PlaceableItem)placeables.get(i);
                         int height = placeable.height;
                         long lineOffset = line.offset;
-                        com.fasterxml.jackson.databind.util.b_2 animator = line.animator;
+                        com.fasterxml.jackson.databind.util.b_2 animator = (com.fasterxml.jackson.databind.util.b_2)line.animator;
                         Object key = line.key;
                         KeyedMap animations = (KeyedMap)animator.a;
                         if (animations.size != 0) {
@@ -443,7 +439,7 @@ public final class SwitchLambda
             // Takes the item out of the registry's entries while the effect is active; the
             // returned action covers disposal.
             case 20: {
-                EffectScope scope = (EffectScope)object;
+                DisposableEffectScope scope = (DisposableEffectScope)object;
                 ItemRegistry registry = (ItemRegistry)this.receiver;
                 Collection entries = registry.entries;
                 Object item = this.argument;
@@ -454,11 +450,11 @@ public final class SwitchLambda
             // out of range throws.
             case 21: {
                 int n = ((Number)object).intValue();
-                return ((ItemContent)this.receiver).invoke(((List)this.argument).get(n));
+                return ((Function1)this.receiver).invoke(((List)this.argument).get(n));
             }
             case 22: {
                 int index = ((Number)object).intValue();
-                return ((IndexedItemContent)this.receiver).invoke(index, ((List)this.argument).get(index));
+                return ((Function2)this.receiver).invoke(index, ((List)this.argument).get(index));
             }
             // Notifies the handler, closes the channel with the cause, then drains it. Each queued
             // update is failed with the cause, or with a CancellationException when the cause is
@@ -466,7 +462,7 @@ public final class SwitchLambda
             case 23: {
                 Unit done = Unit.INSTANCE;
                 Throwable it = (Throwable)object;
-                ((CompletionHandler)this.receiver).handle(it);
+                ((Function1)this.receiver).invoke(it);
                 MessageChannel channel = (MessageChannel)((androidx.work.impl.constraints.trackers.i_2)this.argument).c;
                 channel.close(it, false);
                 Unit drained;
@@ -493,7 +489,7 @@ public final class SwitchLambda
             }
             case 24: {
                 int n = ((Number)object).intValue();
-                return ((ItemKeyProvider)this.receiver).invoke(((List)this.argument).get(n));
+                return ((Function1)this.receiver).invoke(((List)this.argument).get(n));
             }
             // Only a null or default family and a generic family are resolved here; any other
             // family throws.
@@ -503,15 +499,15 @@ public final class SwitchLambda
                 FallbackResolver cache = receiver11.fallbackResolver;
                 TypefaceRequest request = (TypefaceRequest)this.argument;
                 FontFamilyBase family = request.fontFamily;
-                PlatformTypefaces typefaces = (PlatformTypefaces)receiver11.platformLoader.typefaces;
+                PlatformTypefaces typefaces = (PlatformTypefaces)((fonts.PlatformLoader)receiver11.platformLoader).typefaces;
                 int fontStyle = request.fontStyle;
                 FontWeightValue fontWeight = request.fontWeight;
                 LoadedTypeface loaded = null;
                 if (family == null || family instanceof DefaultFamily) {
                     Typeface typeface = typefaces.d(fontWeight, fontStyle);
                     loaded = new LoadedTypeface(typeface);
-                } else if (family instanceof GenericFamily) {
-                    Typeface typeface = typefaces.c((GenericFamily)family, fontWeight, fontStyle);
+                } else if ((Object)family instanceof GenericFamily) {
+                    Typeface typeface = typefaces.c((GenericFamily)(Object)family, fontWeight, fontStyle);
                     loaded = new LoadedTypeface(typeface);
                 }
                 if (loaded == null) {
@@ -576,7 +572,7 @@ public final class SwitchLambda
                 return bl;
             }
         }
-        EffectScope scope = (EffectScope)object;
+        DisposableEffectScope scope = (DisposableEffectScope)object;
         MutableState state = (MutableState)this.receiver;
         MutableInteractionSource source = (MutableInteractionSource)this.argument;
         return new BoundDisposeAction(8, state, source);

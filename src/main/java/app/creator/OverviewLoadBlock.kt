@@ -14,6 +14,6 @@ class OverviewLoadBlock(
     @JvmField val model: OverviewModel,
     completion: Continuation<*>?,
     @JvmField val index: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = model.loadPart(index)
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class e1_2 {
-    public boolean s;
+    public int s;
     public androidx.compose.foundation.layout.e0_2 t;
     public static java.util.WeakHashMap u;
     public e1_2() {}

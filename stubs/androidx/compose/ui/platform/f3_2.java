@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public class f3_2 {
     public androidx.compose.runtime.a_2 b;
     public boolean c;
-    public boolean d;
+    public androidx.lifecycle.Lifecycle d;
     public Object e;
     public f3_2() {}
 }
