@@ -18,7 +18,7 @@ import app.explore.CategoryFilterViewModel
 import app.feed.FeedUiState
 import app.feed.FeedViewModel
 import app.feed.FocusGoldRewardJob
-import app.reflect.BoundCallable
+import kotlin.jvm.internal.FunctionReferenceImpl as BoundCallable
 import app.rewards.ui.OnboardingViewModel
 import app.scan.ui.LoginViewModel
 import app.scan.ui.ScanUiState
@@ -30,6 +30,11 @@ import app.ui.creator.CreatorSearchViewModel
 import app.ui.creator.CreatorUiState
 import app.ui.creator.DashboardUiState
 import app.ui.creator.GoldDrawViewModel
+import app.ui.creator.copy
+import app.detail.copy
+import app.feed.copy
+import app.scan.ui.copy
+import app.about.GenState
 
 import gg.x8.app.presentation.screens.agent.AgentUiState
 import gg.x8.app.presentation.screens.agent.AgentViewModel
@@ -44,7 +49,7 @@ class g0_2(
     flags: Int,
     variant: Int,
     val actionId: Int
-) : BoundCallable(arity, receiver, owner, name, signature, flags, variant), Function0<Any?> {
+) : BoundCallable(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * Action 3 takes no arguments, so this reference is bound to closePublish.
@@ -118,31 +123,12 @@ class g0_2(
             // Closing the publish sheet also clears the in-progress flag, error and result, so
             // reopening starts from a clean state.
             3 -> (receiver as AgentViewModel).closePublish()
-            4 -> {
-                val vm = receiver as BlueVCampaignViewModel
-                val flow = vm.state
-                // The claiming flag guards against launching a second claim while one is still
-                // running; it is set before the job starts.
-                if (!(flow.value as BlueVCampaignUiState).claiming) {
-                    while (true) {
-                        val cur = flow.value
-                        if (flow.compareAndSet(cur, (cur as BlueVCampaignUiState).copy(claiming = true, claimError = null))) break
-                    }
-                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, BlueVCampaignFetchJob(vm, null, 0), 3)
-                }
-            }
-            5 -> {
-                val vm = receiver as GoldDrawViewModel
-                val flow = vm.stateFlow
-                // The settling flag stops repeated taps from launching overlapping settle jobs.
-                if (!(flow.value as DashboardUiState).settling) {
-                    while (true) {
-                        val cur = flow.value
-                        if (flow.compareAndSet(cur, (cur as DashboardUiState).copy(settling = true, message = null, messageRes = null))) break
-                    }
-                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, d3_2(vm, null, 8), 3)
-                }
-            }
+            // The claiming flag guards against launching a second claim while one is still
+            // running; claim() sets it before the job starts.
+            4 -> (receiver as BlueVCampaignViewModel).claim()
+            // The settling flag stops repeated taps from launching overlapping settle jobs;
+            // settle() sets it before the job starts.
+            5 -> (receiver as GoldDrawViewModel).settle()
             6 -> {
                 val vm = receiver as CreatorSearchViewModel
                 val flow = vm.state
@@ -163,7 +149,7 @@ class g0_2(
                         followerCount = (creator.followerCount + delta).coerceAtLeast(0),
                         followedByMe = nowFollowed
                     )
-                    if (flow.compareAndSet(cur, snapshot.copy(creator = updated))) break
+                    if (flow.compareAndSet(cur, CreatorUiState.copy(snapshot, updated, null, false, false, 14))) break
                 }
                 CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, CreatorPulseAnimationJob(vm, creator, nowFollowed, null), 3)
             }
@@ -185,7 +171,7 @@ class g0_2(
                     // The item is updated optimistically with the new follow state before the
                     // network job runs.
                     vm.updateItem(ContentItemToggle(nowFollowed, 2))
-                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, InteractionToggleJob(vm, item, nowFollowed, null, 1), 3)
+                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, InteractionToggleJob(vm, item, nowFollowed, null, 1) as Function2<*, *, *>, 3)
                 }
             }
             10 -> (receiver as ItemDetailViewModel).toggleLike()
@@ -196,9 +182,9 @@ class g0_2(
                 val item = (vm.itemState.value as DetailUiState).item ?: return Unit
                 vm.tipController.open(item)
             }
-            13 -> (receiver as app.ui.remix.FeedViewModel).loadFeed()
-            14 -> (receiver as app.ui.remix.FeedViewModel).loadFeed()
-            15 -> (receiver as CategoryFilterViewModel).reload()
+            13 -> (receiver as app.ui.remix.WeeklyDropViewModel).loadFeed()
+            14 -> (receiver as app.ui.remix.WeeklyDropViewModel).loadFeed()
+            15 -> (receiver as CategoryFilterViewModel).submitSearch()
             16 -> {
                 val vm = receiver as FeedViewModel
                 val flow = vm.tabState
@@ -222,47 +208,37 @@ class g0_2(
             20 -> {
                 val vm = receiver as FeedViewModel
                 val flow = vm.tabState
-                // There is no reward without a last query; the reward also needs to be ready and
+                // There is no reward without an app being played; the reward also needs to be ready and
                 // not busy, which prevents double claims.
-                val item = vm.lastQuery ?: return Unit
+                val item = vm.session?.app?.hashKey ?: return Unit
                 if ((flow.value as FeedUiState).focusGoldRewardReady && !(flow.value as FeedUiState).focusGoldRewardBusy) {
                     while (true) {
                         val cur = flow.value
                         if (flow.compareAndSet(cur, (cur as FeedUiState).copy(focusGoldRewardBusy = true))) break
                     }
-                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, FocusGoldRewardJob(vm, item, null), 3)
+                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, FocusGoldRewardJob(vm, item, null) as Function2<*, *, *>, 3)
                 }
             }
             21 -> (receiver as FeedViewModel).tipController.submit()
             22 -> (receiver as FeedViewModel).tipController.close()
             23 -> (receiver as SessionViewModel).tipController.submit()
             24 -> (receiver as SessionViewModel).tipController.close()
-            25 -> (receiver as OnboardingViewModel).refresh()
-            26 -> (receiver as OnboardingViewModel).refresh()
-            27 -> {
-                val vm = receiver as LoginViewModel
-                val flow = vm.uiState
-                // A confirmation needs a pending session, and the confirming flag stops duplicate
-                // submissions.
-                val session = (flow.value as ScanUiState).pendingSession ?: return Unit
-                if (!(flow.value as ScanUiState).confirming) {
-                    while (true) {
-                        val cur = flow.value
-                        if (flow.compareAndSet(cur, (cur as ScanUiState).copy(confirming = true, messageRes = null))) break
-                    }
-                    CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(vm), null, StateMachineLambda(vm, session, null, 4), 3)
-                }
-            }
+            // The daily check-in (markIntroShown runs it once per day).
+            25 -> (receiver as OnboardingViewModel).markIntroShown()
+            26 -> (receiver as OnboardingViewModel).markIntroShown()
+            // A confirmation needs a pending session, and the confirming flag stops duplicate
+            // submissions; confirm() checks both.
+            27 -> (receiver as LoginViewModel).confirm()
             28 -> {
                 val flow = (receiver as AboutViewModel).uiState
                 while (true) {
                     val cur = flow.value
                     val state = cur as EditProfileState
-                    val banner = state.bannerGen
-                    val prompts = PromptIdeas.bannerPrompts
+                    val banner = state.banner
+                    val prompts = PromptIdeas.banners
                     // Each call picks a banner prompt from PromptIdeas.bannerPrompts and keeps the
                     // other banner settings.
-                    if (flow.compareAndSet(cur, state.copy(bannerGen = banner.copy(prompt = kotlin.collections.o_2.h0(prompts) as String)))) break
+                    if (flow.compareAndSet(cur, EditProfileState.copy(state, null, null, null, null, null, false, null, GenState.copy(banner, kotlin.collections.o_2.h0(prompts) as String, false, null, null, 0xE), null, null, 0x6FF))) break
                 }
             }
             else -> {

@@ -7,6 +7,8 @@ import app.scan.gestures.DragDetection
 import app.scan.gestures.DragGestureLoop
 import app.scan.gestures.GestureObserverLoop
 import callbacks.VariantCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Picks one of three ways to run drag detection on the given pointer scope, chosen by variant;
@@ -15,8 +17,11 @@ import callbacks.VariantCallback
 class TextDragGestureCoroutine(
     private val scope: PointerInputScope,
     private val observer: TextDragObserver,
+    completion: Continuation<*>?,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> TextDragGestures.detectWithObserver(scope, observer)
