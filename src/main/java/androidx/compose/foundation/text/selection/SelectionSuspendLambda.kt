@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.compose.foundation.text.selection
 
@@ -16,20 +16,17 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.p1_2
 import androidx.compose.ui.platform.v1_2
-import androidx.compose.ui.platform.y2_2
 
 import anchors.AnchorChangedSignal
 import anchors.AnchoredDraggableState
 import anchors.LatestValueCollector
 
-import coil.b_2
+import coil.ImageLoader as b_2
 import coil.target.ViewTarget
 
-import content.ContentViewModel
+import app.detail.ItemDetailViewModel as ContentViewModel
 
 import app.feed.FeedViewModel
-
-import flows.SafeFlow
 
 import foundation.MouseGestureCallback
 import foundation.RequestCancellationHandler
@@ -52,12 +49,14 @@ import gestures.ScrollingLogicScope
 
 import gg.x8.app.data.remote.dto.CreatorBlueVGiftDto
 import gg.x8.app.domain.model.ContentItem
-import gg.x8.app.presentation.screens.agent.AgentStreamErrorHandler
+import app.agent.event.AgentStreamFlow
+import app.agent.event.ErrorEvent
 import gg.x8.app.presentation.screens.agent.AgentUiState
 import gg.x8.app.presentation.screens.agent.AgentViewModel
+import gg.x8.app.presentation.screens.agent.copy
 
-import gift.GiftUiState
-import gift.GiftViewModel
+import app.ui.creator.BlueVGiftState as GiftUiState
+import app.ui.creator.GiftQuoteViewModel as GiftViewModel
 
 import imageloading.ExecuteMainBlock
 import coil.request.ImageRequest
@@ -65,17 +64,17 @@ import imageutil.ViewRequestManagers
 
 import interactions.TrackedInteraction
 
-import lambdas.DeletedCallback
+import kotlin.jvm.functions.Function0 as DeletedCallback
 import lambdas.SelectionDragBlock
 
-import lazylist.LazyListState
+import e0.d0_2 as LazyListState
 import lazylist.ScrollToItemBlock
 
-import library.LibraryUiState
+import app.saved.CollectedUiState as LibraryUiState
 import app.saved.LibraryViewModel
 
-import mapping.SavedItemEntity
-import mapping.SavedItemMapper
+import app.webcache.RecentApp as SavedItemEntity
+import app.webcache.RecentAppsKt as SavedItemMapper
 
 import mutex.MutatePriority
 import mutex.MutateWithBlock
@@ -85,20 +84,16 @@ import pointer.PointerInputChange
 import produce.CollectInContextBlock
 import app.flow.StateCollector
 
-import profile.ProfileViewModel
+import app.content.SessionViewModel as ProfileViewModel
 
 import relocation.BringIntoViewNode
 import relocation.LocalRectProvider
-
-import repository.SendMessageFlowBlock
-
-import retrofit2.q_2
 
 import ripple.RippleAnimation
 import ripple.RippleNode
 
 import runtime.FrameLoopRunner
-import runtime.SnapshotFlows
+import snapshot.SnapshotFlows
 
 import snapshots.GlobalSnapshot
 import snapshots.GlobalSnapshots
@@ -110,13 +105,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScopeKt
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -124,7 +120,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
@@ -257,6 +254,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return created as Continuation<Unit>
     }
 
+    // Starts a suspending call with this lambda as its continuation; returns COROUTINE_SUSPENDED or the call's value.
+    private fun callSuspending(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs the fresh copy synchronously up to its first suspension. p2 must be the completion
         // continuation, otherwise the cast fails.
@@ -292,7 +293,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = SnapshotFlows.snapshotFlow(p0(this.firstArg as State<*>, 1))
                         val pointersCollector = s0_2(0, this.secondArg as SelectionPointerTarget, coroutineScope)
                         this.label = 1
-                        if (flow.collect(pointersCollector, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { flow.collect(pointersCollector) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -347,7 +348,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.receiver = receiveChannel
                         this.firstArg = channelIterator
                         this.label = 1
-                        hasNext = channelIterator.hasNext(this)
+                        hasNext = callSuspending { channelIterator.hasNext() }
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -371,7 +372,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.receiver = receiveChannel
                         this.firstArg = channelIterator
                         this.label = 1
-                        hasNext = channelIterator.hasNext(this)
+                        hasNext = callSuspending { channelIterator.hasNext() }
                         if (hasNext == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -497,7 +498,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // priority. coroutineScope makes this call wait for all of its children.
                         val scrollingBlock = g0_2(scrollableState, this.secondArg as Function2<*, *, *>, null, 6)
                         this.label = 1
-                        if (CoroutineScopeKt.coroutineScope(MutateWithBlock(priority, scrollMutex, scrollingBlock, scrollScope, null), this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { coroutineScope(MutateWithBlock(priority, scrollMutex, scrollingBlock, scrollScope, null) as suspend CoroutineScope.() -> Any?) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -562,7 +563,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val position = (this.secondArg as PointerInputChange).position
                         // The pointer position is wrapped in an Offset before it is passed, with
                         // the press scope, to the three-argument handler.
-                        val pressOffset = Offset(position)
+                        val pressOffset = position
                         this.label = 1
                         if (pressHandler.invoke(pressScope, pressOffset, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -605,18 +606,17 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = agentViewModel.repository
+                        val repository = agentViewModel.agentRepo
                         val message = this.firstArg as String
                         val agentUiState = this.secondArg as AgentUiState
-                        val flowBlock = SendMessageFlowBlock(message, agentUiState.conversationId, agentUiState.agentId, agentUiState.modelName, repository, null)
+                        val flowBlock = AgentStreamFlow(agentUiState.workspaceId.orEmpty(), agentUiState.conversationId.orEmpty(), message, agentUiState.modelTier ?: "flash", repository)
                         // flowOn moves only the upstream send work to Dispatchers.IO. Collection
-                        // and the y2_2 collector stay on the caller's context.
-                        val flow = SafeFlow(flowBlock).flowOn(Dispatchers.IO)
-                        val errorHandler = AgentStreamErrorHandler(agentViewModel, null)
-                        val guardedFlow = q_2(5, flow, errorHandler, false)
-                        val collector = y2_2(1, agentViewModel)
+                        // and the view model's event handling stay on the caller's context.
+                        val flow = flowBlock.flow().flowOn(Dispatchers.IO)
+                        // A failed stream shows its error in the reply.
+                        val guardedFlow = flow.catch { e -> emit(ErrorEvent(e.message)) }
                         this.label = 1
-                        if (guardedFlow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { guardedFlow.collect { agentViewModel.onEvent(it) } } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -626,9 +626,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This cleanup runs only after collection completes normally. If collect throws,
-                // streamJob is not cancelled here and the state is not reset. activeIndex is
-                // carried into the new state unchanged.
-                val streamJob = agentViewModel.streamJob
+                // the send job (the elapsed-time ticker of this send) is not cancelled here and the
+                // state is not reset. The reply's duration is the elapsed time.
+                val streamJob = agentViewModel.sendJob
                 if (streamJob != null) {
                     streamJob.cancel(null)
                 }
@@ -638,8 +638,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val value = uiState.value
                     val currentState = value as AgentUiState
-                    val activeIndex = currentState.activeIndex
-                    if (uiState.compareAndSet(value, AgentUiState.copy(currentState, null, null, null, null, false, null, null, null, 0, Integer(activeIndex), 0, 0, false, false, null, null, null, 130415))) {
+                    if (uiState.compareAndSet(value, currentState.copy(streaming = false, lastDurationSeconds = currentState.elapsedSeconds))) {
                         break
                     }
                 }
@@ -647,7 +646,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val giftViewModel = this.receiver as GiftViewModel
-                val uiState = giftViewModel.uiState
+                val uiState = giftViewModel.state
                 val giftResult: Any?
                 when (this.label) {
                     0 -> {
@@ -662,12 +661,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val repository = giftViewModel.repository
                         val giftRequest = this.firstArg as GiftUiState
-                        val creatorId = giftRequest.creatorId
-                        val amount = giftRequest.amount
-                        val giftType = giftRequest.giftType
+                        val creatorId = giftRequest.creatorKey
+                        val amount = giftRequest.days
+                        val giftType = giftRequest.currency
                         val note = this.secondArg as String
                         this.label = 1
-                        giftResult = repository.sendBlueVGift(amount, this, creatorId, giftType, note)
+                        giftResult = callSuspending { repository.sendBlueVGift(creatorId, amount, note, giftType) }
                         if (giftResult == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -675,15 +674,15 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On resume the call's result arrives boxed in a Result, and its raw value is
                     // unwrapped here.
                     1 ->
-                        giftResult = (result.getOrThrow() as Result<*>).value
+                        giftResult = result.getOrThrow()
                     else ->
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The state is replaced on both outcomes. On success the gift DTO is stored with
                 // no error. On failure error.message, which may be null, is stored with no DTO.
-                val error = Result<Any?>(giftResult).exceptionOrNull()
+                val error = (giftResult as Result<*>).exceptionOrNull()
                 if (error == null) {
-                    val giftDto = giftResult as CreatorBlueVGiftDto
+                    val giftDto = giftResult.getOrNull() as CreatorBlueVGiftDto
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value, GiftUiState.copy(value as GiftUiState, 0, null, null, giftDto, false, false, null, 175))) {
@@ -805,7 +804,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val contentViewModel = this.receiver as ContentViewModel
                         val hashKey = (this.firstArg as ContentItem).hashKey
                         this.label = 1
-                        if (contentViewModel.repository.sendContentText(hashKey, this.secondArg as String, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { contentViewModel.repo.reportContent(hashKey, this.secondArg as String) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -817,24 +816,25 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
+                val deleted: Any?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
                         val contentViewModel = this.receiver as ContentViewModel
                         val hashKey = (this.firstArg as ContentItem).hashKey
                         this.label = 1
-                        // The deleted callback runs only after deleteContent returns without
-                        // throwing.
-                        if (contentViewModel.repository.deleteContent(hashKey, this) == COROUTINE_SUSPENDED) {
+                        // The deleted callback runs only after the app was unpublished.
+                        deleted = callSuspending { contentViewModel.repo.unpublishApp(hashKey).isSuccess }
+                        if (deleted == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 ->
-                        result.getOrThrow()
+                        deleted = result.getOrThrow()
                     else ->
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (this.secondArg as DeletedCallback).invoke()
+                if (deleted == true) (this.secondArg as DeletedCallback).invoke()
                 return Unit
             }
             17 -> {
@@ -848,7 +848,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // coroutineScope makes this body wait until every child started by the
                         // drag block has finished.
-                        if (CoroutineScopeKt.coroutineScope(dragBlock, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { coroutineScope(dragBlock as suspend CoroutineScope.() -> Any?) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -866,7 +866,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val feedViewModel = this.receiver as FeedViewModel
                         val hashKey = (this.firstArg as ContentItem).hashKey
                         this.label = 1
-                        if (feedViewModel.repository.sendContentText(hashKey, this.secondArg as String, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { feedViewModel.repo.reportContent(hashKey, this.secondArg as String) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -884,7 +884,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val profileViewModel = this.receiver as ProfileViewModel
                         val hashKey = (this.firstArg as ContentItem).hashKey
                         this.label = 1
-                        if (profileViewModel.repository.sendContentText(hashKey, this.secondArg as String, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { profileViewModel.repository.reportContent(hashKey, this.secondArg as String) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -907,12 +907,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // resume the same way.
                         if (coroutineContext2 == EmptyCoroutineContext) {
                             this.label = 1
-                            if (flow2.collect(StateCollector(produceStateScope, 0), this) == COROUTINE_SUSPENDED) {
+                            if (callSuspending { (flow2 as Flow<Any?>).collect(StateCollector(produceStateScope, 0)) } == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
                             this.label = 2
-                            if (BuildersKt.withContext(coroutineContext2, CollectInContextBlock(flow2, produceStateScope, null, 0), this) == COROUTINE_SUSPENDED) {
+                            if (callSuspending { withContext(coroutineContext2, CollectInContextBlock(flow2, produceStateScope, null, 0)) } == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -966,7 +966,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow3 = (this.firstArg as InteractionSource).interactions
                         val interactionCollector = s0_2(1, this.secondArg as v1_2, coroutineScope)
                         this.label = 1
-                        flow3.collect(interactionCollector, this)
+                        callSuspending { flow3.collect(interactionCollector) }
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -1010,7 +1010,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow4 = SnapshotFlows.snapshotFlow(this.firstArg as Function0<*>)
                         val latestValueCollector = LatestValueCollector(0, previousRef, coroutineScope, this.secondArg as Function2<*, *, *>)
                         this.label = 1
-                        if (flow4.collect(latestValueCollector, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { flow4.collect(latestValueCollector) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1082,7 +1082,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // await's return value is passed through: either the result or
                         // COROUTINE_SUSPENDED.
-                        return job.await(this)
+                        return callSuspending { job.await() }
                     }
                     1 -> {
                         return result.getOrThrow()
@@ -1123,13 +1123,13 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (itemsResult.exceptionOrNull() == null) {
                             return Unit
                         }
-                        val savedItems = libraryViewModel.itemStore.savedItems
+                        val savedItems = libraryViewModel.recents.saved
                         // The result and the view model are saved in fields before first()
                         // suspends. The label 2 branch reads the view model back from firstArg.
                         this.receiver = itemsResult
                         this.firstArg = libraryViewModel
                         this.label = 2
-                        savedEntities = FlowKt.first(savedItems, this)
+                        savedEntities = callSuspending { savedItems.first() }
                         if (savedEntities == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -32,7 +32,7 @@ import app.agent.event.WorkspaceRepository
 
 @HiltViewModel
 class AgentViewModel @Inject constructor(
-    private val agentRepo: AgentEventParser,
+    internal val agentRepo: AgentEventParser,
     private val workspaceRepo: WorkspaceRepository,
     private val squareRepo: SquareRepository,
 ) : ViewModel() {
@@ -116,7 +116,7 @@ class AgentViewModel @Inject constructor(
     }
 
     /** Applies one streamed agent event to the state the screen shows. */
-    private fun onEvent(event: AgentEvent) {
+    internal fun onEvent(event: AgentEvent) {
         when (event) {
             is AgentContent -> {
                 // The first answer text ends the thinking phase.

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (the view configuration wrapper of the text selection gestures, androidx.appcompat.widget.s_2), called under this name; members from callers.
+package androidx.appcompat.widget;
+
+public class s_2 {
+    public final Object viewConfiguration;
+
+    public s_2(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+}
