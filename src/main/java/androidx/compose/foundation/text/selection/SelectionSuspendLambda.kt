@@ -209,7 +209,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 ->
                 created = g0_2(this.receiver as ContentViewModel, this.firstArg as ContentItem, this.secondArg as String, continuation, 15)
             16 ->
-                created = g0_2(this.receiver as ContentViewModel, this.firstArg as ContentItem, this.secondArg as DeletedCallback, continuation, 16)
+                created = g0_2(this.receiver as ContentViewModel, this.firstArg as ContentItem, this.secondArg as DeletedCallback<*>, continuation, 16)
             17 -> {
                 created = g0_2(this.secondArg as TextDragObserver, this.firstArg as k1_2, continuation)
                 created.receiver = value
@@ -274,7 +274,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewConfiguration = s_2(pointerInputScope.viewConfiguration)
                         val gestureBlock = f0_2(this.firstArg as MouseSelectionObserver, viewConfiguration, this.secondArg as TextDragObserver, null)
                         this.label = 1
-                        if (ForEachGesture.awaitEachGesture(pointerInputScope, gestureBlock, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { ForEachGesture.awaitEachGesture(pointerInputScope, gestureBlock) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -311,7 +311,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val pointerInputScope = this.receiver as PointerInputScope
                         val mouseGestureCallback = MouseGestureCallback(6, this.secondArg as y_2)
                         this.label = 1
-                        if (ForEachGesture.awaitEachGesture(pointerInputScope, j0_2(mouseGestureCallback, null, 1), this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { ForEachGesture.awaitEachGesture(pointerInputScope, j0_2(mouseGestureCallback, null, 1)) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -401,7 +401,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // after resuming.
                             this.receiver = coroutineScope
                             this.label = 1
-                            if (pointerInputScope.awaitPointerEventScope(pointerEventBlock, this) == COROUTINE_SUSPENDED) {
+                            if (callSuspending { pointerInputScope.awaitPointerEventScope(pointerEventBlock) } == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: CancellationException) {
@@ -438,7 +438,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val beforeFrame = ScrollDeltaCallback(6, contentInViewNode, scrollScope, this.secondArg as Job)
                         val afterFrame = ScrollFrameCallback(16, contentInViewNode)
                         this.label = 1
-                        if (animationState.animateToZero(beforeFrame, afterFrame, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { animationState.animateToZero(beforeFrame, afterFrame) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -589,7 +589,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val lastIndex = (state2.value as AgentUiState).messages.lastIndex
                             this.label = 1
                             val scrollBlock = ScrollToItemBlock(lazyListState, lastIndex, Int.MAX_VALUE, null)
-                            if (lazyListState.scroll(MutatePriority.Default, scrollBlock, this) == COROUTINE_SUSPENDED) {
+                            if (callSuspending { lazyListState.scroll(MutatePriority.Default, scrollBlock) } == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -834,7 +834,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else ->
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (deleted == true) (this.secondArg as DeletedCallback).invoke()
+                if (deleted == true) (this.secondArg as DeletedCallback<*>).invoke()
                 return Unit
             }
             17 -> {
@@ -935,7 +935,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val rippleAnimation = this.receiver as RippleAnimation
                             this.label = 1
-                            if (rippleAnimation.animate(this) == COROUTINE_SUSPENDED) {
+                            if (callSuspending { rippleAnimation.animate() } == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (th: Throwable) {
@@ -1166,7 +1166,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val frameLoopRunner = this.firstArg as FrameLoopRunner
                         val monotonicFrameClock = this.secondArg as MonotonicFrameClock
                         this.label = 1
-                        frameLoopRunner.runWith(coroutineScope, monotonicFrameClock, this)
+                        callSuspending { frameLoopRunner.runWith(coroutineScope, monotonicFrameClock) }
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
