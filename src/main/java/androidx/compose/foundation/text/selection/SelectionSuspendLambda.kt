@@ -274,7 +274,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewConfiguration = s_2(pointerInputScope.viewConfiguration)
                         val gestureBlock = f0_2(this.firstArg as MouseSelectionObserver, viewConfiguration, this.secondArg as TextDragObserver, null)
                         this.label = 1
-                        if (callSuspending { ForEachGesture.awaitEachGesture(pointerInputScope, gestureBlock) } == COROUTINE_SUSPENDED) {
+                        if (ForEachGesture.awaitEachGesture(pointerInputScope, gestureBlock, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -311,7 +311,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val pointerInputScope = this.receiver as PointerInputScope
                         val mouseGestureCallback = MouseGestureCallback(6, this.secondArg as y_2)
                         this.label = 1
-                        if (callSuspending { ForEachGesture.awaitEachGesture(pointerInputScope, j0_2(mouseGestureCallback, null, 1)) } == COROUTINE_SUSPENDED) {
+                        if (ForEachGesture.awaitEachGesture(pointerInputScope, j0_2(mouseGestureCallback, null, 1), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
