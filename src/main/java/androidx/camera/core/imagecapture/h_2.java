@@ -3,6 +3,9 @@ package androidx.camera.core.imagecapture;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.webkit.JavaScriptReplyProxy;
 import androidx.webkit.WebMessageCompat;
 import androidx.webkit.WebViewCompat;
@@ -18,9 +21,12 @@ import kotlin.Unit;
 /**
  * App callbacks grouped under one class; kind picks the body. Kind 5: the WebView pool's
  * "__paeanBridge" listener, which hands a page's messages to the SDK session of the pooled WebView
- * that sent them and sends the session's replies back through that frame's reply proxy.
+ * that sent them and sends the session's replies back through that frame's reply proxy. Kind 2: the
+ * scan screen's camera start-up (the resolver of the camera provider future, first the provider
+ * holder, second the camera configuration): it gives the camera provider, which binds the scan
+ * screen's frame analysis to its lifecycle and hands it the frames of ProcessCameraProvider.setFrame.
  */
-public final class h_2 implements WebViewCompat.WebMessageListener {
+public final class h_2 implements WebViewCompat.WebMessageListener, java.util.concurrent.Callable<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,6 +35,16 @@ public final class h_2 implements WebViewCompat.WebMessageListener {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 2: the camera stand-in needs no start-up, so the provider is ready at once. */
+    @Override
+    public final Object call() {
+        if (this.kind != 2) {
+            return null;
+        }
+        Context context = this.second instanceof Context ? (Context) this.second : null;
+        return ProcessCameraProvider.getInstance(context);
     }
 
     @Override
