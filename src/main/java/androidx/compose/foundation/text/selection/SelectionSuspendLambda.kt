@@ -666,7 +666,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val giftType = giftRequest.currency
                         val note = this.secondArg as String
                         this.label = 1
-                        giftResult = callSuspending { repository.sendBlueVGift(creatorId, amount, note, giftType) }
+                        giftResult = callSuspending { repository.sendBlueVGift(creatorId, amount, giftType, note) }
                         if (giftResult == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
