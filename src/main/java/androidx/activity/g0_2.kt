@@ -7,7 +7,6 @@ import app.about.AboutViewModel
 import app.about.EditProfileState
 import app.about.PromptIdeas
 import app.agent.event.ProfileImageKind
-import app.async.StateMachineLambda
 import app.content.SessionViewModel
 import app.coroutines.CoroutineLaunchers
 import app.detail.ContentItemToggle
