@@ -7,4 +7,14 @@ public class s_2 {
     public s_2(Object viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
+
+    /** androidx.security.crypto's MasterKey.Builder under this merged name: setKeyScheme(AES256_GCM). */
+    public s_2 l() {
+        return this;
+    }
+
+    /** MasterKey.Builder.build(): the key, which only the Android keystore can hold (see securestore.SecurePrefsFactory). */
+    public Object d() {
+        return this;
+    }
 }
