@@ -29,10 +29,8 @@ import app.ui.creator.CreatorSearchViewModel
 import app.ui.creator.CreatorUiState
 import app.ui.creator.DashboardUiState
 import app.ui.creator.GoldDrawViewModel
-import app.ui.creator.copy
 import app.detail.copy
 import app.feed.copy
-import app.scan.ui.copy
 import app.about.GenState
 
 import gg.x8.app.presentation.screens.agent.AgentUiState
