@@ -29,13 +29,13 @@ import y9.Unit;
 public final class AnimatedRouteContent implements Function4 {
     public final int kind;
     public final Function0 callback;
-    public final NavController navController;
+    public final s3.b0_2 navController;
     public final MutableState flagState;
 
     public AnimatedRouteContent(Function0 function0, NavController navController, MutableState mutableState) {
         this.kind = 2;
         this.callback = function0;
-        this.navController = navController;
+        this.navController = (s3.b0_2) navController;
         this.flagState = mutableState;
     }
 
@@ -144,7 +144,7 @@ public final class AnimatedRouteContent implements Function4 {
      */
     public AnimatedRouteContent(NavController navController, Function0 function0, MutableState mutableState, int n) {
         this.kind = n;
-        this.navController = navController;
+        this.navController = (s3.b0_2) navController;
         this.callback = function0;
         this.flagState = mutableState;
     }

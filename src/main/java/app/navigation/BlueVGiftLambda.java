@@ -556,7 +556,7 @@ public final class BlueVGiftLambda implements Function2 {
                 }
             case 9:
                 {
-                    TextModel model = (TextModel) capture0;
+                    p1.f model = (p1.f) capture0;
                     String title = (String) this.capture2;
                     String author = (String) this.capture3;
                     Function0 onClick = (Function0) capture1;
@@ -650,7 +650,7 @@ public final class BlueVGiftLambda implements Function2 {
     /**
      * Builds kind 9. flags is unused.
      */
-    public BlueVGiftLambda(TextModel model, String title, String author, Function0 onClick, int flags) {
+    public BlueVGiftLambda(p1.f model, String title, String author, Function0 onClick, int flags) {
         this.kind = 9;
         this.capture0 = model;
         this.capture2 = title;

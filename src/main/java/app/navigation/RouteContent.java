@@ -37,11 +37,11 @@ import y9.Unit;
  */
 public final class RouteContent implements Function4 {
     public final int kind;
-    public final NavController navController;
+    public final s3.b0_2 navController;
 
     public RouteContent(NavController navController, int n) {
         this.kind = n;
-        this.navController = navController;
+        this.navController = (s3.b0_2) navController;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
                 ((Number)object4).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
                 Intrinsics.f(host, "it");
-                NavController navController = this.navController;
+                s3.b0_2 navController = this.navController;
                 boolean changed = composer.l(navController);
                 Object object5 = composer.f();
                 // The settings action is kind 5 of NavRouteAction, which always opens the feed

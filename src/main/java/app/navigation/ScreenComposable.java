@@ -29,13 +29,13 @@ import app.login.GraphicsLayerSpecs;
 import app.login.LoginScreen;
 import app.login.LoginUiState;
 import app.login.ScreenHandlerRef;
-import app.offline.ui.OfflineComposableLambdas;
+import app.offline.ui.OfflineComposableSlots;
 import app.offline.ui.OfflineComposables;
 import app.offline.ui.WorkspaceViewModel;
 import app.preview.PreviewScreenHost;
 import app.preview.SdkSessionViewModel;
 import app.remix.ui.RemixScreens;
-import app.remix.ui.ShareViewModel;
+import app.remix.ui.RemixViewModel;
 import app.ui2.ActionLambda;
 import app.ui.creator.CreatorContent;
 import app.ui.creator.CreatorSearchViewModel;
@@ -241,7 +241,7 @@ public final class ScreenComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                AgentScreenKt.AgentScreen((String)this.argument1, (NavController)this.argument2, (AgentViewModel)this.argument3, composer, t0.d_2.R(1));
+                AgentScreenKt.AgentScreen((String)this.argument1, (s3.b0_2)this.argument2, (AgentViewModel)this.argument3, composer, t0.d_2.R(1));
                 return Unit.a;
             }
             case 4: {
@@ -266,7 +266,7 @@ public final class ScreenComposable implements Function2 {
                     }
                 }
                 ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel)this.argument1;
-                NavController navController = (NavController)this.argument2;
+                s3.b0_2 navController = (s3.b0_2)this.argument2;
                 MutableState mutableState = (MutableState)this.argument3;
                 boolean changed = composer.l(itemDetailViewModel) | composer.l(navController);
                 Object onClick = composer.f();
@@ -315,19 +315,19 @@ public final class ScreenComposable implements Function2 {
                     onClick = new ActionLambda(8, workspaceViewModel, cachedWorkspacePreview, mutableState);
                     composer.E(onClick);
                 }
-                d1_2.g((Function0)onClick, null, false, null, null, null, null, OfflineComposableLambdas.buttonContent, composer, 805306368, 510);
+                d1_2.g((Function0)onClick, null, false, null, null, null, null, OfflineComposableSlots.BodyLambda, composer, 805306368, 510);
                 return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                OfflineComposables.RecentAppItem((RecentApp)this.argument1, (Function0)this.argument2, (Function0)this.argument3, composer, t0.d_2.R(1));
+                OfflineComposables.CachedAppCard((RecentApp)this.argument1, (Function0)this.argument2, (Function0)this.argument3, composer, t0.d_2.R(1));
                 return Unit.a;
             }
             case 12: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                OfflineComposables.CachedWorkspaceItem((CachedWorkspacePreview)this.argument1, (Function0)this.argument2, (Function0)this.argument3, composer, t0.d_2.R(1));
+                OfflineComposables.DraftCard((CachedWorkspacePreview)this.argument1, (Function0)this.argument2, (Function0)this.argument3, composer, t0.d_2.R(1));
                 return Unit.a;
             }
             case 13: {
@@ -339,7 +339,7 @@ public final class ScreenComposable implements Function2 {
             case 14: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                RemixScreens.RemixScreen((String)this.argument1, (NavController)this.argument2, (ShareViewModel)this.argument3, composer, t0.d_2.R(1));
+                RemixScreens.RemixScreen((String)this.argument1, (s3.b0_2)this.argument2, (RemixViewModel)this.argument3, composer, t0.d_2.R(1));
                 return Unit.a;
             }
             case 15: {

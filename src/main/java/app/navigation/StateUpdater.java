@@ -4,7 +4,6 @@ import app.coroutine.StringBuilderText;
 import app.coroutine.SwitchLambda;
 import app.create.ui.SessionItemRow;
 import app.explore.ExploreUiState;
-import app.lists.ContentTypeLambda;
 import app.saved.CollectedUiState;
 import app.ui2.ComposeSwitchLambda;
 
@@ -68,7 +67,7 @@ public final class StateUpdater implements Function1 {
          ComposeSwitchLambda itemKey = new ComposeSwitchLambda(7);
          int size = messages.size();
          SwitchLambda keyLambda = new SwitchLambda(22, itemKey, messages);
-         ContentTypeLambda contentType = new ContentTypeLambda(2, messages);
+         d1.a_2 contentType = new d1.a_2(2, messages);
          SessionItemRow itemContent = new SessionItemRow(1, messages, uiState);
          scope.c(size, keyLambda, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
          return Unit.a;

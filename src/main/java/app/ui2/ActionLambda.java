@@ -126,7 +126,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 4:
                 final ContentItem item = (ContentItem) object3;
-                BoostDialogKt.shareItem((Context) object2, (String) object, item);
+                BoostDialogKt.shareContent((Context) object2, (String) object, item);
                 return unit;
             case 5:
                 final ItemDetailViewModel viewModel3 = (ItemDetailViewModel) object3;
@@ -174,9 +174,9 @@ public final class ActionLambda implements Function0 {
                         ra.b0_2.i(WebAppCache.scope, null, new CacheCoroutine(cacheDir, fileName, null, 6), 3);
                     }
                 }
-                final RecentsStore recentsStore = viewModel6.store;
+                final RecentsStore recentsStore = viewModel6.getStore$one();
                 final String hashKey = recent.getHashKey();
-                recentsStore.removeItem(hashKey, recentsStore.cachedFlow, recentsStore.cachedKey);
+                recentsStore.removeCached(hashKey);
                 viewModel6.refreshPreviews();
                 return unit;
             case 10:
@@ -193,7 +193,7 @@ public final class ActionLambda implements Function0 {
                 // invite text.
                 Object text = (RewardsSnapshot) object;
                 Object[] formatArgs = new Object[2];
-                final Analytics analytics = viewModel7.analytics;
+                final Analytics analytics = viewModel7.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.ContentView;
                 final Analytics analytics2 = analytics;
                 analytics2.getClass();
@@ -228,12 +228,7 @@ public final class ActionLambda implements Function0 {
                 ra.b0_2.i(WebAppCache.scope, null, new CacheCleanupCoroutine(2, 3, null),
                         3);
                 final RecentsStore store = viewModel8.recentsStore;
-                final kotlinx.coroutines.flow.MutableStateFlow cachedFlow = store.cachedFlow;
-                cachedFlow.getClass();
-                final kotlin.collections.w_2 empty = kotlin.collections.w_2.a;
-                cachedFlow.setValue(empty);
-                ra.b0_2.i(store.scope, null, new t0.u1_2(store, store.cachedKey, empty, null, 6),
-                        3);
+                store.clearCached();
                 try {
                     // A temporary WebView exists only to clear the shared cache and history and is
                     // destroyed right after.
@@ -246,7 +241,7 @@ public final class ActionLambda implements Function0 {
                     com.fasterxml.jackson.databind.deser.std.c1_2.i(t);
                 }
                 try {
-                    final MemoryCache d = s4.a_2.a(appContext).d();
+                    final MemoryCache d = coil.Coil.imageLoader(appContext).getMemoryCache();
                     if (d != null) {
                         d.clear();
                     }
@@ -254,7 +249,7 @@ public final class ActionLambda implements Function0 {
                 catch (Throwable t2) {
                     com.fasterxml.jackson.databind.deser.std.c1_2.i(t2);
                 }
-                ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel8), ra.i0_2.b, new dq0(viewModel8, null, 22), 2);
+                ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel8), ra.i0_2.b, new dq0(viewModel8, null, null, 22), 2);
                 Toast.makeText((Context)context2, msg, 0).show();
                 return unit;
             default:
@@ -263,11 +258,11 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) object).setValue(false);
                 final AuthManager authManager = supportViewModel.authManager;
                 ((SharedPreferences) authManager.tokenManager.prefs.getValue()).edit().remove("auth_token").apply();
-                final kotlinx.coroutines.flow.MutableStateFlow loggedInFlow = authManager.loggedInFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow loggedInFlow = authManager.getLoggedIn();
                 loggedInFlow.getClass();
                 loggedInFlow.setValue(false);
-                authManager.displayNameFlow.setValue(null);
-                authManager.profileFlow.setValue(null);
+                authManager.getDisplayName().setValue(null);
+                authManager.getProfile().setValue(null);
                 onLogout.invoke();
                 return unit;
 

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import agentinfo.AgentInfoState;
-
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
@@ -27,19 +25,17 @@ import app.explore.CategoryFilterViewModel;
 import app.explore.ExploreSort;
 import app.explore.ExploreUiState;
 
-import feed.FeedPage;
-import feed.FeedState;
-import feed.FeedTab;
+import app.feed.FeedUiState;
+import app.feed.SquareHotPeriod;
+import app.feed.TabState;
 import app.feed.FeedViewModel;
 
 import gg.x8.app.data.RecentsStore;
 import gg.x8.app.data.remote.dto.SquareAppDto;
 import gg.x8.app.domain.model.ContentItem;
-import gg.x8.app.presentation.screens.agent.AgentMessage;
 import gg.x8.app.presentation.screens.agent.AgentUiState;
 import gg.x8.app.presentation.screens.agent.AgentViewModel;
-import gg.x8.app.presentation.screens.agent.ChatMessage;
-import gg.x8.app.presentation.screens.agent.ChatRole;
+import gg.x8.app.presentation.screens.agent.CodeBlock;
 
 import java.io.File;
 import java.util.List;
@@ -50,22 +46,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import links.LinkViewModel;
-
 import app.model.HotPeriod;
 
-import pages.PageViewModel;
-
-import routes.NavigateAction;
+import app.content.SessionViewModel;
+import app.preview.SdkSessionViewModel;
+import app.remix.ui.RemixUiState;
 import app.navigation.RouteKeys;
 
-import settings.DownloadState;
+import app.offline.ui.FullCacheJob;
 import app.offline.ui.WorkspaceViewModel;
 
-import app.coroutines.u1_2;
-
 import app.agent.event.CachedWorkspacePreview;
-import workspace.WorkspaceStorage;
 
 /**
  * Function0 that bundles many small UI callbacks. receiver and argument are cast per kind, so the
@@ -115,13 +106,13 @@ public final class ActionRunner implements Function0 {
                 {
                     StateViewModel viewModel = (StateViewModel) receiver;
                     s3.b0_2 navController = (s3.b0_2) argument;
-                    viewModel.request("", "", new NavigateAction(navController, 2));
+                    viewModel.request("", "", new app.navigation.NavigateHandler(navController, 2));
                     return unit;
                 }
             case 3:
                 {
                     ClipboardManager manager = (ClipboardManager) receiver;
-                    AgentMessage message = (AgentMessage) argument;
+                    CodeBlock message = (CodeBlock) argument;
                     manager.b(new androidx.compose.ui.text.f(message.text, null, 6));
                     return unit;
                 }
@@ -132,10 +123,11 @@ public final class ActionRunner implements Function0 {
                     // Index of the last visible list item, with 0 when nothing is visible. Returns
                     // true once it reaches the index of the last message, which keeps the chat
                     // pinned to the bottom.
-                    LazyListItemInfo info = (LazyListItemInfo) kotlin.collections.o_2.d0(((LazyListLayoutInfo) listState.d.getValue())
-                            .c());
-                    return (info != null ? info.getIndex() : 0)
-                            >= jb.d_2.n(((AgentUiState) state.getValue()).messages) - 1 ? true
+                    Object layout = listState.d instanceof State ? ((State) listState.d).getValue() : null;
+                    LazyListItemInfo info = layout instanceof LazyListLayoutInfo ? (LazyListItemInfo) kotlin.collections.o_2.d0(((LazyListLayoutInfo) layout)
+                            .c()) : null;
+                    return (info != null ? ((Number) info.getIndex()).intValue() : 0)
+                            >= ((AgentUiState) state.getValue()).messages.size() - 1 ? true
                             : i != 0;
                 }
             case 5:
@@ -151,19 +143,8 @@ public final class ActionRunner implements Function0 {
                     AgentViewModel viewModel = (AgentViewModel) receiver;
                     String s = (String) argument;
                     la.h_2.f(s, "t");
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                    Object o;
-                    AgentUiState state;
-                    // Compare-and-set retry: it re-reads the state and copies it until n succeeds,
-                    // so a concurrent update is not lost. The 131039 mask keeps every field except
-                    // the input text.
-                    do {
-                        Object value;
-                        o = value = uiState.getValue();
-                        state = (AgentUiState) value;
-                    } while (!uiState.compareAndSet(o,
-                            AgentUiState.copy$default(state, null, null, null, null, false, s, null, null,
-                            0, null, 0, 0, false, false, null, null, null, 131039)));
+                    // The model chip: the chosen tier replaces the current one.
+                    viewModel.selectModel(s);
                     return unit;
                 }
             case 7:
@@ -171,36 +152,9 @@ public final class ActionRunner implements Function0 {
                     HapticFeedback feedback = (HapticFeedback) receiver;
                     AgentViewModel viewModel = (AgentViewModel) argument;
                     feedback.a(9);
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                    AgentUiState current = (AgentUiState) uiState.getValue();
-                    String s = kotlin.text.d_2.F0(current.input).toString();
                     // Sends only when the trimmed input is not blank and no send is already
                     // running, so repeated taps do not queue duplicates.
-                    if (!kotlin.text.d_2.r0(s) && !current.sending) {
-                        // Append the user message and an empty assistant reply, clear the input
-                        Object o;
-                        AgentUiState state;
-                        do {
-                            Object value;
-                            o = value = uiState.getValue();
-                            state = (AgentUiState) value;
-                        } while (!uiState.compareAndSet(o,
-                                AgentUiState.copy$default(state, null, null,
-                                kotlin.collections.o_2.g0(kotlin.collections.o_2.g0(state.messages,
-                                new ChatMessage(ChatRole.User,
-                                s)),
-                                new ChatMessage(ChatRole.Assistant,
-                                "")), "", true, null, null, null, 0, null, 0, 0, false, false, null, null, null, 127075)));
-                        // Any earlier send job is cancelled before the new one is stored, so only
-                        // one job is referenced in sendJob at a time.
-                        ra.i1_2 job = viewModel.sendJob;
-                        if (job != null) {
-                            job.c(null);
-                        }
-                        viewModel.sendJob = ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new a0.i1_2(viewModel, null, 13), 3);
-                        ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null,
-                                new androidx.compose.foundation.text.selection.g0_2(viewModel, s, current, null, 12), 3);
-                    }
+                    viewModel.send();
                     return unit;
                 }
             case 8:
@@ -228,11 +182,12 @@ public final class ActionRunner implements Function0 {
                 {
                     f0.y_2 gridState = (f0.y_2) receiver;
                     State state = (State) argument;
-                    LazyGridItemInfo info = (LazyGridItemInfo) kotlin.collections.o_2.d0(((LazyGridLayoutInfo) gridState.b.getValue())
-                            .c());
+                    Object layout = gridState.b instanceof State ? ((State) gridState.b).getValue() : null;
+                    LazyGridItemInfo info = layout instanceof LazyGridLayoutInfo ? (LazyGridItemInfo) kotlin.collections.o_2.d0(((LazyGridLayoutInfo) layout)
+                            .c()) : null;
                     // Triggers once the last visible grid item is within four of the end, e.g.
                     // with 20 items index 16 qualifies. An empty list never triggers.
-                    return (info != null ? info.getIndex() : 0) >= ((ExploreUiState) state.getValue()).items.size() - 4
+                    return (info != null ? ((Number) info.getIndex()).intValue() : 0) >= ((ExploreUiState) state.getValue()).items.size() - 4
                             && !((ExploreUiState) state.getValue()).items.isEmpty() ? true : i != 0;
                 }
             case 13:
@@ -272,9 +227,9 @@ public final class ActionRunner implements Function0 {
             case 15:
                 {
                     FeedViewModel feedViewModel = (FeedViewModel) receiver;
-                    FeedTab tab = (FeedTab) argument;
+                    SquareHotPeriod tab = (SquareHotPeriod) argument;
                     la.h_2.f(tab, "tab");
-                    feedViewModel.selectTab(tab, true);
+                    feedViewModel.loadTab(tab, true);
                     return unit;
                 }
             case 16:
@@ -290,7 +245,7 @@ public final class ActionRunner implements Function0 {
             case 18:
                 {
                     RecentApp app = (RecentApp) receiver;
-                    ((MutableState) argument).setValue(app.getKey());
+                    ((MutableState) argument).setValue(app.getHashKey());
                     return unit;
                 }
             case 19:
@@ -304,8 +259,8 @@ public final class ActionRunner implements Function0 {
                 }
             case 20:
                 {
-                    FeedTab tab = (FeedTab) receiver;
-                    FeedPage page = (FeedPage) ((FeedState) ((MutableState) argument).getValue()).pages.get(tab);
+                    SquareHotPeriod tab = (SquareHotPeriod) receiver;
+                    TabState page = ((FeedUiState) ((MutableState) argument).getValue()).tabs.get(tab);
                     if (page != null) {
                         List items = page.items;
                         if (items != null) {
@@ -317,14 +272,14 @@ public final class ActionRunner implements Function0 {
                 }
             case 21:
                 {
-                    e.i_2 launcher = (e.i_2) receiver;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) receiver;
                     FeedViewModel feedViewModel = (FeedViewModel) argument;
                     // From API 33 the notification permission has to be requested at runtime.
                     // Older versions enable notifications directly.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        launcher.J("android.permission.POST_NOTIFICATIONS");
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        feedViewModel.enableNotifications();
+                        feedViewModel.enableRewardsReminders();
                     }
                     return unit;
                 }
@@ -333,7 +288,7 @@ public final class ActionRunner implements Function0 {
                     s3.b0_2 navController = (s3.b0_2) receiver;
                     RecentApp app = (RecentApp) argument;
                     Set topLevelRoutes = RouteKeys.topLevelRoutes;
-                    s3.b0_2.k(navController, RouteKeys.playRoute(app.getKey()), null, 6);
+                    s3.b0_2.k(navController, RouteKeys.playRoute(app.getHashKey()), null, 6);
                     return unit;
                 }
             case 23:
@@ -341,7 +296,7 @@ public final class ActionRunner implements Function0 {
                     s3.b0_2 navController = (s3.b0_2) receiver;
                     CachedWorkspacePreview preview = (CachedWorkspacePreview) argument;
                     Set topLevelRoutes = RouteKeys.topLevelRoutes;
-                    s3.b0_2.k(navController, "preview/".concat(preview.id), null, 6);
+                    s3.b0_2.k(navController, "preview/".concat(preview.hashKey), null, 6);
                     return unit;
                 }
             case 24:
@@ -349,24 +304,17 @@ public final class ActionRunner implements Function0 {
                     // Clears recents, cached web apps, thumbnails and all stored workspaces
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) receiver;
                     ((MutableState) argument).setValue(Boolean.FALSE);
-                    RecentsStore recentsStore = viewModel.recentsStore;
-                    kotlinx.coroutines.flow.MutableStateFlow recents = recentsStore.recents;
-                    recents.getClass();
-                    kotlin.collections.w_2 empty = kotlin.collections.w_2.a;
-                    // The in-memory recents are emptied at once. The persisted copy is cleared in
-                    // the background, so the UI updates before the disk write finishes.
-                    recents.setValue(empty);
-                    androidx.datastore.preferences.core.Preferences.Key dataStore = recentsStore.dataStore;
-                    kotlin.collections.w_2 cleared;
-                    ra.b0_2.i(recentsStore.scope, null, new u1_2(recentsStore, dataStore, cleared = empty, null, 6), 3);
+                    RecentsStore recentsStore = viewModel.getStore$one();
+                    // The in-memory list of cached apps (the offline screen's list) is emptied at
+                    // once. The persisted copy is cleared in the background, so the UI updates
+                    // before the disk write finishes.
+                    recentsStore.clearCached();
                     ra.b0_2.i(WebAppCache.scope, null, new CacheCleanupCoroutine(2, 3, null), 3);
                     // Memory entries are evicted synchronously. The files are deleted later by the
                     // launched coroutine.
                     ThumbnailCache.memoryCache.evictAll();
                     ra.b0_2.i(ThumbnailCache.scope, null, new CacheCleanupCoroutine(2, 0, null), 3);
-                    WorkspaceStorage storage = viewModel.workspaceStorage;
-                    File baseDir = viewModel.workspaceDir;
-                    storage.getClass();
+                    File baseDir = viewModel.getPreviewDir$one();
                     la.h_2.f(baseDir, "baseDir");
                     // listFiles returns null when the directory is missing or unreadable. That
                     // case is treated as empty.
@@ -380,13 +328,9 @@ public final class ActionRunner implements Function0 {
                         la.h_2.c(file);
                         ja.k_2.U(file);
                     }
-                    ja.k_2.U(new File(viewModel.context.getCacheDir(), "preview"));
-                    kotlinx.coroutines.flow.MutableStateFlow workspaces = viewModel.workspaces;
-                    workspaces.getClass();
-                    workspaces.setValue(cleared);
-                    // The workspace list is emptied and then refreshed, after the deletes are
-                    // issued.
-                    viewModel.refresh();
+                    ja.k_2.U(new File(viewModel.getContext$one().getCacheDir(), "preview"));
+                    // The workspace list is refreshed after the deletes are issued.
+                    viewModel.refreshPreviews();
                     return unit;
                 }
             case 25:
@@ -394,32 +338,28 @@ public final class ActionRunner implements Function0 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) receiver;
                     RecentApp app = (RecentApp) argument;
                     kotlinx.coroutines.flow.MutableStateFlow downloads = viewModel.downloads;
-                    DownloadState state = (DownloadState) ((Map) downloads.getValue()).get(app.getKey());
+                    FullCacheJob state = (FullCacheJob) ((Map) downloads.getValue()).get(app.getHashKey());
                     // Starts a download only when none is currently loading for this key, so a
                     // double tap does not start two.
                     if (state == null || !state.loading) {
-                        Map value = (Map) downloads.getValue();
-                        String s = app.getKey();
-                        DownloadState initial = new DownloadState(null, null, 6);
-                        downloads.setValue(kotlin.collections.a0_2.J(value, new kotlin.Pair(s, initial)));
-                        ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new a0.i1_2(viewModel, app, null, 29), 3);
+                        viewModel.downloadWorkspace(app.getHashKey(), app.getTitle());
                     }
                     return unit;
                 }
             case 26:
-                ((PageViewModel) receiver).open((String) argument);
+                ((SessionViewModel) receiver).selectItem((String) argument);
                 return unit;
             case 27:
-                ((LinkViewModel) receiver).open((String) argument);
+                ((SdkSessionViewModel) receiver).load((String) argument);
                 return unit;
             case 28:
                 {
                     s3.b0_2 navController = (s3.b0_2) receiver;
-                    String agentId = ((AgentInfoState) ((MutableState) argument).getValue()).agentId;
+                    String agentId = ((RemixUiState) ((MutableState) argument).getValue()).workspaceKey;
                     // A null or blank agentId leads to l() instead of the agent route.
                     if (agentId != null && !kotlin.text.d_2.r0(agentId)) {
                         Set topLevelRoutes = RouteKeys.topLevelRoutes;
-                        navController.i("agent/".concat(agentId), new NavOptionsLambda(18));
+                        navController.i("agent/".concat(agentId), new ResultCallback(18));
                     } else {
                         navController.l();
                     }

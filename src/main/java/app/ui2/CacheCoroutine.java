@@ -225,10 +225,10 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
             }
             case 4: {
                 com.fasterxml.jackson.databind.deser.std.c1_2.t(o);
-                WorkspaceRepository repository = ((SdkSessionViewModel) this.arg0).repository;
+                SdkSessionViewModel viewModel = (SdkSessionViewModel) this.arg0;
                 String name = (String) this.arg2;
                 File file = (File) this.arg1;
-                repository.getClass();
+                viewModel.getClass();
                 // Returns the loaded result to the caller, unlike the Unit-returning kinds.
                 return WorkspaceRepository.readPreview(file, name);
             }
@@ -237,11 +237,12 @@ public final class CacheCoroutine extends kotlin.coroutines.jvm.internal.Suspend
                 Iterable entries = (Iterable) (Set) ((MutableState) this.arg0).getValue();
                 s3.j0_2 navigator = (t3.m_2) this.arg1;
                 d1.r_2 visibleEntries = (d1.r_2) this.arg2;
+                s3.NavigatorState navigatorState = navigator.b();
                 for (s3.j entry : (Iterable<s3.j>) entries) {
                     // Only entries that are neither on the back stack nor visible are handed back
                     // to the navigator.
-                    if (!((List) navigator.b().e.a.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
-                        navigator.b().b(entry);
+                    if (!((List) navigatorState.e.a.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigatorState.b(entry);
                     }
                 }
                 return unit;

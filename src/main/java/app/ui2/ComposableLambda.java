@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.detail.BoostDialogKt;
 import app.feed.FeedActivationKt;
 import app.saved.SavedScreenKt;
-import app.ui.remix.FeedViewModel;
+import app.ui.remix.WeeklyDropViewModel;
 import app.ui.remix.WeeklyDropComposables2;
 import gg.x8.app.domain.model.ContentItem;
 import gg.x8.app.presentation.screens.agent.ToggleAction;
@@ -71,15 +71,15 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 2: {
-                WeeklyDropComposables2.RemixFeedRoute((s3.b0_2)this.subject, this.flag, (Function0)this.callback, (FeedViewModel)this.extra, (Composer)composer, t0.d_2.R(1));
+                WeeklyDropComposables2.RemixFeedRoute((s3.b0_2)this.subject, this.flag, (Function0)this.callback, (WeeklyDropViewModel)this.extra, (Composer)composer, t0.d_2.R(1));
                 break;
             }
             case 3: {
-                FeedActivationKt.actionItem(this.flag, (p1.f)this.callback, (String)this.subject, (Modifier)this.extra, (Composer)composer, t0.d_2.R(1));
+                FeedActivationKt.actionItem(this.flag, (app.items.TextModel)this.callback, (String)this.subject, (Modifier)this.extra, (Composer)composer, t0.d_2.R(1));
                 break;
             }
             default: {
-                SavedScreenKt.SavedStateContent(this.flag, (Function0)this.callback, (Function0)this.subject, (Function0)this.extra, (Composer)composer, t0.d_2.R(1));
+                SavedScreenKt.SavedEmptyState(this.flag, (Function0)this.callback, (Function0)this.subject, (Function0)this.extra, (Composer)composer, t0.d_2.R(1));
                 break;
             }
         }

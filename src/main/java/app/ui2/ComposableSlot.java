@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import campaign.CampaignViews;
+import app.ui.creator.BlueVCampaignViews;
 import gg.x8.app.presentation.screens.agent.AgentScreenKt;
 import r0.b5_2;
 import r0.c5_2;
@@ -67,7 +67,7 @@ public final class ComposableSlot implements Function3{
                 boolean appendChangedValue = composer2.changed(loadTitle);
                 Object rememberedValue = composer2.rememberedValue();
                 if (appendChangedValue || rememberedValue == t0.k_2.a) {
-                    rememberedValue = new SemanticsAction(loadTitle, 1);
+                    rememberedValue = new TagSemanticsLambda(loadTitle, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier semanticsModifier = f2.k_2.a(loadBgModifier, false, (Function1) rememberedValue);
@@ -112,7 +112,7 @@ public final class ComposableSlot implements Function3{
                 org.bouncycastle.jcajce.provider.asymmetric.a_2.t(0, materializer, new t0.j1_2(composer2), composer2, 2058660585);
                 // The 56 here, 52 in case 5 and 18 in case 13 are the only differences between the
                 // three indicator calls.
-                HeartBurstState.HeartBurst(null, 56, true, composer2, 432, 1);
+                PlaceholderAnimations.Placeholder(null, 56, true, composer2, 432, 1);
                 androidx.compose.foundation.layout.g_2.d(composer2, androidx.compose.foundation.layout.y0_2.f(md, 14));
                 long titleColor = ColorPalette.textPrimary;
                 c5_2 typography = AppTypography.typography;
@@ -235,7 +235,7 @@ public final class ComposableSlot implements Function3{
                         androidx.compose.foundation.layout.a1_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.a_2.t(0, materializer, new t0.j1_2(composer2), composer2, 2058660585);
-                    HeartBurstState.HeartBurst(null, 52, true, composer2, 432, 1);
+                    PlaceholderAnimations.Placeholder(null, 52, true, composer2, 432, 1);
                     // Must run after every child is emitted; it closes exactly the groups and node
                     // opened by this case.
                     org.bouncycastle.jcajce.provider.asymmetric.a_2.u(composer2);
@@ -251,7 +251,7 @@ public final class ComposableSlot implements Function3{
                 } else {
                     // Passing null for the first argument and 0 as changed lets the card use its
                     // own default modifier.
-                    CampaignViews.CampaignCard(null, composer2, 0);
+                    BlueVCampaignViews.CampaignCard(null, composer2, 0);
                 }
                 break;
             }
@@ -388,7 +388,7 @@ public final class ComposableSlot implements Function3{
                     androidx.compose.foundation.layout.a1_2.q(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.a_2.t(0, materializer, new t0.j1_2(composer2), composer2, 2058660585);
-                HeartBurstState.HeartBurst(null, 18, true, composer2, 432, 1);
+                PlaceholderAnimations.Placeholder(null, 18, true, composer2, 432, 1);
                 // A horizontal spacer of verticalPadding width separates the indicator from the
                 // message.
                 androidx.compose.foundation.layout.g_2.d(composer2, androidx.compose.foundation.layout.y0_2.m(md, verticalPadding));

@@ -44,7 +44,7 @@ public final class ComposeTextFunction2
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                p1.f textModel = (p1.f)this.value;
+                app.items.TextModel textModel = (app.items.TextModel)this.value;
                 Function0 function0 = (Function0)this.modifier;
                 Composer composer = (Composer)object;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);

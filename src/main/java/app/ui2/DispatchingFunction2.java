@@ -119,7 +119,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // The receipt is only null-checked; every call updates the item under hashKey the
                 // same way.
                 Intrinsics.checkNotNullParameter(monetizationReceiptDto, "<unused var>");
-                feedViewModel.updateItemByKey(str, new ItemTransform(16));
+                feedViewModel.updateItems(str, new ItemTransform(16));
                 break;
             case 6:
                 RecentApp recentApp = (RecentApp) this.target;
@@ -155,7 +155,7 @@ public final class DispatchingFunction2 implements Function2 {
                 String str3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(contentItem, "<unused var>");
                 Intrinsics.checkNotNullParameter(str3, "reason");
-                ContentItem contentItem2 = ((BlueVGiftDialogState) sessionViewModel.sessionState.getValue()).selectedItem;
+                ContentItem contentItem2 = ((BlueVGiftDialogState) sessionViewModel.getState().getValue()).item;
                 // Nothing is launched when no item is selected; the ContentItem argument is only
                 // null-checked.
                 if (contentItem2 != null) {
@@ -169,7 +169,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ScanScreenKt.ScanAnalyzer(function1, composer7, ComposerUtils.updateChangedFlags(1));
                 break;
             case 10:
-                NavController navController = (NavController) this.target;
+                s3.b0_2 navController = (s3.b0_2) this.target;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.AboutScreen(navController, composer8, ComposerUtils.updateChangedFlags(1));

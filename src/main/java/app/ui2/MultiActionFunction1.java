@@ -23,7 +23,6 @@ import app.compose.ComposableLambdaImpl;
 import kotlin.Pair;
 import core.Result2;
 import kotlin.Unit;
-import app.coroutine.DisposableResult;
 import app.coroutines.DisposableEffectScope;
 import app.creator.CreatorViewModel;
 import app.detail.DetailUiState;
@@ -40,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.PackedPair;
 import app.lazykeys.ContentKeyFunction;
 import app.lazylayout.ContentTypes;
-import androidx.lifecycle.LifecycleEventObserver;
-import app.navigation.NavController;
+import app.lifecycle.LifecycleEventObserver;
+import s3.NavController;
 import app.offline.ui.WorkspaceViewModel;
 import app.rewards.ui.OnboardingViewModel;
 import app.theme.ColorPalette;
@@ -84,11 +83,11 @@ public final class MultiActionFunction1
                 Context context = (Context)this.extra;
                 boolean opened = (Boolean)object;
                 Unit unit = Unit.INSTANCE;
-                Analytics analytics = onboardingViewModel.analytics;
+                Analytics analytics = onboardingViewModel.getAnalytics();
                 AnalyticsEvent analyticsEvent = opened ? AnalyticsEvent.CrossPromotionOpen : AnalyticsEvent.CrossPromotionClick;
-                Bundle bundle = androidx.core.os.k_2.a(new Pair("stage", "rewards"), new Pair("target_package", "com.example.companion"));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("stage", "rewards"), new Pair("target_package", "com.example.companion"));
                 analytics.getClass();
-                Analytics.track(analyticsEvent, bundle);
+                analytics.track(analyticsEvent, bundle);
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.example.companion");
                 if (intent == null) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.companion"));
@@ -117,7 +116,7 @@ public final class MultiActionFunction1
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel)this.extra;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
                 LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(3, workspaceViewModel);
-                lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 return new DisposableResult(11, lifecycleOwner, lifecycleEventObserver);
             }
             case 11: {
@@ -125,7 +124,7 @@ public final class MultiActionFunction1
                 CreatorViewModel creatorViewModel = (CreatorViewModel)this.extra;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
                 LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(2, creatorViewModel);
-                lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 return new DisposableResult(10, lifecycleOwner, lifecycleEventObserver);
             }
             case 10: {
@@ -143,7 +142,7 @@ public final class MultiActionFunction1
                 WebViewPool webViewPool = (WebViewPool)this.target;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
                 LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(1, webViewPool);
-                lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 return new DisposableResult(9, lifecycleOwner, lifecycleEventObserver);
             }
             case 7: {
@@ -186,7 +185,7 @@ public final class MultiActionFunction1
                     }
                     if (!Intrinsics.areEqual(itemDetailViewModel.pendingHashKey, item.getHashKey())) {
                         itemDetailViewModel.pendingHashKey = item.getHashKey();
-                        itemDetailViewModel.recents.record(item);
+                        itemDetailViewModel.recents.addToRecents(item);
                         CoroutineLaunchers.launch(androidx.lifecycle.i0_2.j(itemDetailViewModel), null, new HashKeyRemovalJob(itemDetailViewModel, item, null, 0), 3);
                     }
                 }

@@ -138,6 +138,9 @@ class RecentsStore @Inject constructor(
         }
     }
 
+    /** Removes one app from the cached-apps list (the offline screen's remove). */
+    fun removeCached(hashKey: String) = removeItem(hashKey, _cached, cachedKey)
+
     /** Empties the cached-apps list, in memory and in the DataStore (the settings' clear cache). */
     fun clearCached() {
         _cached.value = emptyList()

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
  * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
- * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview (see each case).
+ * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview, 22 the settings' clear
+ * cache (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -92,6 +93,19 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 16: {
                 // The preview screen opened for a workspace: build and show its preview once.
                 ((app.preview.SdkSessionViewModel) first).load((String) second);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The settings' clear cache (SupportViewModel, unused): the thumbnail and web app
+                // cache files are deleted on the IO dispatcher; each failing delete is skipped.
+                for (java.io.File dir : new java.io.File[] {app.ui2.ThumbnailCache.cacheDir, app.webcache.WebAppCache.cacheDir}) {
+                    java.io.File[] files = dir != null ? dir.listFiles() : null;
+                    if (files != null) {
+                        for (java.io.File file : files) {
+                            file.delete();
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             }
             default:
