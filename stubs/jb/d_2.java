@@ -10,4 +10,5 @@ public class d_2 {
     public static p1.f o() { Object r = androidx.compose.runtime.StandIn.call(null, "jb.d_2#o", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static <T> T v(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "jb.d_2#v", new Object[]{a0}); }
     public static java.util.List w(Object a0) { Object r = androidx.compose.runtime.StandIn.call(null, "jb.d_2#w", new Object[]{a0}); return r instanceof java.util.List ? (java.util.List) r : null; }
+    public static <T> T E(Object[] a0, Object a1, Object a2, Object a3, int a4, int a5) { return (T) androidx.compose.runtime.StandIn.call(null, "jb.d_2#E", new Object[]{a0, a1, a2, a3, a4, a5}); }
 }

@@ -35,7 +35,7 @@ import app.webcache.RecentApp;
 
 import app.items.TextModel;
 
-import app.offline.ui.OfflineStatus;
+import app.offline.ui.FullCacheJob;
 import app.offline.ui.OfflineSyncKt;
 import app.offline.ui.WorkspaceViewModel;
 
@@ -490,7 +490,7 @@ public final class BlueVGiftLambda implements Function2 {
                 }
             case 8:
                 {
-                    OfflineStatus status = (OfflineStatus) capture0;
+                    FullCacheJob status = (FullCacheJob) capture0;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) this.capture2;
                     RecentApp app = (RecentApp) capture1;
                     MutableState expanded = (MutableState) this.capture3;
@@ -527,7 +527,7 @@ public final class BlueVGiftLambda implements Function2 {
                                 2058660585);
                         // Both actions are disabled while the status reports syncing. A null
                         // status counts as not syncing, so both stay enabled.
-                        boolean enabled = !(status != null && status.syncing);
+                        boolean enabled = !(status != null && status.loading);
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(app);
                         Object cached = composer.rememberedValue();
                         EmptyMarker empty = ComposeDefaults.Empty;
@@ -540,7 +540,7 @@ public final class BlueVGiftLambda implements Function2 {
                         }
                         Surface.surface((Function0) cached, null, enabled, null, null, null, null,
                                 ComposableLambda.composableLambda(1912347186, new ContentRouter(2, status), composer), composer, 805306368, 506);
-                        boolean enabled1 = !(status != null && status.syncing);
+                        boolean enabled1 = !(status != null && status.loading);
                         boolean changed1 = composer.changedInstance(viewModel) | composer.changed(app);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {

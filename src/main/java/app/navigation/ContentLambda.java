@@ -37,14 +37,14 @@ import app.explore.ExploreScreenKt;
 import app.explore.CategoryFilterViewModel;
 
 import app.feed.FeedComponents;
-import app.feed.FeedLambdas;
-import app.feed.FeedOptionClick;
+import app.feed.StringAction;
+import app.feed.TransitionSpecs;
 
 import app.creator.MeScreenKt;
 import app.creator.CreatorUiState;
 
-import app.offline.ui.OfflineLambdas;
-import app.offline.ui.WorkspaceDetailRoutekt;
+import app.offline.ui.OfflineComposableSlots;
+import app.offline.ui.OfflineComposables;
 import app.offline.ui.WorkspaceViewModel;
 
 import app.rewards.ui.RewardsComposables;
@@ -204,7 +204,7 @@ public final class ContentLambda implements Function2
                 Function0 onClick = ( Function0 ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                CreateScreenComposables.workspaceItem( dto, onClick, composer, t0.d_2.R( 1 ) );
+                CreateScreenComposables.ProjectRow( dto, onClick, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 4:
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2
                         // composer.D() below closes whichever one was opened. Both branches must
                         // open a group for the slot table to stay balanced.
                         composer.L( 462709262 );
-                        d1_2.g( onSend, null, !( ( BlueVGiftState ) state.getValue() ).sending, null, null, null, null, DashboardLambdas.sendButtonContent, composer, 805306368, 506 );
+                        d1_2.g( onSend, null, !( ( BlueVGiftState ) state.getValue() ).sending, null, null, null, null, DashboardLambdas.Lambda0, composer, 805306368, 506 );
                     }
                     else {
                         composer.L( 1459187102 );
@@ -323,7 +323,7 @@ public final class ContentLambda implements Function2
                     }
                     // The cached SheetDismissAction captures both the haptic feedback and the
                     // click. It is rebuilt whenever either of them changes.
-                    d1_2.g( ( Function0 ) ( KFunction ) cached, null, false, null, null, null, null, FeedLambdas.actionButtonContent, composer, 805306368, 510 );
+                    d1_2.g( ( Function0 ) ( KFunction ) cached, null, false, null, null, null, null, TransitionSpecs.SPEC_B, composer, 805306368, 510 );
                 }
                 return unit;
             }
@@ -392,10 +392,10 @@ public final class ContentLambda implements Function2
                         Object cached = composer.f();
                         if( changed || cached == empty )
                         {
-                            cached = new FeedOptionClick( call, title, 0 );
+                            cached = new StringAction( call, title, 0 );
                             composer.E( cached );
                         }
-                        FeedComponents.optionRow( detail, ( Function0 ) cached, composer, 0 );
+                        FeedComponents.reportReasonRow( detail, ( Function0 ) cached, composer, 0 );
                     }
                     // This first composer.D() closes the group opened before the loop, and the I/J
                     // calls after it close the column node and its groups.
@@ -803,7 +803,7 @@ public final class ContentLambda implements Function2
                 WorkspaceViewModel workspaceDetailViewModel = ( WorkspaceViewModel ) first;
                 Composer composer = ( Composer ) o;
                 ( ( Integer ) o1 ).getClass();
-                WorkspaceDetailRoutekt.workspaceDetailScreen( workspaceDetailNav, workspaceDetailViewModel, composer, t0.d_2.R( 1 ) );
+                OfflineComposables.OfflineScreen( workspaceDetailNav, workspaceDetailViewModel, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 13:
@@ -825,7 +825,7 @@ public final class ContentLambda implements Function2
                         deleteHandler = new ActionRunner( 24, workspaceViewModel, confirmDeleteState );
                         composer.E( deleteHandler );
                     }
-                    d1_2.g( ( Function0 ) deleteHandler, null, false, null, null, null, null, OfflineLambdas.deleteButtonContent, composer, 805306368, 510 );
+                    d1_2.g( ( Function0 ) deleteHandler, null, false, null, null, null, null, OfflineComposableSlots.ButtonIconLambda, composer, 805306368, 510 );
                 }
                 return unit;
             }
@@ -857,7 +857,7 @@ public final class ContentLambda implements Function2
                         cached = new ActionRunner( 29, onInstall, installedState );
                         composer.E( cached );
                     }
-                    RewardsComposables.rewardItem( rewardIcon, rewardTitle, rewardDetail, installed, ( Function0 ) cached, composer, 0 );
+                    RewardsComposables.MissionRow( rewardIcon, rewardTitle, rewardDetail, installed, ( Function0 ) cached, composer, 0 );
                 }
                 return unit;
             }
@@ -869,7 +869,7 @@ public final class ContentLambda implements Function2
                 ( ( Integer ) o1 ).getClass();
                 // The icon comes from first and the label from second, matching the three-argument
                 // constructor.
-                RewardsComposables.rewardIcon( icon, label, composer, t0.d_2.R( 1 ) );
+                RewardsComposables.BalanceChip( icon, label, composer, t0.d_2.R( 1 ) );
                 return unit;
             }
             case 16:

@@ -104,7 +104,7 @@ public final class SettingsUpdateJob extends SuspendLambda implements Function2<
             for (Object tab : tabs) {
                tabStates.put(tab, new TabState());
             }
-         } while (!stateFlow.compareAndSet(current, FeedStateCopiesKt.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092, null)));
+         } while (!stateFlow.compareAndSet(current, FeedUiState.copy$default(feedState, tabStates, value, false, null, 0, null, null, null, null, null, false, false, 4092)));
 
          // The tab at index 1 of SquareHotPeriod.all is loaded right after the reset, so it must exist or
          // get throws.

@@ -12,7 +12,6 @@ import gg.x8.app.data.remote.dto.SquareCreatorDashboardDto;
 import gg.x8.app.data.remote.dto.SquareCreatorTopAppDto;
 import gg.x8.app.presentation.screens.agent.AgentUiState;
 import gg.x8.app.presentation.screens.agent.AgentViewModel;
-import gg.x8.app.presentation.screens.agent.PublishAgentAction;
 
 import app.ui.creator.CreatorDashboardComposables;
 import app.login.LoginScreen;
@@ -54,7 +53,7 @@ public final class ComposeLambda4 implements Function4 {
                 Composer composer = (Composer) obj3;
                 int i = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter((SubcomposeAsyncImageScope) obj5, "$this$SubcomposeAsyncImage");
-                Intrinsics.checkNotNullParameter((t4.c_2) obj6, "it");
+                Intrinsics.checkNotNullParameter(obj6, "it");
                 // Compose skip check: the body runs unless the changed bits say nothing changed
                 // and the composer is skipping, in which case the group is skipped whole.
                 if ((i & 0x81) != 0x80 || !composer.getSkipping()) {
@@ -141,30 +140,10 @@ public final class ComposeLambda4 implements Function4 {
                 Intrinsics.checkNotNullParameter(s, "s");
                 Intrinsics.checkNotNullParameter(c, "c");
                 NavigateHandler onPublished = new NavigateHandler(navController, 4);
-                kotlinx.coroutines.flow.MutableStateFlow _uiState = viewModel.uiState;
-                AgentUiState state = (AgentUiState) _uiState.getValue();
                 // Nothing happens while a publish is running or when the workspace id is blank, so
-                // repeated taps cannot start a second publish.
-                if (!state.publishing && !kotlin.text.d_2.r0(state.workspaceId)) {
-                    if (kotlin.text.d_2.r0(t)) {
-                        // Empty title: report the validation error instead of publishing
-                        AgentUiState current;
-                        do {
-                            current = (AgentUiState) _uiState.getValue();
-                        } while (!_uiState.compareAndSet(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, false, null, ai.paean.one.R.string.agent_publish_title_required, null, 81919)));
-                    } else {
-                        // Compare-and-set retry loop: the state is reread and copied until no
-                        // concurrent update slips in between, then the publishing flag is set
-                        // before the coroutine starts.
-                        AgentUiState current;
-                        do {
-                            current = (AgentUiState) _uiState.getValue();
-                        } while (!_uiState.compareAndSet(current, AgentUiState.copy(current, null, null, null, null, false, null, null, null, 0, null, 0, 0, false, true, null, null, null, 73727)));
-                        // Publishing runs in the view model's scope and receives the state
-                        // snapshot taken before the flag was set.
-                        ra.b0_2.i(androidx.lifecycle.i0_2.j(viewModel), null, new PublishAgentAction(viewModel, state, t, s, c, pub, onPublished, null), 3);
-                    }
-                }
+                // repeated taps cannot start a second publish; an empty title reports the
+                // validation error instead of publishing.
+                viewModel.submitPublish(t, s, c, pub, onPublished);
                 return Unit.INSTANCE;
             }
             default: {

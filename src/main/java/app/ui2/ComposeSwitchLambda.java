@@ -6,7 +6,7 @@ import ai.paean.one.R;
 
 import gg.x8.app.presentation.screens.agent.AgentScreenKt;
 import gg.x8.app.presentation.screens.agent.ChatMsg;
-import gg.x8.app.sdk.ComposableSingletons$SdkPaymentUiKt;
+import gg.x8.app.sdk.SdkPaymentUiKt;
 
 import app.coroutines.ComposerUtils;
 import app.feed.FeedActivationKt;
@@ -152,7 +152,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 // This case hands off entirely, so the callee does its own skip check.
-                return ComposableSingletons$SdkPaymentUiKt.renderTipNote((Composer) p1, (Integer) p2);
+                SdkPaymentUiKt.renderTipNote((Composer) p1, (Integer) p2);
+                return Unit.INSTANCE;
             case 13:
                 Composer composer_8 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer_8.t()) {

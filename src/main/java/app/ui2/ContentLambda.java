@@ -64,14 +64,14 @@ public final class ContentLambda implements Function2 {
             default:
                 // Any classId other than 0 falls through to the SDK usage chip, passing the raw
                 // masks and boxed changed value on.
-                return SdkUiKt.invokeSdkUsageChip(
+                SdkUiKt.SdkUsageChip(
                         (SdkUsage) this.item,
                         this.modifier,
                         this.onOpen,
-                        this.changed,
-                        this.changed1,
                         (Composer) composerObj,
-                        (Integer) changedObj);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                        this.changed1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public final class DeferredPageFinishedRunnable implements Runnable {
         // A follow-up runs 600 ms later for the same hash.
         stateView.postDelayed(new androidx.activity.o_2(11, state, hash), 600L);
         // A loaded page that is not focused is paused unless it accepts touch.
-        if (position != ma.a_2.q(pool.focusPosition) && !state.touchEnabled) {
+        if (position != kotlin.math.MathKt.roundToInt(pool.focusPosition) && !state.touchEnabled) {
             WebViewPool.pauseHolder(state);
         }
         if (state.touchEnabled) {

@@ -15,6 +15,8 @@ import gg.x8.app.sdk.SdkSession;
 
 /**
  * What the DisposableEffects of MultiActionFunction1 leave behind, picked by kind:
+ * 1 = the feed's web view pool (pool, view model, onDispose): the callbacks that the effect gave the
+ * pool are taken back and onDispose gets the pool;
  * 7 = the detail screen: its SDK session is suspended and the activity's orientation freed again;
  * 9, 10, 11 = a lifecycle observer is removed from its owner;
  * -1 (the web page's chooser constructor) = a pending file chooser is answered with no files and a
@@ -24,17 +26,27 @@ public final class DisposableResult implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     public DisposableResult(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    public DisposableResult(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public DisposableResult(FileChooserRequest[] chooserSlot, Object scope, PermissionRequest[] permissionSlot) {
         this.kind = -1;
         this.first = chooserSlot;
         this.second = permissionSlot;
+        this.third = null;
     }
 
     @Override
@@ -60,6 +72,18 @@ public final class DisposableResult implements DisposableEffectResult {
                     } catch (Throwable error) {
                         com.fasterxml.jackson.databind.deser.std.c1_2.i(error);
                     }
+                }
+                break;
+            }
+            case 1: {
+                WebViewPool pool = (WebViewPool) this.first;
+                pool.sessionFactory = null;
+                pool.onItemSelected = null;
+                pool.onItemReady = null;
+                pool.onSessionChanged = null;
+                pool.sessionHandler = null;
+                if (this.third != null) {
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(pool);
                 }
                 break;
             }

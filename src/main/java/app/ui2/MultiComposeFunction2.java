@@ -70,14 +70,15 @@ public final class MultiComposeFunction2
                 SdkTipUiState sdkTipUiState = (SdkTipUiState)this.second;
                 Function2 function2 = (Function2)this.third;
                 Composer composer = (Composer)object;
-                return SdkPaymentUiKt.invokeTipPresetRow(string, string2, list, sdkTipUiState, function2, this.flags, composer, changed);
+                SdkPaymentUiKt.TipPresetRow(string, string2, list, sdkTipUiState, function2, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         String string = (String)this.subject;
         Modifier modifier = (Modifier)this.modifier;
-        TextStyle textStyle = (TextStyle)this.first;
-        TextColor textColor = (TextColor)this.second;
+        l1.o_2 textStyle = (l1.o_2)this.first;
+        k2.j textColor = (k2.j)this.second;
         a0_2 textParams = (a0_2)this.third;
         Composer composer = (Composer)object;
         AppComponents.StyledText(string, modifier, textStyle, textColor, textParams, composer, ComposerUtils.updateChangedFlags(this.flags | 1));

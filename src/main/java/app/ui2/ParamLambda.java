@@ -72,7 +72,7 @@ public final class ParamLambda implements Function2 {
                 Function1 onPick = (Function1) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BoostDialogKt.RemixGraphSection(graph, onPick, modifier2, (Composer) composer, i2);
+                BoostDialogKt.RemixGraphCard(graph, onPick, modifier2, (Composer) composer, i2);
                 break;
             case 2:
                 ItemDetailViewModel viewModel = (ItemDetailViewModel) this.third;

@@ -65,7 +65,7 @@ public final class SupplierFactory implements Function0 {
                 app.model.HotPeriod.entries.getClass();
                 return app.model.HotPeriod.entries.size();
             case 3:
-                return SdkUiKt.initialState();
+                return new gg.x8.app.sdk.SdkUiState();
             case 4:
                 return ComposerUtils.stateOf("", StateEqualityPolicy.DEFAULT);
             case 5:

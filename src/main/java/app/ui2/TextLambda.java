@@ -74,7 +74,7 @@ public final class TextLambda implements Function2 {
                 break;
             case 7:
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RewardsComposables.HeadlineText(this.text, (Composer) composer, i6);
+                RewardsComposables.InfoNote(this.text, (Composer) composer, i6);
                 break;
             case 8:
                 if ((((Integer) changed).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {

@@ -139,7 +139,7 @@ public final class WebCallbackAction implements Function1 {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.value;
                 // Below API 33 the result counts as a success even when it was denied.
                 if (booleanValue2 || Build.VERSION.SDK_INT < 33) {
-                    onboardingViewModel.onPermissionResult();
+                    onboardingViewModel.enableReminders();
                 }
                 return Unit.a;
             case 11:

@@ -294,7 +294,7 @@ fun SdkTipCard(
 }
 
 @Composable
-private fun TipPresetRow(
+fun TipPresetRow(
   label: String,
   currency: String,
   presets: List<Double>,
