@@ -38,12 +38,10 @@ import app.explore.CategoryFilterViewModel;
 
 import app.feed.FeedComponents;
 import app.feed.StringAction;
-import app.feed.TransitionSpecs;
 
 import app.creator.MeScreenKt;
 import app.creator.CreatorUiState;
 
-import app.offline.ui.OfflineComposableSlots;
 import app.offline.ui.OfflineComposables;
 import app.offline.ui.WorkspaceViewModel;
 
@@ -323,7 +321,7 @@ public final class ContentLambda implements Function2
                     }
                     // The cached SheetDismissAction captures both the haptic feedback and the
                     // click. It is rebuilt whenever either of them changes.
-                    d1_2.g( ( Function0 ) ( KFunction ) cached, null, false, null, null, null, null, TransitionSpecs.SPEC_B, composer, 805306368, 510 );
+                    d1_2.g( ( Function0 ) ( KFunction ) cached, null, false, null, null, null, null, new b1.b_2( -1856428727, new app.ui2.ComposableSlot( 14 ), false ), composer, 805306368, 510 );
                 }
                 return unit;
             }
@@ -825,7 +823,7 @@ public final class ContentLambda implements Function2
                         deleteHandler = new ActionRunner( 24, workspaceViewModel, confirmDeleteState );
                         composer.E( deleteHandler );
                     }
-                    d1_2.g( ( Function0 ) deleteHandler, null, false, null, null, null, null, OfflineComposableSlots.ButtonIconLambda, composer, 805306368, 510 );
+                    d1_2.g( ( Function0 ) deleteHandler, null, false, null, null, null, null, new b1.b_2( 2007340706, new app.ui2.ComposableSlot( 15 ), false ), composer, 805306368, 510 );
                 }
                 return unit;
             }

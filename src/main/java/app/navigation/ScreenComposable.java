@@ -29,7 +29,6 @@ import app.login.GraphicsLayerSpecs;
 import app.login.LoginScreen;
 import app.login.LoginUiState;
 import app.login.ScreenHandlerRef;
-import app.offline.ui.OfflineComposableSlots;
 import app.offline.ui.OfflineComposables;
 import app.offline.ui.WorkspaceViewModel;
 import app.preview.PreviewScreenHost;
@@ -315,7 +314,7 @@ public final class ScreenComposable implements Function2 {
                     onClick = new ActionLambda(8, workspaceViewModel, cachedWorkspacePreview, mutableState);
                     composer.E(onClick);
                 }
-                d1_2.g((Function0)onClick, null, false, null, null, null, null, OfflineComposableSlots.BodyLambda, composer, 805306368, 510);
+                d1_2.g((Function0)onClick, null, false, null, null, null, null, new b1.b_2(1272173262, new app.ui2.ComposableSlot(19), false), composer, 805306368, 510);
                 return Unit.a;
             }
             case 11: {

@@ -49,7 +49,6 @@ public final class DisposableResult implements DisposableEffectResult {
         this.third = null;
     }
 
-    @Override
     public void dispose() {
         switch (this.kind) {
             case -1: {
