@@ -387,7 +387,7 @@ public final class BlueVGiftLambda implements Function2 {
                             // This note uses the ambient content color from LocalContentColors
                             // rather than the default text color.
                             Text.text(ComposeResources.stringResource(composer, R.string.blue_v_gift_display_only), null, 0L, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColors) composer.consume(LocalContentColors.key)).contentColor,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, LocalContentColors.current(composer).contentColor,
                                     composer, 0, 0, 65534);
                             composer.endReplaceGroup();
                         } else {
@@ -414,7 +414,7 @@ public final class BlueVGiftLambda implements Function2 {
                             composer.startReplaceGroup(530765067);
                         } else {
                             composer.startReplaceGroup(530765068);
-                            Text.text(errorText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).error, 0L, null, null, null, 0L, null, 0L, 0,
+                            Text.text(errorText, null, LocalColorScheme.current(composer).error, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();

@@ -63,7 +63,7 @@ public final class SessionContentLambda implements Function1 {
                 Runnable[] loadingGuard = (Runnable[]) this.second;
                 WebPageClient[] responseClientHolder = (WebPageClient[]) this.third;
                 SdkSession session = (SdkSession) this.fourth;
-                la.h_2.f((t0.w_2) p0, "$this$DisposableEffect");
+                la.h_2.f(p0, "$this$DisposableEffect");
                 return new WebViewDisposable(positionHolder, loadingGuard, responseClientHolder, session);
             }
             case 1: {
