@@ -140,7 +140,7 @@ public abstract class AppComponents {
         // the original changed mask.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ChipRestart(label, selected, onClick, resolvedModifier, changed, 0);
+            scope.d = new ComposableLambda(label, selected, onClick, resolvedModifier, changed, 0);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, resolvedModifier, resolvedBrush, resolvedWeight, style, changed, 0);
+            scope.d = new MultiComposeFunction2(text, resolvedModifier, resolvedBrush, resolvedWeight, style, changed, 0);
         }
     }
 

@@ -155,7 +155,7 @@ public abstract class ContentComponentsKt {
                 state.startReplaceGroup(-1588033553);
                 FillElement fillElement = androidx.compose.foundation.layout.y0_2.c;
                 ComposableBlock loading = ComposableBlocks.remember(-282940738, new BrushLambda(2, brush), state);
-                ComposableBlock fallback = ComposableBlocks.remember(-1268727692, new FallbackContent(0, label, seed), state);
+                ComposableBlock fallback = ComposableBlocks.remember(-1268727692, new ComposeLambda4(0, label, seed), state);
                 int scaleFlags = dirtyAll >> 6 & 112;
                 state.startReplaceableGroup(1925822313);
                 ImageTransform transform = ImageTransform.identity;
@@ -205,7 +205,7 @@ public abstract class ContentComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new CoverLoadingRestart(brush, changed, 0);
+        scope.d = new DispatchingFunction2(brush, changed, 0);
     }
 
     public static final void CreatorBadge(String badge, Modifier modifier, float size, Composer composer, int changed, int defaults) {
@@ -285,7 +285,7 @@ public abstract class ContentComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new InitialsTextRestart(text, changed, 0);
+        scope.d = new TextLambda(text, changed, 0);
     }
 
     public static final void SeedGradientBackground(String seed, Modifier modifier, Composer composer, int changed) {

@@ -321,7 +321,7 @@ public abstract class WebPageKt {
          if (pendingChanged || rememberedCleanup == empty) {
             // Clears any pending file chooser or permission request when this page leaves
             // composition, so their callbacks are not left waiting.
-            rememberedCleanup = new DisposableCleanup(1, pendingFileChooserRequest, pendingPermissionRequest);
+            rememberedCleanup = new MultiActionFunction1(1, pendingFileChooserRequest, pendingPermissionRequest);
             composer.updateRememberedValue(rememberedCleanup);
          }
          Function1 cleanup = (Function1) rememberedCleanup;
@@ -507,7 +507,7 @@ public abstract class WebPageKt {
             boolean browserChanged = urlBits == 4 | composer.changedInstance(context);
             Object rememberedBrowser = composer.rememberedValue();
             if (browserChanged || rememberedBrowser == empty) {
-               rememberedBrowser = new OpenInBrowserAction(0, context, url);
+               rememberedBrowser = new ActionRunner(0, context, url);
                composer.updateRememberedValue(rememberedBrowser);
             }
             AppComponents.SecondaryButton(browserLabel, (Function0) rememberedBrowser, null, null, 0L, false, false,
@@ -522,7 +522,7 @@ public abstract class WebPageKt {
                | composer.changedInstance(clientRef) | composer.changedInstance(sdkSession);
          Object rememberedDisposer = composer.rememberedValue();
          if (disposeChanged || rememberedDisposer == empty) {
-            rememberedDisposer = new WebViewDisposer(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
+            rememberedDisposer = new SessionContentLambda(webViewRef, pendingRunnable, clientRef, sdkSession, 0);
             composer.updateRememberedValue(rememberedDisposer);
          }
          Effects.disposableEffect(unit, (Function1) rememberedDisposer, composer);

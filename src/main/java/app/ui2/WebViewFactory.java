@@ -90,9 +90,9 @@ public final class WebViewFactory
         if (session != null && origin != null) {
             bridge.attach(webView, session, origin);
         }
-        WebPageClient webPageClient = new WebPageClient(new ShimInjectAction(),
+        WebPageClient webPageClient = new WebPageClient(new ResultCallback(0),
                 new WebViewLoader(this.$timeoutTask, this.$isCurrentPage, this.$onExternalUrl, this.$url, this.$cacheMode, this.$onOpenApp, this.$onOpenItem, this.$reloadKey, this.$onNotifyUrl, this.$onNotifyUrl$inlined, this.$notifyUrl),
-                new LoadFailureAction(this.$timeoutTask, this.$onOpenItem, this.$reloadKey, this.$onExternalUrl));
+                new SessionContentLambda(this.$timeoutTask, this.$onOpenItem, this.$reloadKey, this.$onExternalUrl));
         this.$url[0] = webPageClient;
         webView.setWebViewClient(webPageClient);
         webPageClient.startLoad(webView, this.$cacheMode);
