@@ -692,7 +692,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ValueLabelRestart(value, label, resolvedModifier, color, changed, defaults);
+            scope.d = new ComposeTextFunction2(value, label, resolvedModifier, color, changed, defaults);
         }
     }
 

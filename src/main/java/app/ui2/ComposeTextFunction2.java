@@ -20,7 +20,7 @@ public final class ComposeTextFunction2
     public final int flags;
     public final int extraFlags;
 
-    public ComposeTextFunction2(p1.f textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
+    public ComposeTextFunction2(app.items.TextModel textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
         this.kind = 1;
         this.value = textModel;
         this.tag = tag;
