@@ -835,7 +835,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new TagRestart(text, color, resolvedModifier, changed, 0);
+            scope.d = new ContentComposableLambda(text, color, resolvedModifier, changed, 0);
         }
     }
 
