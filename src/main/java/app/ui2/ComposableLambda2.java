@@ -62,9 +62,9 @@ public final class ComposableLambda2 implements Function2 {
             case 1:
                 String str = (String) this.firstArg;
                 String str_2 = (String) this.secondArg;
-                // The incoming changed int is passed on unchanged, so the callee decides on its
-                // own whether to skip.
-                return SdkUiKt.invokeUsageRow(str, str_2, this.flags, (Composer) p1, ((Integer) p2).intValue());
+                // UsageRow's restart: the captured changed flags with the force bit set.
+                SdkUiKt.UsageRow(str, str_2, (Composer) p1, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return unit;
             case 2:
                 RewardsSnapshot rewardsSnapshot = (RewardsSnapshot) this.firstArg;
                 SquareCreatorDashboardDto squareCreatorDashboardDto = (SquareCreatorDashboardDto) this.secondArg;
@@ -73,7 +73,7 @@ public final class ComposableLambda2 implements Function2 {
                 int dashboardChanged = ComposerUtils.updateChangedFlags(1);
                 // In this case flags is a real argument to RewardsSection and not changed-flags,
                 // so the changed value is built from 1 alone.
-                CreatorDashboardComposables.RewardsSection(rewardsSnapshot, squareCreatorDashboardDto, this.flags, composer_2, dashboardChanged);
+                CreatorDashboardComposables.MomentumSection(rewardsSnapshot, squareCreatorDashboardDto, this.flags, composer_2, dashboardChanged);
                 return unit;
             case 3:
                 ((Integer) p2).intValue();

@@ -342,7 +342,7 @@ fun SdkUsageSheet(
  * pushed to the end by SpaceBetween.
  */
 @Composable
-private fun UsageRow(label: String, value: String) {
+fun UsageRow(label: String, value: String) {
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
