@@ -10,9 +10,8 @@ import app.about.MotionSpecs;
 import app.coroutines.ComposeDefaults;
 import app.detail.ComposeLambdas;
 import app.feed.ResetStateAction;
-import app.input.AgentState;
+import pointer.PointerChange;
 import app.material.Surface;
-import app.offline.ui.OfflineButtonContents;
 import y9.Unit;
 
 /**
@@ -58,7 +57,7 @@ public final class ComposeAction implements Function2 {
                 }
                 return Unit.a;
             case 2:
-                AgentState state = (AgentState) obj;
+                PointerChange state = (PointerChange) obj;
                 float floatValue = (Float) obj2;
                 // The drag delta is consumed before it is added, so the same movement is not
                 // handled again elsewhere.
@@ -76,7 +75,7 @@ public final class ComposeAction implements Function2 {
                         f2 = new ResetStateAction(9, this.value);
                         composer3.E(f2);
                     }
-                    Surface.clickable((Function0) f2, null, false, null, null, null, null, OfflineButtonContents.primary, composer3, 805306374, 510);
+                    Surface.clickable((Function0) f2, null, false, null, null, null, null, new b1.b_2(1221342816, new ComposableSlot(16), false), composer3, 805306374, 510);
                 } else {
                     composer3.x();
                 }
@@ -89,7 +88,7 @@ public final class ComposeAction implements Function2 {
                         f3 = new ResetStateAction(8, this.value);
                         composer4.E(f3);
                     }
-                    Surface.clickable((Function0) f3, null, false, null, null, null, null, OfflineButtonContents.secondary, composer4, 805306374, 510);
+                    Surface.clickable((Function0) f3, null, false, null, null, null, null, new b1.b_2(998661414, new ComposableSlot(18), false), composer4, 805306374, 510);
                 } else {
                     composer4.x();
                 }
@@ -102,7 +101,7 @@ public final class ComposeAction implements Function2 {
                         f4 = new ResetStateAction(10, this.value);
                         composer5.E(f4);
                     }
-                    Surface.clickable((Function0) f4, null, false, null, null, null, null, OfflineButtonContents.tertiary, composer5, 805306374, 510);
+                    Surface.clickable((Function0) f4, null, false, null, null, null, null, new b1.b_2(2048420816, new ComposableSlot(20), false), composer5, 805306374, 510);
                 } else {
                     composer5.x();
                 }
