@@ -10,5 +10,4 @@ public class b_2 {
     public static p1.f t() { Object r = androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#t", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static <T> T u() { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#u", new Object[]{}); }
     public static <T> T w(int a0) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#w", new Object[]{a0}); }
-    public static <T> T m(Object a0, Object a1) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#m", new Object[]{a0, a1}); }
 }

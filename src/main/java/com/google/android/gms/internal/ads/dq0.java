@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function2;
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
  * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
- * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview, 22 the settings' clear
- * cache (see each case).
+ * 4 the agent screen, 14 an offline draft deleted, 16 the workspace preview (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
