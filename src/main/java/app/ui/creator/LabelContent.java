@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
                 break;
             default:
                 final String str2 = this.$label;
-                RewardsComposables.CreditsWindowBar(str2, this.$tint, this.$padding, composer, t0.d_2.R(1));
+                RewardsComposables.UsageWindowRow(str2, this.$tint, this.$padding, composer, t0.d_2.R(1));
                 break;
         }
         return Unit.INSTANCE;
