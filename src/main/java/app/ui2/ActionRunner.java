@@ -51,6 +51,7 @@ import app.model.HotPeriod;
 import app.content.SessionViewModel;
 import app.preview.SdkSessionViewModel;
 import app.remix.ui.RemixUiState;
+import routes.NavigateAction;
 import app.navigation.RouteKeys;
 
 import app.offline.ui.FullCacheJob;
@@ -106,7 +107,7 @@ public final class ActionRunner implements Function0 {
                 {
                     StateViewModel viewModel = (StateViewModel) receiver;
                     s3.b0_2 navController = (s3.b0_2) argument;
-                    viewModel.request("", "", new app.navigation.NavigateHandler(navController, 2));
+                    viewModel.request("", "", new NavigateAction(navController, 2));
                     return unit;
                 }
             case 3:
