@@ -35,7 +35,7 @@ import app.webcache.RecentApp;
 
 import app.items.TextModel;
 
-import app.offline.ui.OfflineStatus;
+import app.offline.ui.FullCacheJob;
 import app.offline.ui.OfflineSyncKt;
 import app.offline.ui.WorkspaceViewModel;
 
@@ -387,7 +387,7 @@ public final class BlueVGiftLambda implements Function2 {
                             // This note uses the ambient content color from LocalContentColors
                             // rather than the default text color.
                             Text.text(ComposeResources.stringResource(composer, R.string.blue_v_gift_display_only), null, 0L, 0L,
-                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColors) composer.consume(LocalContentColors.key)).contentColor,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, LocalContentColors.current(composer).contentColor,
                                     composer, 0, 0, 65534);
                             composer.endReplaceGroup();
                         } else {
@@ -414,7 +414,7 @@ public final class BlueVGiftLambda implements Function2 {
                             composer.startReplaceGroup(530765067);
                         } else {
                             composer.startReplaceGroup(530765068);
-                            Text.text(errorText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).error, 0L, null, null, null, 0L, null, 0L, 0,
+                            Text.text(errorText, null, LocalColorScheme.current(composer).error, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -490,7 +490,7 @@ public final class BlueVGiftLambda implements Function2 {
                 }
             case 8:
                 {
-                    OfflineStatus status = (OfflineStatus) capture0;
+                    FullCacheJob status = (FullCacheJob) capture0;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) this.capture2;
                     RecentApp app = (RecentApp) capture1;
                     MutableState expanded = (MutableState) this.capture3;
@@ -527,7 +527,7 @@ public final class BlueVGiftLambda implements Function2 {
                                 2058660585);
                         // Both actions are disabled while the status reports syncing. A null
                         // status counts as not syncing, so both stay enabled.
-                        boolean enabled = !(status != null && status.syncing);
+                        boolean enabled = !(status != null && status.loading);
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(app);
                         Object cached = composer.rememberedValue();
                         EmptyMarker empty = ComposeDefaults.Empty;
@@ -540,7 +540,7 @@ public final class BlueVGiftLambda implements Function2 {
                         }
                         Surface.surface((Function0) cached, null, enabled, null, null, null, null,
                                 ComposableLambda.composableLambda(1912347186, new ContentRouter(2, status), composer), composer, 805306368, 506);
-                        boolean enabled1 = !(status != null && status.syncing);
+                        boolean enabled1 = !(status != null && status.loading);
                         boolean changed1 = composer.changedInstance(viewModel) | composer.changed(app);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {
@@ -556,7 +556,7 @@ public final class BlueVGiftLambda implements Function2 {
                 }
             case 9:
                 {
-                    TextModel model = (TextModel) capture0;
+                    p1.f model = (p1.f) capture0;
                     String title = (String) this.capture2;
                     String author = (String) this.capture3;
                     Function0 onClick = (Function0) capture1;
@@ -650,7 +650,7 @@ public final class BlueVGiftLambda implements Function2 {
     /**
      * Builds kind 9. flags is unused.
      */
-    public BlueVGiftLambda(TextModel model, String title, String author, Function0 onClick, int flags) {
+    public BlueVGiftLambda(p1.f model, String title, String author, Function0 onClick, int flags) {
         this.kind = 9;
         this.capture0 = model;
         this.capture2 = title;

@@ -140,7 +140,7 @@ public abstract class AppComponents {
         // the original changed mask.
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ChipRestart(label, selected, onClick, resolvedModifier, changed, 0);
+            scope.d = new ComposableLambda(label, selected, onClick, resolvedModifier, changed, 0);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ValueLabelRestart(value, label, resolvedModifier, color, changed, defaults);
+            scope.d = new ComposeTextFunction2(value, label, resolvedModifier, color, changed, defaults);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, resolvedModifier, resolvedBrush, resolvedWeight, style, changed, 0);
+            scope.d = new MultiComposeFunction2(text, resolvedModifier, resolvedBrush, resolvedWeight, style, changed, 0);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class AppComponents {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new TagRestart(text, color, resolvedModifier, changed, 0);
+            scope.d = new ContentComposableLambda(text, color, resolvedModifier, changed, 0);
         }
     }
 

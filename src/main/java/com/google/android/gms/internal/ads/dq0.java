@@ -105,6 +105,19 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ((app.preview.SdkSessionViewModel) first).load((String) second);
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // The settings' clear cache (SupportViewModel, unused): the thumbnail and web app
+                // cache files are deleted on the IO dispatcher; each failing delete is skipped.
+                for (java.io.File dir : new java.io.File[] {app.ui2.ThumbnailCache.cacheDir, app.webcache.WebAppCache.cacheDir}) {
+                    java.io.File[] files = dir != null ? dir.listFiles() : null;
+                    if (files != null) {
+                        for (java.io.File file : files) {
+                            file.delete();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
