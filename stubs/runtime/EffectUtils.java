@@ -4,4 +4,5 @@ package runtime;
 public class EffectUtils {
     public EffectUtils() {}
     public static void launchedEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.EffectUtils#launchedEffect", new Object[]{a0, a1, a2}); }
+    public static void disposableEffect(Object a0, Object a1, Object a2) { androidx.compose.runtime.StandIn.call(null, "runtime.EffectUtils#disposableEffect", new Object[]{a0, a1, a2}); }
 }

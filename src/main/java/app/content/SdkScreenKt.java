@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModel;
 
 import alignment.BoxAlignment;
 
@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaImpl;
+import composable.ComposableContent;
 
 import layout.DashboardDailyContent;
 
@@ -74,7 +74,7 @@ import material.Text;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import navactions.NavPopAction;
+import navigation.NavAction;
 import app.navigation.UiCallback;
 
 import navigation.NavController;
@@ -94,7 +94,7 @@ import app.coroutines.StateEqualityPolicy;
 
 import stateflow.FlowStates;
 
-import tipactions.TipInputFunction;
+import app.login.ScreenHandlerRef;
 
 import viewmodel.DefaultExtras;
 
@@ -141,21 +141,22 @@ public abstract class SdkScreenKt {
             } else {
                 // Resolve the view model from the nearest ViewModelStoreOwner.
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ViewModelOwnerLocal.current(composerImpl);
                 // Without an owner there is nowhere to store the view model, so this fails fast
                 // with the standard Compose message instead of building an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.d_2 factory =
+                androidx.lifecycle.ViewModelProvider.Factory factory =
                         com.fasterxml.jackson.databind.c_2.l(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // An owner that offers default creation extras passes them to the factory.
                 // Otherwise empty extras are used, so arguments from a saved state handle are only
                 // available when the owner provides them.
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : DefaultExtras.EMPTY;
-                n0 created = androidx.camera.core.impl.utils.executor.j.t(SessionViewModel.class, owner, factory,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.camera.core.impl.utils.executor.j.t(SessionViewModel.class, owner, factory,
                         extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
@@ -209,7 +210,7 @@ public abstract class SdkScreenKt {
             // disposed when it leaves. A changed context only replaces the remembered lambda and
             // does not re-run the setup.
             EffectUtils.disposableEffect(Unit.INSTANCE, disposableEffect, composerImpl);
-            FillElement fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c(androidx.compose.ui.i_2.a);
             long black = Color2.BLACK;
             com.google.crypto.tink.subtle.k_2 rectangle = GraphicsDefaults.RECTANGLE;
             // The root box fills the screen on a black rectangle. Every later overlay is a child
@@ -223,7 +224,7 @@ public abstract class SdkScreenKt {
             PersistentCompositionLocalMap rootLocals = composerImpl.Q();
             ComposeUiNode.C0.getClass();
             NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
-            ComposableLambdaImpl rootContent = DashboardDailyContent.materializerOf(rootModifier);
+            ComposableContent rootContent = DashboardDailyContent.materializerOf(rootModifier);
             composerImpl.s();
             // When the composer is inserting, a new layout node is created. Otherwise the existing
             // node is reused and only changed properties are pushed.
@@ -278,7 +279,7 @@ public abstract class SdkScreenKt {
                         composerImpl.e(-1323940314);
                         int columnHash = composerImpl.F();
                         PersistentCompositionLocalMap columnLocals = composerImpl.Q();
-                        ComposableLambdaImpl columnContent = DashboardDailyContent.materializerOf(paddedModifier);
+                        ComposableContent columnContent = DashboardDailyContent.materializerOf(paddedModifier);
                         composerImpl.s();
                         if (composerImpl.O) {
                             composerImpl.v(nodeConstructor);
@@ -303,7 +304,7 @@ public abstract class SdkScreenKt {
                         boolean navChanged = composerImpl.l(nav);
                         Object onBack = composerImpl.f();
                         if (navChanged || onBack == empty) {
-                            onBack = new NavPopAction(nav, 29);
+                            onBack = new NavAction((s3.b0_2) nav, 29);
                             composerImpl.E(onBack);
                         }
                         AppComponents.secondaryButton(backLabel, (Function0) onBack, null, null, 0L, false, false,
@@ -321,7 +322,7 @@ public abstract class SdkScreenKt {
                     composerImpl.e(-1323940314);
                     int columnHash = composerImpl.F();
                     PersistentCompositionLocalMap columnLocals = composerImpl.Q();
-                    ComposableLambdaImpl columnContent = DashboardDailyContent.materializerOf(paddedModifier);
+                    ComposableContent columnContent = DashboardDailyContent.materializerOf(paddedModifier);
                     composerImpl.s();
                     if (composerImpl.O) {
                         composerImpl.v(nodeConstructor);
@@ -359,7 +360,7 @@ public abstract class SdkScreenKt {
                         // This pop action and the one in the offline branch carry different
                         // variant codes (28 and 29), so each branch keeps its own remembered
                         // instance.
-                        onBack = new NavPopAction(nav, 28);
+                        onBack = new NavAction((s3.b0_2) nav, 28);
                         composerImpl.E(onBack);
                     }
                     AppComponents.secondaryButton(backLabel, (Function0) onBack, null, null, 0L, false, false,
@@ -375,7 +376,7 @@ public abstract class SdkScreenKt {
                 composerImpl.e(-1323940314);
                 int loadingHash = composerImpl.F();
                 PersistentCompositionLocalMap loadingLocals = composerImpl.Q();
-                ComposableLambdaImpl loadingContent = DashboardDailyContent.materializerOf(fillMaxSize);
+                ComposableContent loadingContent = DashboardDailyContent.materializerOf(fillMaxSize);
                 composerImpl.s();
                 if (composerImpl.O) {
                     composerImpl.v(nodeConstructor);
@@ -404,7 +405,7 @@ public abstract class SdkScreenKt {
             boolean navChanged = composerImpl.l(nav);
             Object onBack = composerImpl.f();
             if (navChanged || onBack == empty) {
-                onBack = new NavBackAction(nav, 0);
+                onBack = new NavAction((s3.b0_2) nav, 0);
                 composerImpl.E(onBack);
             }
             Function0 backAction = (Function0) onBack;
@@ -412,7 +413,7 @@ public abstract class SdkScreenKt {
             s_2 boxScope = s_2.b;
             // The focus bar is declared after the main content so it draws above it. It is aligned
             // to its own corner with 8 dp padding inside the status bar inset.
-            FocusBarKt.FocusBar(infoAction, backAction,
+            FocusBarKt.FocusActionBar(infoAction, backAction,
                     androidx.compose.foundation.layout.g_2.o(
                             androidx.compose.foundation.layout.g_2.s(boxScope.k(modifierCompanion, barAlignment)), 8),
                     composerImpl, 0);
@@ -455,7 +456,7 @@ public abstract class SdkScreenKt {
                 composerImpl.e(-1323940314);
                 int sheetHash = composerImpl.F();
                 PersistentCompositionLocalMap sheetLocals = composerImpl.Q();
-                ComposableLambdaImpl sheetContent = DashboardDailyContent.materializerOf(sheetModifier);
+                ComposableContent sheetContent = DashboardDailyContent.materializerOf(sheetModifier);
                 composerImpl.s();
                 if (composerImpl.O) {
                     composerImpl.v(nodeConstructor);
@@ -532,7 +533,7 @@ public abstract class SdkScreenKt {
                 int consentHash = ComposerUtils.currentKeyHash(composerImpl);
                 PersistentCompositionLocalMap consentLocals = composerImpl.A();
                 NodeConstructor consentConstructor = NodeOps.constructor();
-                ComposableLambdaImpl consentContent = DashboardDailyContent.materializerOf(clickableScrim);
+                ComposableContent consentContent = DashboardDailyContent.materializerOf(clickableScrim);
                 composerImpl.s();
                 if (composerImpl.n()) {
                     composerImpl.v(consentConstructor);
@@ -541,7 +542,7 @@ public abstract class SdkScreenKt {
                 }
                 // This helper writes both the measure policy and the locals map, then returns the
                 // setter used for the key hash.
-                NodeSetter consentSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl,
+                a2.g_2 consentSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl,
                         consentPolicy, composerImpl, consentLocals);
                 if (composerImpl.n() || !Intrinsics.areEqual(composerImpl.f(), consentHash)) {
                     HashUtils.applyKeyHash(consentHash, composerImpl, consentHash, consentSetHash);
@@ -590,14 +591,14 @@ public abstract class SdkScreenKt {
                 int purchaseHash = ComposerUtils.currentKeyHash(composerImpl);
                 PersistentCompositionLocalMap purchaseLocals = composerImpl.A();
                 NodeConstructor purchaseConstructor = NodeOps.constructor();
-                ComposableLambdaImpl purchaseContent = DashboardDailyContent.materializerOf(clickableScrim);
+                ComposableContent purchaseContent = DashboardDailyContent.materializerOf(clickableScrim);
                 composerImpl.s();
                 if (composerImpl.n()) {
                     composerImpl.v(purchaseConstructor);
                 } else {
                     composerImpl.B();
                 }
-                NodeSetter purchaseSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl,
+                a2.g_2 purchaseSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl,
                         purchasePolicy, composerImpl, purchaseLocals);
                 if (composerImpl.n() || !Intrinsics.areEqual(composerImpl.f(), purchaseHash)) {
                     HashUtils.applyKeyHash(purchaseHash, composerImpl, purchaseHash, purchaseSetHash);
@@ -648,14 +649,14 @@ public abstract class SdkScreenKt {
                 int tipHash = ComposerUtils.currentKeyHash(composerImpl);
                 PersistentCompositionLocalMap tipLocals = composerImpl.A();
                 NodeConstructor tipConstructor = NodeOps.constructor();
-                ComposableLambdaImpl tipContent = DashboardDailyContent.materializerOf(clickableScrim);
+                ComposableContent tipContent = DashboardDailyContent.materializerOf(clickableScrim);
                 composerImpl.s();
                 if (composerImpl.n()) {
                     composerImpl.v(tipConstructor);
                 } else {
                     composerImpl.B();
                 }
-                NodeSetter tipSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl, tipPolicy,
+                a2.g_2 tipSetHash = com.google.android.gms.ads.internal.util.client.a_2.k(composerImpl, tipPolicy,
                         composerImpl, tipLocals);
                 if (composerImpl.n() || !Intrinsics.areEqual(composerImpl.f(), tipHash)) {
                     HashUtils.applyKeyHash(tipHash, composerImpl, tipHash, tipSetHash);
@@ -675,7 +676,7 @@ public abstract class SdkScreenKt {
                 boolean inputKeysChanged = composerImpl.l(viewModel);
                 Object onInput = composerImpl.f();
                 if (inputKeysChanged || onInput == empty) {
-                    onInput = new TipInputFunction(viewModel);
+                    onInput = new ScreenHandlerRef(viewModel);
                     composerImpl.E(onInput);
                 }
                 Function1 inputAction = (Function1) (KFunction) onInput;
@@ -736,14 +737,14 @@ public abstract class SdkScreenKt {
                     boolean firstToggleKeysChanged = composerImpl.l(viewModel);
                     Object onFirstToggle = composerImpl.f();
                     if (firstToggleKeysChanged || onFirstToggle == empty) {
-                        onFirstToggle = new ToggleAction(viewModel, 0);
+                        onFirstToggle = new ToggleAction(0, viewModel);
                         composerImpl.E(onFirstToggle);
                     }
                     Function1 firstToggle = (Function1) onFirstToggle;
                     boolean secondToggleKeysChanged = composerImpl.l(viewModel);
                     Object onSecondToggle = composerImpl.f();
                     if (secondToggleKeysChanged || onSecondToggle == empty) {
-                        onSecondToggle = new ToggleAction(viewModel, 1);
+                        onSecondToggle = new ToggleAction(1, viewModel);
                         composerImpl.E(onSecondToggle);
                     }
                     Function1 secondToggle = (Function1) onSecondToggle;
@@ -775,7 +776,7 @@ public abstract class SdkScreenKt {
                         onDetailsDismiss = new ResetStateAction(11, detailsVisible);
                         composerImpl.E(onDetailsDismiss);
                     }
-                    FeedComponents.ContentSheet(detailItem, signedIn, loginAction, firstToggle, secondToggle,
+                    FeedComponents.itemMenu(detailItem, signedIn, loginAction, firstToggle, secondToggle,
                             contextAction, dispatchAction, callbackAction, (Function0) onDetailsDismiss, true,
                             composerImpl, flags >> 3 & 0x70 | 0x30000000, 0);
                     composerImpl.D();
@@ -790,7 +791,7 @@ public abstract class SdkScreenKt {
         // and the original changed bits, so a restart does not resolve the view model again.
         androidx.compose.runtime.e_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            restartScope.f(new AgentScreenContent(itemId, nav, signedIn, onRequireLogin, viewModel, changed, 3));
+            restartScope.d = (new AgentScreenContent(itemId, (s3.b0_2) nav, signedIn, onRequireLogin, viewModel, changed, 3));
         }
     }
 }

@@ -26,9 +26,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.align.BoxAlignment;
 
-import app.composables.ContentBlock;
+import composable.ComposableContent;
 
-import app.content.NavigateAction;
+import routes.NavigateAction;
 
 import app.coroutines.ComposeDefaults;
 import app.coroutines.ComposerCore;
@@ -39,14 +39,14 @@ import app.coroutines.StateEqualityPolicy;
 
 import app.feed.ResetStateAction;
 
-import app.flow.FlowStates;
+import stateflow.FlowStates;
 
 import app.graphics.Color2;
 import app.graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.DashboardDailyContent;
+import layout.DashboardDailyContent;
 
 import app.material.ProgressIndicators;
 import app.material.TextStyleLocal;
@@ -61,7 +61,7 @@ import app.node.NodeSetter;
 
 import app.resources.ComposeResources;
 
-import app.routing.Navigator;
+import s3.NavController;
 
 import app.shape.RoundedShapes;
 
@@ -74,8 +74,7 @@ import app.ui2.PlaceholderAnimations;
 import app.ui2.SupplierFactory;
 import app.ui2.WebPageKt;
 
-import app.viewmodel.CreationExtrasDefaults;
-import app.viewmodel.StoreOwnerLocal;
+import viewmodel.StoreOwnerLocal;
 
 import com.google.android.gms.internal.ads.dq0;
 
@@ -97,7 +96,7 @@ import kotlin.jvm.functions.Function2;
  * body.
  */
 public abstract class PreviewScreenHost {
-    public static final void render(String packageName, Navigator nav, SdkSessionViewModel sdkSessionViewModel, Composer composer, int i) {
+    public static final void render(String packageName, NavController nav, SdkSessionViewModel sdkSessionViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         ComposerCore comp = composer.q(-1470825508);
         // Builds the changed-flags word. Bits 1 to 3 record whether packageName changed (4 means
@@ -117,7 +116,7 @@ public abstract class PreviewScreenHost {
             // must be recomputed, the view model is fetched from the current store owner.
             if ((i & 1) == 0 || comp.b0()) {
                 comp.e(1890788296);
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(comp);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) StoreOwnerLocal.current(comp);
                 if (owner == null) {
                     // Without a store owner no view model can be created, so the screen fails at
                     // once instead of rendering with a null one.
@@ -125,8 +124,9 @@ public abstract class PreviewScreenHost {
                 }
                 Object factory = com.fasterxml.jackson.databind.c_2.l(owner, comp);
                 comp.e(1729797275);
-                v1_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 Object viewModel = j.t(SdkSessionViewModel.class, owner, factory, extras, comp);
                 comp.U(false);
                 comp.U(false);
@@ -140,8 +140,8 @@ public abstract class PreviewScreenHost {
                 i2 &= -897;
             }
             comp.V();
-            State state = FlowStates.collectAsState(fixView.sessionStateFlow, comp);
-            State state2 = FlowStates.collectAsState(fixView.uiStateFlow, comp);
+            State state = FlowStates.collectAsState(fixView.getSessionStateFlow(), comp);
+            State state2 = FlowStates.collectAsState(fixView.getUiStateFlow(), comp);
             // A literal error message takes precedence. The resource id is read only when the
             // message is null, and the text stays null when both are null.
             String errorText = ((PreviewState) state.getValue()).errorMessage;
@@ -170,7 +170,7 @@ public abstract class PreviewScreenHost {
             }
             // Keyed on packageName, so the load reruns only when a different package is shown.
             Effects.launched(comp, packageName, (Function2) loadEffect);
-            FillElement fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c(i_2.a);
             long black = Color2.BLACK;
             com.google.crypto.tink.subtle.k_2 rectangle = Shapes.RECTANGLE;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
@@ -182,7 +182,7 @@ public abstract class PreviewScreenHost {
             PersistentCompositionLocalMap localMap = comp.Q();
             ComposeUiNode.C0.getClass();
             NodeFactory nodeFactory = NodeOps.factory;
-            ContentBlock content = DashboardDailyContent.materializerOf(background);
+            ComposableContent content = DashboardDailyContent.materializerOf(background);
             comp.s();
             // Creates the Box node on first composition and reuses the existing node on later
             // ones. Updating properties before the node exists would have nothing to apply them
@@ -219,7 +219,7 @@ public abstract class PreviewScreenHost {
                 comp.e(-1323940314);
                 int columnKeyHash = comp.F();
                 PersistentCompositionLocalMap columnLocals = comp.Q();
-                ContentBlock columnContent = DashboardDailyContent.materializerOf(fillMaxSize);
+                ComposableContent columnContent = DashboardDailyContent.materializerOf(fillMaxSize);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);
@@ -246,7 +246,7 @@ public abstract class PreviewScreenHost {
                 comp.e(-1323940314);
                 int columnKeyHash = comp.F();
                 PersistentCompositionLocalMap columnLocals = comp.Q();
-                ContentBlock columnContent = DashboardDailyContent.materializerOf(paddedFill);
+                ComposableContent columnContent = DashboardDailyContent.materializerOf(paddedFill);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);
@@ -345,7 +345,7 @@ public abstract class PreviewScreenHost {
                 comp.e(-1323940314);
                 int sheetKeyHash = comp.F();
                 PersistentCompositionLocalMap sheetLocals = comp.Q();
-                ContentBlock sheetContent = DashboardDailyContent.materializerOf(scrim);
+                ComposableContent sheetContent = DashboardDailyContent.materializerOf(scrim);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);
@@ -385,13 +385,13 @@ public abstract class PreviewScreenHost {
                     && (((PreviewState) state.getValue()).ready || ((PreviewState) state.getValue()).updating || ((PreviewState) state.getValue()).failureReason != null)) {
                 comp.L(-1716586028);
                 Modifier pillModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(y0_2.d(androidx.compose.foundation.layout.g_2.p(boxScope.k(emptyModifier,
-                        overlayAlignment), 20, 24), 1.0F), Color2.withAlpha(0.82F, black), RoundedShapes.of(12)), 14, 11);
+                        overlayAlignment), 20.0F, 24.0F), 1.0F), Color2.withAlpha(0.82F, black), RoundedShapes.of(12)), 14.0F, 11.0F);
                 comp.e(693286680);
                 MeasurePolicy rowPolicy = w0_2.a(f.a, androidx.compose.ui.a_2.i, comp);
                 comp.e(-1323940314);
                 int rowKeyHash = comp.F();
                 PersistentCompositionLocalMap rowLocals = comp.Q();
-                ContentBlock rowContent = DashboardDailyContent.materializerOf(pillModifier);
+                ComposableContent rowContent = DashboardDailyContent.materializerOf(pillModifier);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);
@@ -459,7 +459,7 @@ public abstract class PreviewScreenHost {
                 comp.e(-1323940314);
                 int consentKeyHash = comp.F();
                 PersistentCompositionLocalMap consentLocals = comp.Q();
-                ContentBlock consentContent = DashboardDailyContent.materializerOf(clickableScrim);
+                ComposableContent consentContent = DashboardDailyContent.materializerOf(clickableScrim);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);
@@ -509,7 +509,7 @@ public abstract class PreviewScreenHost {
                 comp.e(-1323940314);
                 int purchaseKeyHash = comp.F();
                 PersistentCompositionLocalMap purchaseLocals = comp.Q();
-                ContentBlock purchaseContent = DashboardDailyContent.materializerOf(clickableScrim);
+                ComposableContent purchaseContent = DashboardDailyContent.materializerOf(clickableScrim);
                 comp.s();
                 if (comp.inserting) {
                     comp.v(nodeFactory);

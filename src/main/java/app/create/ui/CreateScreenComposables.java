@@ -25,7 +25,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.launch.LaunchBlock;
-import app.layer.ScaleLayerAction;
 import app.navigation.ContentLambda;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -114,7 +113,7 @@ public abstract class CreateScreenComposables {
             }
             StateViewModel model = viewModel;
             restart.V();
-            MutableState uiState = a.a_2.i(model.uiState, restart);
+            MutableState uiState = a.a_2.i(model.state, restart);
             Object remembered = restart.f();
             p0 empty = k_2.a;
             // The sentinel from k_2.a marks an empty remember slot, so the prompt text state is
@@ -231,7 +230,7 @@ public abstract class CreateScreenComposables {
             boolean layerChanged = restart.K(scale) | (dirtyIcon & 0x1c00) == 2048;
             Object layerBlock = restart.f();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayerAction(enabled, scale, 1);
+                layerBlock = new app.login.GraphicsLayerAction(enabled, scale, 1);
                 restart.E(layerBlock);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(clipped, (Function1) layerBlock);

@@ -2,7 +2,6 @@ package app.create.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.activity.ActionAdapter;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnPolicy;
 import androidx.compose.foundation.layout.CompositeKeyHelper;
@@ -42,7 +41,7 @@ import app.ui.creator.DashboardViewModel;
 
 import app.detail.BoostDialogKt;
 
-import draw.DrawResult;
+import app.agent.event.RewardsSnapshot;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -69,7 +68,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocals;
 
-import nav.NavController;
 
 import app.coroutines.ComposeDefaults;
 import app.coroutines.ComposerUtils;
@@ -105,7 +103,7 @@ public final class CreateScreenLambda implements Function3 {
     public final Object source;
     public final MutableState mutableState;
 
-    public CreateScreenLambda(WalletManager walletManager, NavController navController, MutableState mutableState, State state) {
+    public CreateScreenLambda(StateViewModel walletManager, s3.b0_2 navController, MutableState mutableState, State state) {
         this.variant = 0;
         this.owner = walletManager;
         this.target = navController;
@@ -123,8 +121,8 @@ public final class CreateScreenLambda implements Function3 {
         Object owner = this.owner;
         switch (this.variant) {
             case 0:
-                WalletManager walletManager = (WalletManager) owner;
-                NavController navController = (NavController) target;
+                StateViewModel walletManager = (StateViewModel) owner;
+                s3.b0_2 navController = (s3.b0_2) target;
                 State uiState = (State) source;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
@@ -213,22 +211,22 @@ public final class CreateScreenLambda implements Function3 {
                     long transparent = Color2.transparent;
                     OutlinedTextFields.OutlinedTextField(prompt, promptChanged, promptModifier, false, null, CreateScreenSingletons.promptPlaceholder, null, false, null, null, null, false, 0, 0, null, null, OutlinedTextFieldDefaults.colors(textPrimary, textPrimary, transparent, transparent, 0L, ColorPalette.accent, transparent, transparent, 0L, composer, 2147477196), composer, 12583344, 0, 0, 4194168);
                     String buildLabel = ComposeResources.stringResource(composer, ai.paean.one.R.string.create_build_agent);
-                    TextModel buildIcon = icons.AppIcons.buildIcon();
+                    p1.f buildIcon = icons.AppIcons.buildIcon();
                     // The build button is enabled only for a prompt with non-whitespace text; an
                     // empty or all-blank prompt leaves it disabled.
                     boolean hasPrompt = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue());
-                    boolean building = ((CreateUiState) uiState.getValue()).building;
+                    boolean building = ((SessionListData) uiState.getValue()).isSubmitting;
                     Modifier buildModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The build action is rebuilt when the wallet manager or nav controller
                     // instance changes, so it never calls a stale one.
                     boolean buildChanged = composer.changedInstance(walletManager) | composer.changedInstance(navController);
                     Object onBuild = composer.rememberedValue();
                     if (buildChanged || onBuild == empty) {
-                        onBuild = new ActionRunner(mutableState, walletManager, navController);
+                        onBuild = new ActionLambda(mutableState, walletManager, navController);
                         composer.updateRememberedValue(onBuild);
                     }
                     AppComponents.PrimaryButton(buildLabel, (Function0) onBuild, buildModifier, buildIcon, null, hasPrompt, building, 0.0f, composer, 384, 144);
-                    String buildError = ((CreateUiState) uiState.getValue()).buildError;
+                    String buildError = ((SessionListData) uiState.getValue()).submitError;
                     // Both branches open a group with distinct keys so toggling the error on or
                     // off keeps slot positions stable for what follows.
                     if (buildError != null) {
@@ -255,7 +253,7 @@ public final class CreateScreenLambda implements Function3 {
                     Text.render(startersLabel, null, starterColor, 0L, null, null, sectionFamily, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 65466);
                     androidx.compose.foundation.layout.SpacingModifiers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, smallSpacing));
                     composer.startReplaceGroup(-1757425040);
-                    Iterator iterator = CreateScreenComposables.starterItems.iterator();
+                    Iterator iterator = CreateScreenComposables.starterTitles.iterator();
                     while (iterator.hasNext()) {
                         String starter = ComposeResources.stringResource(composer, ((Number) iterator.next()).intValue());
                         // Each starter's action is remembered per string, so a changed resource
@@ -263,10 +261,10 @@ public final class CreateScreenLambda implements Function3 {
                         boolean starterChanged = composer.changed(starter);
                         Object onStarter = composer.rememberedValue();
                         if (starterChanged || onStarter == empty) {
-                            onStarter = new ActionLambda(starter, mutableState);
+                            onStarter = new ActionRunner(starter, mutableState);
                             composer.updateRememberedValue(onStarter);
                         }
-                        CreateScreenComposables.StarterChip(starter, (Function0) onStarter, composer, 0);
+                        CreateScreenComposables.StarterRow(starter, (Function0) onStarter, composer, 0);
                         androidx.compose.foundation.layout.SpacingModifiers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, RewardsDimens.spacingS));
                     }
                     composer.endReplaceGroup();
@@ -304,22 +302,22 @@ public final class CreateScreenLambda implements Function3 {
                     Text.render(projectsLabel, null, projectsColor, 0L, null, null, sectionFamily, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(projectsTypographyLocal)).label, composer, 1573248, 0, 65466);
                     // While building, the New button is disabled and shows its busy state; both
                     // flags come from the same building field.
-                    boolean canCreate = !((CreateUiState) uiState.getValue()).building;
+                    boolean canCreate = !((SessionListData) uiState.getValue()).isSubmitting;
                     String newLabel = ComposeResources.stringResource(composer, ai.paean.one.R.string.action_new);
-                    boolean creating = ((CreateUiState) uiState.getValue()).building;
-                    TextModel addIcon = ComposeResources.addIcon();
+                    boolean creating = ((SessionListData) uiState.getValue()).isSubmitting;
+                    p1.f addIcon = ComposeResources.addIcon();
                     boolean newChanged = composer.changedInstance(walletManager) | composer.changedInstance(navController);
                     Object onNew = composer.rememberedValue();
                     if (newChanged || onNew == empty) {
-                        onNew = new ActionLambda(2, walletManager, navController);
+                        onNew = new ActionRunner(2, walletManager, navController);
                         composer.updateRememberedValue(onNew);
                     }
-                    CreateScreenComposables.CompactButton(newLabel, (Function0) onNew, null, canCreate, creating, addIcon, composer, 0, 4);
+                    CreateScreenComposables.CreateTextAction(newLabel, (Function0) onNew, null, canCreate, creating, addIcon, composer, 0, 4);
                     org.bouncycastle.jcajce.provider.asymmetric.ListHashing.closeLayout(composer);
                     androidx.compose.foundation.layout.SpacingModifiers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, RewardsDimens.spacingS));
                     // Only one of loading, error, empty or nothing is shown, checked in that
                     // order: loading hides any error, and an error hides the empty message.
-                    if (((CreateUiState) uiState.getValue()).projectsLoading) {
+                    if (((SessionListData) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(1355462158);
                         Modifier loadingModifier = androidx.compose.foundation.layout.SpacingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), largeSpacing);
                         composer.startReplaceableGroup(733328855);
@@ -350,9 +348,9 @@ public final class CreateScreenLambda implements Function3 {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endReplaceGroup();
-                    } else if (((CreateUiState) uiState.getValue()).projectsError != null) {
+                    } else if (((SessionListData) uiState.getValue()).loadError != null) {
                         composer.startReplaceGroup(1355746025);
-                        String errorText = ((CreateUiState) uiState.getValue()).projectsError;
+                        String errorText = ((SessionListData) uiState.getValue()).loadError;
                         // projectsError was non-null in the branch test but is read again here; a
                         // null on the second read falls back to an empty string rather than
                         // failing.
@@ -392,13 +390,13 @@ public final class CreateScreenLambda implements Function3 {
                             onRetry = new MultiTaskAction(1, walletManager);
                             composer.updateRememberedValue(onRetry);
                         }
-                        CreateScreenComposables.CompactButton(retryLabel, (Function0) onRetry, null, false, false, null, composer, 0, 60);
+                        CreateScreenComposables.CreateTextAction(retryLabel, (Function0) onRetry, null, false, false, null, composer, 0, 60);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endReplaceGroup();
-                    } else if (((CreateUiState) uiState.getValue()).projects.isEmpty()) {
+                    } else if (((SessionListData) uiState.getValue()).a.isEmpty()) {
                         composer.startReplaceGroup(1356331150);
                         Text.render(ComposeResources.stringResource(composer, ai.paean.one.R.string.create_no_projects), null, projectsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(projectsTypographyLocal)).body, composer, 384, 0, 65530);
                         composer.endReplaceGroup();
@@ -419,15 +417,15 @@ public final class CreateScreenLambda implements Function3 {
                 Composer dashboardComposer = (Composer) p2;
                 int dashboardFlags = ((Integer) p3).intValue();
                 if ((dashboardFlags & 17) != 16 || !dashboardComposer.getSkipping()) {
-                    DrawResult drawResult = ((DashboardUiState) dashboardState.getValue()).drawResult;
+                    RewardsSnapshot wallet = ((DashboardUiState) dashboardState.getValue()).wallet;
+                    boolean busy = ((DashboardUiState) dashboardState.getValue()).loading;
                     boolean settling = ((DashboardUiState) dashboardState.getValue()).settling;
-                    boolean expanded = ((DashboardUiState) dashboardState.getValue()).expanded;
                     // The settle reference is rebuilt only when the view model instance changes,
-                    // so DrawCard sees a stable callback otherwise.
+                    // so WalletSection sees a stable callback otherwise.
                     boolean viewModelChanged = dashboardComposer.changedInstance(goldDrawViewModel);
                     Object settleRef = dashboardComposer.rememberedValue();
                     if (viewModelChanged || settleRef == empty) {
-                        settleRef = new ActionAdapter(0, goldDrawViewModel, DashboardViewModel.class, "settle", "settle()V", 0, 0, 5);
+                        settleRef = new androidx.activity.g0_2(0, goldDrawViewModel, DashboardViewModel.class, "settle", "settle()V", 0, 0, 5);
                         dashboardComposer.updateRememberedValue(settleRef);
                     }
                     Function0 onSettle = (Function0) ((KFunction) settleRef);
@@ -444,7 +442,7 @@ public final class CreateScreenLambda implements Function3 {
                         onSecondToggle = new BooleanStateAction(4, toggleState);
                         dashboardComposer.updateRememberedValue(onSecondToggle);
                     }
-                    CreatorDashboardComposables.DrawCard(drawResult, settling, expanded, onSettle, firstToggle, (Function0) onSecondToggle, dashboardComposer, 221184);
+                    CreatorDashboardComposables.WalletSection(wallet, busy, settling, onSettle, firstToggle, (Function0) onSecondToggle, dashboardComposer, 221184);
                 } else {
                     dashboardComposer.skipToGroupEnd();
                 }
@@ -465,9 +463,9 @@ public final class CreateScreenLambda implements Function3 {
                 // skipping; otherwise the hero image is recomposed.
                 if ((heroFlags & 19) != 18 || !heroComposer.getSkipping()) {
                     // Shifting by 21 moves the Modifier's change bits into the slot
-                    // DetailHeroImage expects for its eighth parameter; the mask keeps just those
+                    // DetailHero expects for its eighth parameter; the mask keeps just those
                     // bits. The title is cut to its first two characters.
-                    BoostDialogKt.DetailHeroImage(contentItem.getPlayUrl(), contentItem.getPosterUrl(), contentItem.getHashKey(), kotlin.text.StringsKt.takeLeading(2, contentItem.getTitle()), bitmap, sdkSession, (Boolean) mutableState.getValue(), modifier, heroComposer, (heroFlags << 21) & 29360128);
+                    BoostDialogKt.DetailHero(contentItem.getPlayUrl(), contentItem.getPosterUrl(), contentItem.getHashKey(), kotlin.text.StringsKt.take(contentItem.getTitle(), 2), bitmap, sdkSession, (Boolean) mutableState.getValue(), modifier, heroComposer, (heroFlags << 21) & 29360128);
                 } else {
                     heroComposer.skipToGroupEnd();
                 }
@@ -482,11 +480,11 @@ public final class CreateScreenLambda implements Function3 {
                 // Haptic feedback fires on every tap, before the branch, so both the like path and
                 // the plain tap path vibrate.
                 hapticFeedback.performHapticFeedback(0);
-                if (((FeedUiState) mutableState.getValue()).likeOnTap) {
-                    MutableStateFlow feedState = feedViewModel.uiState;
+                if (((FeedUiState) mutableState.getValue()).loggedIn) {
+                    MutableStateFlow feedState = feedViewModel.tabState;
                     Object current;
                     // retry until the heart burst is stored without a concurrent change
-                    while (!feedState.compareAndSet(current = feedState.getValue(), FeedUiState.copyWith((FeedUiState) current, null, false, false, null, 0, null, new HeartBurst(tapX, tapY, feedViewModel.burstCounter++), null, null, null, false, false, 4031))) {
+                    while (!feedState.compareAndSet(current = feedState.getValue(), FeedUiState.copy$default((FeedUiState) current, null, false, false, null, 0, null, new HeartBurst(tapX, tapY, feedViewModel.burstCounter++), null, null, null, false, false, 4031))) {
                     }
                     // Only an item not yet liked is sent to like, so repeated taps add hearts
                     // without issuing duplicate likes; the burst is still recorded either way.
@@ -494,7 +492,7 @@ public final class CreateScreenLambda implements Function3 {
                         feedViewModel.like(tappedItem);
                     }
                 } else {
-                    // With likeOnTap off, the tap is passed through unchanged to the supplied
+                    // When logged out, the tap is passed through unchanged to the supplied
                     // callback and no state is touched.
                     onTap.invoke();
                 }

@@ -40,7 +40,7 @@ public final class ButtonPairContent implements Function2 {
          return Unit.INSTANCE;
       default:
          changed = ComposerUtils.updateChangedFlags(1);
-         RemixScreens.RemixReadyScreen(this.first, this.second, composer, changed);
+         RemixScreens.RemixItemScreen(this.first, this.second, composer, changed);
          return Unit.INSTANCE;
       }
    }

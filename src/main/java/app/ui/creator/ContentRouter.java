@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import app.coroutines.ComposeDefaults;
 
-import app.offline.ui.OfflineCacheState;
+import app.offline.ui.FullCacheJob;
 
 import app.ui.remix.WeeklyDropViewModel;
 import app.ui.remix.WeeklyDropComposables2;
@@ -104,7 +104,7 @@ public final class ContentRouter implements Function3 {
                 return y9.k_2.a;
             }
             case 2: {
-                OfflineCacheState cacheState = (OfflineCacheState) this.arg;
+                FullCacheJob cacheState = (FullCacheJob) this.arg;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -114,7 +114,7 @@ public final class ContentRouter implements Function3 {
                 } else {
                     // A null cache state is treated the same as not in progress: no spinner and
                     // full-opacity text.
-                    if (cacheState == null || !cacheState.inProgress) {
+                    if (cacheState == null || !cacheState.loading) {
                         // The empty branch still opens and closes a group so both branches keep
                         // the slot layout consistent.
                         composer.L(-2005899440);
@@ -129,7 +129,7 @@ public final class ContentRouter implements Function3 {
                     }
                     // Text is dimmed to 70% alpha while caching is in progress, otherwise fully
                     // opaque.
-                    TextViews.text(ComposeResources.getString(composer, R.string.offline_full_cache), null, Color2.withAlpha((cacheState == null || !cacheState.inProgress) ? 1.0f : 0.7f, ColorPalette.accent), 0L, null, WeightPresets.heavy, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextViews.text(ComposeResources.getString(composer, R.string.offline_full_cache), null, Color2.withAlpha((cacheState == null || !cacheState.loading) ? 1.0f : 0.7f, ColorPalette.accent), 0L, null, WeightPresets.heavy, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return y9.k_2.a;
             }
@@ -143,7 +143,7 @@ public final class ContentRouter implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.t()) {
                     composer.x();
                 } else {
-                    ProfileEditScreenKt.ActionButton(ComposeResources.getString(composer, R.string.profile_surprise_me), true, function0, composer, 48, 0);
+                    ProfileEditScreenKt.PromptChip(ComposeResources.getString(composer, R.string.profile_surprise_me), true, function0, composer, 48, 0);
                 }
                 return y9.k_2.a;
             }

@@ -144,7 +144,7 @@ public final class DashboardListBuilder implements Function1 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedViewModel.tabState;
                     Object value;
                     // retry until the compare-and-set of the new state succeeds
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FeedUiState.copy((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FeedUiState.copy$default((FeedUiState) value, null, false, false, null, 0, null, null, remixText, null, kotlin.collections.w_2.a, false, false, 3199))) {}
                 } else {
                     Set topLevelRoutes = RouteKeys.topLevelRoutes;
                     String hashKey = item.getHashKey();

@@ -70,7 +70,7 @@ public final class RewardsContentLambda implements Function2 {
       case 2: {
          Composer composer = (Composer)composerArg;
          int changed = ComposerUtils.updateChangedFlags(1);
-         RewardsComposables.WalletCard(this.campaign, composer, changed);
+         RewardsComposables.BalanceCard(this.campaign, composer, changed);
          break;
       }
       case 3: {
@@ -116,7 +116,7 @@ public final class RewardsContentLambda implements Function2 {
             } else {
                composer.L(577234128);
                androidx.compose.foundation.layout.g_2.d(composer, androidx.compose.foundation.layout.y0_2.f(modifier, spacing));
-               RewardsComposables.HeadlineText(ComposeResources.stringResource(composer, R.string.rewards_activity_unavailable), composer, 0);
+               RewardsComposables.InfoNote(ComposeResources.stringResource(composer, R.string.rewards_activity_unavailable), composer, 0);
                composer.D();
             }
          }

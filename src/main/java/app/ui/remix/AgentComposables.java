@@ -453,7 +453,7 @@ public abstract class AgentComposables {
             String hashKey = item.getHashKey();
             // The fallback text uses at most the first 2 characters of the title.
             String titleInitials = kotlin.text.d_2.D0(2, item.getTitle());
-            ContentComponentsKt.AvatarImage(coverImageUrl, hashKey, y0_2.c, null, titleInitials, composerImpl, 384, 8);
+            ContentComponentsKt.AvatarImage(coverImageUrl, hashKey, y0_2.c(companion), null, titleInitials, composerImpl, 384, 8);
             Modifier badgeModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.a_2.b(a.a_2.g(androidx.compose.foundation.layout.g_2.o(s_2.b.k(companion,
                     topStart), 6), k0.d_2.a(999)), r_2.b(0.58F, r_2.b), rectangle), 7F, 4F);
             composerImpl.e(693286680);

@@ -47,7 +47,7 @@ public final class WeeklyDropContent implements Function2 {
             default:
                 {
                     int changed = t0.d_2.R(1);
-                    RemixScreens.RemixItemScreen(item, label, onClick, composer, changed);
+                    RemixScreens.RemixConfirmScreen(item, label, onClick, composer, changed);
                     break;
                 }
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.HotPeriod;
 
-import rewards.DailyValue;
+import retention.ActivationProgress;
 
 import app.rewards.ui.RewardsComposables;
 
@@ -48,10 +48,10 @@ public final class SdkComposeContent implements Function2 {
                     Function1 onAction = (Function1) this.$onAction;
                     Modifier modifier = (Modifier) this.$modifier;
                     Composer composer = (Composer) o;
-                    // Case 0 passes the caller's int unchanged, while cases 1 and 2 build their
-                    // own changed flags from $scopeSlotId.
-                    int intValue = (Integer) o1;
-                    return SdkPaymentUiKt.SdkTipCard(state, content, onAction, this.$onDismiss, this.$onConfirm, modifier, this.$tracked, this.$scopeSlotId, composer, intValue);
+                    // Case 0 builds its changed flags from $tracked and passes $scopeSlotId as the
+                    // default mask, while cases 1 and 2 build theirs from $scopeSlotId.
+                    SdkPaymentUiKt.SdkTipCard(state, content, onAction, this.$onDismiss, this.$onConfirm, modifier, composer, ComposerUtils.updateChangedFlags(this.$tracked | 1), this.$scopeSlotId);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,24 +69,24 @@ public final class SdkComposeContent implements Function2 {
             default:
                 {
                     RewardsSnapshot state = (RewardsSnapshot) this.$state;
-                    DailyValue content = (DailyValue) this.$content;
+                    ActivationProgress content = (ActivationProgress) this.$content;
                     Function0 action = (Function0) this.$onAction;
                     // In case 2, $modifier holds a second Function0 and not a Modifier, as the id
                     // 2 constructor stores it.
                     Function0 extraAction = (Function0) this.$modifier;
                     Composer composer = (Composer) o;
                     int changed = ComposerUtils.updateChangedFlags(this.$scopeSlotId | 1);
-                    RewardsComposables.DailyValueCard(state, content, this.$tracked, this.$onDismiss, this.$onConfirm, action, extraAction, composer, changed);
+                    RewardsComposables.DailyValueSection(state, content, this.$tracked, this.$onDismiss, this.$onConfirm, action, extraAction, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Id 2 reuses $onAction and $modifier for two extra callbacks, and $content holds a
-     * DailyValue.
+     * Id 2 reuses $onAction and $modifier for two extra callbacks, and $content holds an
+     * ActivationProgress.
      */
-    public SdkComposeContent(RewardsSnapshot state, DailyValue content, int tracked, Function0 onDismiss, Function0 onConfirm, Function0 onAction, Function0 extraAction, int scopeSlotId) {
+    public SdkComposeContent(RewardsSnapshot state, ActivationProgress content, int tracked, Function0 onDismiss, Function0 onConfirm, Function0 onAction, Function0 extraAction, int scopeSlotId) {
         this.$classId = 2;
         this.$state = state;
         this.$content = content;

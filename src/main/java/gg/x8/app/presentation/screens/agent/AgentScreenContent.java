@@ -181,7 +181,7 @@ public final class AgentScreenContent implements Function2 {
             b5_2.b(
                jb.d_2.H(
                   ai.paean.one.R.string.dashboard_convert_balance,
-                  new Object[]{CreatorDashboardComposables.formatAmount(snapshot.usdBalance)},
+                  new Object[]{CreatorDashboardComposables.formatUsd(snapshot.usdBalance)},
                   currentComposer
                ),
                null,
@@ -225,8 +225,8 @@ public final class AgentScreenContent implements Function2 {
                null,
                fieldEnabled,
                null,
-               DashboardLambdas.label,
-               DashboardLambdas.placeholder,
+               DashboardLambdas.Lambda7,
+               DashboardLambdas.Lambda8,
                b1.c_2.d(1757938207, new ContentLambda(6, errorText, valueInPosts), currentComposer),
                isError,
                null,

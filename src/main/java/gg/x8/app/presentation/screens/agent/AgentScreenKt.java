@@ -758,7 +758,7 @@ public abstract class AgentScreenKt {
         }
         androidx.compose.runtime.e_2 scope = comp.W();
         if (scope != null) {
-            scope.f(new ScreenComposable(workspaceId, nav, vm, changed, 3));
+            scope.d = new ScreenComposable(workspaceId, nav, vm, changed, 3);
         }
     }
 
