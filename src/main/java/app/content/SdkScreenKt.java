@@ -77,7 +77,7 @@ import material.TypeScaleLocals;
 import navigation.NavAction;
 import app.navigation.UiCallback;
 
-import navigation.NavController;
+import s3.NavController;
 
 import node.NodeConstructor;
 import node.NodeOps;

@@ -89,6 +89,11 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ((app.offline.ui.WorkspaceViewModel) first).deleteDraft((app.agent.event.CachedWorkspacePreview) second);
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // The play screen opened for an item (SessionViewModel, hash key): it loads the item and its session.
+                ((app.content.SessionViewModel) first).selectItem((String) second);
+                return Unit.INSTANCE;
+            }
             case 16: {
                 // The preview screen opened for a workspace: build and show its preview once.
                 ((app.preview.SdkSessionViewModel) first).load((String) second);
