@@ -143,7 +143,7 @@ public final class ContentRouter implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.t()) {
                     composer.x();
                 } else {
-                    ProfileEditScreenKt.PromptChip(ComposeResources.getString(composer, R.string.profile_surprise_me), true, function0, composer, 48, 0);
+                    ProfileEditScreenKt.ActionButton(ComposeResources.getString(composer, R.string.profile_surprise_me), true, function0, composer, 48, 0);
                 }
                 return y9.k_2.a;
             }

@@ -84,7 +84,7 @@ public final class ItemsContent implements Function4 {
                         onClick = new ItemClickAction(clickHandler, list, index, 1);
                         composer.E(onClick);
                     }
-                    ProfileEditScreenKt.PromptChip(label, false, (Function0) onClick, composer, 0, 2);
+                    ProfileEditScreenKt.ActionButton(label, false, (Function0) onClick, composer, 0, 2);
                 } else {
                     composer.x();
                 }

@@ -55,7 +55,7 @@ public final class LabeledTextContent implements Function2 {
             Function0 onClick = (Function0)this.hint;
             Composer currentComposer = (Composer)composer;
             ((Integer)changedParam).getClass();
-            ProfileEditScreenKt.PromptChip(this.label, this.enabled, onClick, currentComposer, t0.d_2.R(dirty | 1), this.defaults);
+            ProfileEditScreenKt.ActionButton(this.label, this.enabled, onClick, currentComposer, t0.d_2.R(dirty | 1), this.defaults);
             return y9.k_2.a;
          }
       }
