@@ -64,7 +64,7 @@ import app.coroutines.l_2;
 import app.coroutines.o_2;
 import app.coroutines.p0;
 import app.coroutines.x1_2;
-import app.coroutines.z_2;
+import t0.z_2;
 
 import x5.g0_2;
 
