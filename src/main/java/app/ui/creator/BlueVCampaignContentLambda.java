@@ -38,7 +38,7 @@ public final class BlueVCampaignContentLambda implements Function2 {
       // The flags are rebuilt from a fixed constant on every call, so the caller's changedArg is
       // ignored.
       int changed = ComposerUtils.updateChangedFlags(221185);
-      CreatorDashboardComposables.BlueVCampaignScreen(this.snapshot, this.loading, this.claiming, this.onAction, this.onRetry, this.onBack, composer, changed);
+      CreatorDashboardComposables.WalletSection(this.snapshot, this.loading, this.claiming, this.onAction, this.onRetry, this.onBack, composer, changed);
       return Unit.INSTANCE;
    }
 }
