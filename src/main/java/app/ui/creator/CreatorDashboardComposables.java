@@ -833,7 +833,7 @@ public abstract class CreatorDashboardComposables {
             AlertDialogs.AlertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(396568585, new AgentContentLambda(spins, drawing, onDraw), comp),
                     null, ComposableLambdas.rememberLambda(-389429305, new RewardsReminderContent(drawing, onDismiss, 1),
-                            comp), DashboardLambdas.Lambda8,
+                            comp), DashboardLambdas.Lambda10,
                     ComposableLambdas.rememberLambda(-1568426140, new GoldBalanceContent(wheelValues, maxSpins, spins,
                             totalCost, rewards, goldDraw, spinCount, drawing), comp), null, surface, 0L, 0L, 0L,
                     0.0F, null, comp, dirty >> 6 & 0xe | 0x61b0c30, 16020);
