@@ -6,7 +6,7 @@ public interface Typography {
     public static androidx.compose.ui.text.TextStyle bodyLarge = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle();
     public static Object captionStyle = new Object();
-    public static Object displaySmall = new Object();
+    public static androidx.compose.ui.text.a0_2 displaySmall = new androidx.compose.ui.text.a0_2();
     public static Object error = new Object();
     public static Object headline = new Object();
     public static androidx.compose.ui.text.TextStyle label = new androidx.compose.ui.text.TextStyle();

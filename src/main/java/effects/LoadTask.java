@@ -33,6 +33,11 @@ public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // Kind 9 is the profile editor's: the form is filled from the signed-in user's profile.
+        if (kind == 9) {
+            ((app.about.AboutViewModel) target).load();
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             ((DashboardViewModel) target).load();
         }

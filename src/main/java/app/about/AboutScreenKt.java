@@ -27,10 +27,10 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.a0_2;
 
-import app.content.NavigateBackLambda;
+import navigation.NavAction;
 import app.feed.HapticClickAction;
 import app.navigation.BlueVGiftLambda;
-import app.offline.ui.ScaleLambda;
+import app.offline.ui.GraphicsLayerLambda;
 import app.theme.ColorPalette;
 import app.theme.RewardsDimens;
 import app.theme.TypographyDefaults;
@@ -104,7 +104,7 @@ public abstract class AboutScreenKt {
             // The scale lambda is rebuilt only when the animated state object changes. Otherwise
             // the cached one is reused, so the modifier stays stable.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new ScaleLambda(scaleState, 3);
+                scaleBlock = new GraphicsLayerLambda(scaleState, 29);
                 composerImpl.E(scaleBlock);
             }
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(fillWidthModifier, (Function1) scaleBlock);
@@ -313,7 +313,7 @@ public abstract class AboutScreenKt {
             p0 empty = t0.k_2.a;
             // The back handler is recreated only when nav changes.
             if (navChanged || onBack == empty) {
-                onBack = new NavigateBackLambda(nav, 9);
+                onBack = new NavAction(nav, 9);
                 composerImpl.E(onBack);
             }
             p1_2.b(backIcon, backLabel, androidx.compose.foundation.a_2.f(backModifier, false, null, null, (Function0) onBack, 7), titleColor, composerImpl,

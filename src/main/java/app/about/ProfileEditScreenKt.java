@@ -36,20 +36,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.play.core.hsdp.service.a0_2;
 
-import common.ChipRowContent;
+import app.navigation.UiCallback;
 import app.navigation.ContentLambda;
-import common.QuadRestartLambda;
+import app.navigation.BlueVGiftLambda;
 
 import app.ui2.AppComponents;
-import components.Avatars;
+import app.ui2.ContentComponentsKt;
 import app.ui2.TextLambda;
 
-import effects.ProfileLoadLambda;
+import effects.LoadTask;
 
 
-import flow.FlowLayouts;
+import lazylist.ChipComposables;
 
-import gg.x8.app.presentation.screens.agent.ChipRestartLambda;
+import gg.x8.app.presentation.screens.agent.LabeledTextContent;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -88,7 +88,7 @@ import node.NodeSetter;
 
 import path.PathBuilder;
 
-import refs.StringFunctionReference;
+import app.login.ScreenHandlerRef;
 
 import resources.ComposeResources;
 
@@ -196,7 +196,7 @@ public abstract class ProfileEditScreenKt {
             // The load effect is keyed on Unit, so it runs once per entry into the composition.
             // The lambda is rebuilt only when the view model instance changes.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new ProfileLoadLambda(resolvedViewModel, null, 9);
+                loadEffect = new LoadTask(resolvedViewModel, null, 9);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -340,7 +340,7 @@ public abstract class ProfileEditScreenKt {
             boolean nameChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onNameChange = composerImpl.rememberedValue();
             if (nameChanged || onNameChange == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, resolvedViewModel,
+                ScreenHandlerRef reference = new ScreenHandlerRef(1, resolvedViewModel,
                         AboutViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 23);
                 composerImpl.updateRememberedValue(reference);
                 onNameChange = reference;
@@ -359,7 +359,7 @@ public abstract class ProfileEditScreenKt {
             boolean bioChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onBioChange = composerImpl.rememberedValue();
             if (bioChanged || onBioChange == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, resolvedViewModel,
+                ScreenHandlerRef reference = new ScreenHandlerRef(1, resolvedViewModel,
                         AboutViewModel.class, "setBio", "setBio(Ljava/lang/String;)V", 0, 0, 24);
                 composerImpl.updateRememberedValue(reference);
                 onBioChange = reference;
@@ -412,7 +412,7 @@ public abstract class ProfileEditScreenKt {
             // kept as two separately remembered references, one per slot, so each occupies its own
             // remembered slot.
             if (avatarPromptChanged || onAvatarPromptChange == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, resolvedViewModel,
+                ScreenHandlerRef reference = new ScreenHandlerRef(1, resolvedViewModel,
                         AboutViewModel.class, "setAvatarPrompt", "setAvatarPrompt(Ljava/lang/String;)V", 0, 0, 25);
                 composerImpl.updateRememberedValue(reference);
                 onAvatarPromptChange = reference;
@@ -421,7 +421,7 @@ public abstract class ProfileEditScreenKt {
             boolean avatarPickChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onAvatarPromptPick = composerImpl.rememberedValue();
             if (avatarPickChanged || onAvatarPromptPick == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, resolvedViewModel,
+                ScreenHandlerRef reference = new ScreenHandlerRef(1, resolvedViewModel,
                         AboutViewModel.class, "setAvatarPrompt", "setAvatarPrompt(Ljava/lang/String;)V", 0, 0, 26);
                 composerImpl.updateRememberedValue(reference);
                 onAvatarPromptPick = reference;
@@ -462,7 +462,7 @@ public abstract class ProfileEditScreenKt {
                 onBannerPromptChange = rememberedBannerPrompt;
                 bannerViewModel = resolvedViewModel;
             } else {
-                onBannerPromptChange = new StringFunctionReference(1, bannerViewModel = resolvedViewModel,
+                onBannerPromptChange = new ScreenHandlerRef(1, bannerViewModel = resolvedViewModel,
                         AboutViewModel.class, "setBannerPrompt", "setBannerPrompt(Ljava/lang/String;)V", 0, 0, 27);
                 composerImpl.updateRememberedValue(onBannerPromptChange);
             }
@@ -470,7 +470,7 @@ public abstract class ProfileEditScreenKt {
             boolean bannerPickChanged = composerImpl.changedInstance(bannerViewModel);
             Object onBannerPromptPick = composerImpl.rememberedValue();
             if (bannerPickChanged || onBannerPromptPick == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, bannerViewModel,
+                ScreenHandlerRef reference = new ScreenHandlerRef(1, bannerViewModel,
                         AboutViewModel.class, "setBannerPrompt", "setBannerPrompt(Ljava/lang/String;)V", 0, 0, 22);
                 composerImpl.updateRememberedValue(reference);
                 onBannerPromptPick = reference;
@@ -651,10 +651,10 @@ public abstract class ProfileEditScreenKt {
             boolean chipsChanged = composerImpl.changedInstance(prompts) | shuffleChanged | (dirty & 0x70000) == 131072;
             Object chips = composerImpl.rememberedValue();
             if (chipsChanged || chips == ComposerConstants.empty) {
-                chips = new ChipRowContent(prompts, onShuffle, onPromptPick);
+                chips = new UiCallback(prompts, onShuffle, onPromptPick);
                 composerImpl.updateRememberedValue(chips);
             }
-            FlowLayouts.flowRow(null, null, chipPadding, chipSpacing, null, null, false, (Function1) chips, composerImpl,
+            ChipComposables.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, (Function1) chips, composerImpl,
                     24960, 235);
             // A literal error wins. The resource is resolved only when the error string is null,
             // and the distinct group keys keep the branches from sharing slots.
@@ -786,12 +786,12 @@ public abstract class ProfileEditScreenKt {
             // user.
             if (bannerUrl != null && !kotlin.text.d_2.r0(bannerUrl)) {
                 composerImpl.startReplaceGroup(-722881806);
-                Avatars.avatarImage(bannerUrl, userId + "banner", y0_2.f(y0_2.d(modifierCompanion, 1.0F), bannerHeight),
+                ContentComponentsKt.AvatarImage(bannerUrl, userId + "banner", y0_2.f(y0_2.d(modifierCompanion, 1.0F), bannerHeight),
                         null, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180, 24);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-722756070);
-                Avatars.seedGradientBackground(userId, y0_2.f(y0_2.d(modifierCompanion, 1.0F), bannerHeight),
+                ContentComponentsKt.SeedGradientBackground(userId, y0_2.f(y0_2.d(modifierCompanion, 1.0F), bannerHeight),
                         composerImpl, dirtyAll >> 6 & 0xe | 0x30);
                 composerImpl.end(false);
             }
@@ -803,14 +803,14 @@ public abstract class ProfileEditScreenKt {
             Modifier avatarModifier = y0_2.j(androidx.compose.foundation.layout.g_2.r(s_2.b.k(modifierCompanion,
                     avatarAlignment), RewardsDimens.spacingM, 0.0F, 0.0F, 0.0F, 14), 72);
             RoundedShape circle = Shapes.circle;
-            Avatars.avatarImage(avatarUrl, userId, a0_2.e(ComposeUtils.clip(avatarModifier, circle), 3,
+            ContentComponentsKt.AvatarImage(avatarUrl, userId, a0_2.e(ComposeUtils.clip(avatarModifier, circle), 3,
                     ColorPalette.background, circle), null, avatarInitial, composerImpl,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70, 8);
             ComposeHelpers.endNode(composerImpl, false, true, false, false);
         }
         androidx.compose.runtime.e_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuadRestartLambda(avatarUrl, bannerUrl, userId, initial, changed, 10);
+            scope.d = new BlueVGiftLambda(avatarUrl, bannerUrl, userId, initial, changed, 10);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class ProfileEditScreenKt {
      * A pill-shaped clickable chip with a label and an optional leading dice icon. The icon is off
      * by default.
      */
-    public static final void PromptChip(String label, boolean showIcon, Function0 onClick, Composer composer,
+    public static final void ActionButton(String label, boolean showIcon, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = composer.q(53971161);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2);
@@ -941,7 +941,7 @@ public abstract class ProfileEditScreenKt {
         }
         androidx.compose.runtime.e_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(label, showIcon, onClick, changed, defaults);
+            scope.d = new LabeledTextContent(label, showIcon, onClick, changed, defaults);
         }
     }
 

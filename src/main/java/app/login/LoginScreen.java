@@ -1,6 +1,6 @@
 package app.login;
 
-import coroutine.AnimationSpecs;
+import animation.AnimationSpecs;
 import coroutine.AnimationStates;
 import app.coroutine.QuirkRegistry;
 
@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.ComposeDefaults;
 import app.coroutines.ComposerImpl;
 import app.coroutines.ComposerUtils;
-import coroutines.CompositionLocalKey;
+import app.coroutines.CompositionLocalKey;
 import app.coroutines.HashUtils;
 import coroutines.NodeContent;
 import app.coroutines.StateEqualityPolicy;
@@ -39,12 +39,12 @@ import app.coroutines.StateEqualityPolicy;
 import gesture.TextLayoutCallback;
 
 import app.graphics.Color2;
-import graphics.DashboardHeaderContent;
+import app.graphics.DashboardHeaderContent;
 import graphics.ShapeDefaults;
 
 import items.SortOrder;
 import app.items.TextModel;
-import items.VectorBuilder;
+import vector.VectorBuilder;
 
 import app.navigation.BlueVGiftLambda;
 import app.navigation.ScreenComposable;
@@ -330,7 +330,7 @@ public abstract class LoginScreen {
             }
             String loginLabel = a1_2.j(companion, sectionSpacing, composer3, R.string.login_button, composer3);
             // The login icon is built once and cached
-            TextModel textModel = FlowStates.cachedLoginIcon;
+            p1.f textModel = FlowStates.cachedLoginIcon;
             // The icon path is built only on the first composition of the process. Later calls
             // reuse the cached vector. It is a 24×24 viewport: an arrow into a bracket shape.
             if (textModel == null) {
@@ -440,7 +440,7 @@ public abstract class LoginScreen {
                 ComposableLambdaImpl composableLambda = ComposableLambda.composableLambda(-1574677166, new ScreenComposable(vm, onAuthed, value, 1), composer3);
                 ComposableLambdaImpl composableLambda2 = ComposableLambda.composableLambda(2109021072, new DispatchingFunction2(1, vm), composer3);
                 ComposableLambdaImpl composableLambda3 = ComposableLambda.composableLambda(1192117485, new ScreenComposable(vm, error, value), composer3);
-                SheetComponents.ModalSheet(onDismiss, composableLambda, null, composableLambda2, LoginScreenSingletons.dialogIcon, composableLambda3, null, surface, 0L, 0L, 0L, 0.0f, null, composer3, 102435888, 16020);
+                SheetComponents.ModalSheet(onDismiss, composableLambda, null, composableLambda2, GraphicsLayerSpecs.fullLayer, composableLambda3, null, surface, 0L, 0L, 0L, 0.0f, null, composer3, 102435888, 16020);
                 composer3.endGroup(false);
             } else {
                 composer3.startGroup(-53801437);

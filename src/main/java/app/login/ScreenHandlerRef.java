@@ -26,7 +26,6 @@ import app.explore.ExploreUiState;
 import app.feed.FeedUiState;
 import app.feed.FeedViewModel;
 import app.feed.HeartBurst;
-import app.feed.WatchAdCoroutine;
 import app.model.HotPeriod;
 import app.rewards.ui.OnboardingViewModel;
 import app.rewards.ui.RewardsUiState;
@@ -258,13 +257,13 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 10: {
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "p0");
-                ((FeedViewModel) receiver).toggleCollected(contentItem);
+                ((FeedViewModel) receiver).toggleCollect(contentItem);
                 return unit;
             }
             case 11: {
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "p0");
-                ((FeedViewModel) receiver).toggleLiked(contentItem);
+                ((FeedViewModel) receiver).toggleLike(contentItem);
                 return unit;
             }
             case 12: {
@@ -276,17 +275,8 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 13: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                FeedViewModel feedViewModel = (FeedViewModel) receiver;
-                String lastQuery = feedViewModel.lastQuery;
-                // The count rises only when the query repeats the last one, and it never goes
-                // above 200000.
-                if (lastQuery != null && lastQuery.equals(query)) {
-                    int pendingCount = feedViewModel.pendingCount + 1;
-                    if (pendingCount > 200000) {
-                        pendingCount = 200000;
-                    }
-                    feedViewModel.pendingCount = pendingCount;
-                }
+                // The count rises only for the app being played (capped when it is reported).
+                ((FeedViewModel) receiver).recordPlayInteraction(query);
                 return unit;
             }
             case 14: {
@@ -329,13 +319,13 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
             case 18: {
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "p0");
-                ((FeedViewModel) receiver).toggleCollected(contentItem);
+                ((FeedViewModel) receiver).toggleCollect(contentItem);
                 return unit;
             }
             case 19: {
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "p0");
-                ((FeedViewModel) receiver).toggleLiked(contentItem);
+                ((FeedViewModel) receiver).toggleLike(contentItem);
                 return unit;
             }
             case 20: {
@@ -348,7 +338,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 AdRewardItemDto adRewardItemDto = (AdRewardItemDto) obj;
                 Intrinsics.checkNotNullParameter(adRewardItemDto, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                MutableStateFlow state = onboardingViewModel.uiState;
+                MutableStateFlow state = onboardingViewModel.getUiState();
                 // While an ad reward is being watched, further requests are ignored without a
                 // message.
                 if (((RewardsUiState) state.getValue()).watchingAdRewardKey != null) {
@@ -363,7 +353,7 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                     return unit;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                long lastRequest = onboardingViewModel.lastAdRequestAt;
+                long lastRequest = onboardingViewModel.getLastChecked();
                 // Client-side cooldown of 90 seconds between ad requests.
                 if (lastRequest != 0L && elapsedRealtime - lastRequest < 90000L) {
                     Object value;
@@ -373,14 +363,10 @@ public final class ScreenHandlerRef extends la.f implements Function1 {
                 }
                 // The time is recorded before the launch, so even a request that fails starts the
                 // 90 s cooldown.
-                onboardingViewModel.lastAdRequestAt = elapsedRealtime;
-                Object value;
-                // Storing the reward key here blocks re-entry through the guard above until it is
-                // cleared.
-                while (!state.compareAndSet(value = state.getValue(), RewardsUiState.copy((RewardsUiState) value, null, null, 0, false, false, adRewardItemDto.getKey(), null, null, 223))) {
-                }
-                // The coroutine runs in the view model's scope.
-                b0_2.i(ViewModelKt.getViewModelScope(onboardingViewModel), null, new WatchAdCoroutine(onboardingViewModel, adRewardItemDto, null), 3);
+                onboardingViewModel.setLastChecked(elapsedRealtime);
+                // Storing the reward key blocks re-entry through the guard above until it is
+                // cleared; the ad runs in the view model's scope.
+                onboardingViewModel.watchAdReward(adRewardItemDto);
                 return unit;
             }
             case 22: {

@@ -12,4 +12,6 @@ public interface GraphicsLayerScope {
     public default void v(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#v", new Object[]{a0}); }
     public default void setAlpha(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setAlpha", new Object[]{a0}); }
     public default void setTranslationX(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setTranslationX", new Object[]{a0}); }
+    public default void setScaleX(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setScaleX", new Object[]{a0}); }
+    public default void setScaleY(float a0) { androidx.compose.runtime.StandIn.call(this, "androidx.compose.ui.graphics.GraphicsLayerScope#setScaleY", new Object[]{a0}); }
 }

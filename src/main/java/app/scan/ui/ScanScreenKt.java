@@ -36,14 +36,14 @@ import com.google.android.gms.internal.ads.dq0;
 import com.google.crypto.tink.internal.u_2;
 
 import app.ui2.AppComponents;
-import components.DisposableLambda;
-import components.RecomposeLambda;
+import app.ui2.WebCallbackAction;
+import app.ui2.DispatchingFunction2;
 
 import compose.ComposeExtensions;
 
 import composable.ComposableLambdaImpl;
 
-import content.NavigateBackAction;
+import app.navigation.NavRouteAction;
 
 import contracts.ResultContract;
 
@@ -88,7 +88,7 @@ import preview.PreviewState;
 
 import resources.ComposeResources;
 
-import result.ActivityLauncher;
+import activityresult.ActivityLauncher;
 
 import app.coroutines.ComposeDefaults;
 import app.coroutines.ComposerImpl;
@@ -148,7 +148,7 @@ public abstract class ScanScreenKt {
             Object disposeValue = impl.f();
             // The dispose callback is rebuilt only when a different executor instance is stored.
             if (executorChanged || disposeValue == empty) {
-                disposeValue = new DisposableLambda(11, executor);
+                disposeValue = new WebCallbackAction(11, executor);
                 impl.E(disposeValue);
             }
             Function1 dispose = (Function1) disposeValue;
@@ -170,7 +170,7 @@ public abstract class ScanScreenKt {
         if (scope != null) {
             // On recomposition the scope calls this function again with the same onResult and
             // flags.
-            scope.d = new RecomposeLambda(onResult, changed, 9);
+            scope.d = new DispatchingFunction2(onResult, changed, 9);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ScanScreenKt {
             boolean navChanged = impl.l(nav);
             Object closeAction = impl.f();
             if (navChanged || closeAction == empty) {
-                closeAction = new NavigateBackAction(nav, 7);
+                closeAction = new NavRouteAction(nav, 9);
                 impl.E(closeAction);
             }
             Modifier closeModifier = androidx.compose.foundation.a_2.f(closeBackground, false, null, null, (Function0) closeAction, 7);
@@ -535,7 +535,7 @@ public abstract class ScanScreenKt {
                 boolean cancelChanged = impl.l(nav);
                 Object cancelAction = impl.f();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new NavigateBackAction(nav, 8);
+                    cancelAction = new NavRouteAction(nav, 11);
                     impl.E(cancelAction);
                 }
                 AppComponents.SecondaryButton(cancelText, (Function0) cancelAction, RowScope.a(), null, 0L, false, false, impl, 0, 120);

@@ -4,4 +4,5 @@ package androidx.camera.core.impl.utils;
 public class e_2 {
     public static p1.f j_2;
     public e_2() {}
+    public static p1.f f;
 }
