@@ -101,6 +101,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             throw UninitializedPropertyAccessException("lateinit property analytics has not been initialized")
         }
         val event = AnalyticsEvent.ContentView
+        analytics.track(event)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
