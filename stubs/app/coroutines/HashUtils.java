@@ -28,5 +28,6 @@ public class HashUtils {
     /** The same step under the other name its callers use. */
     public static int hashBoolean(int acc, int multiplier, boolean value) { return mixBoolean(acc, multiplier, value); }
     public static void startContentWithUpdater(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startContentWithUpdater", new Object[]{a0, a1, a2, a3, a4}); }
-    public static void materialize(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#materialize", new Object[]{a0, a1, a2, a3, a4}); }
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key): passed to the engine as its outlined "materialize and start" helper. */
+    public static void materialize(int a0, Object a1, Object a2, Object a3, int a4) { Object m = a1 instanceof kotlin.jvm.functions.Function3 ? a1 : (kotlin.jvm.functions.Function3) (u, c, f) -> kotlin.Unit.INSTANCE; androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#materialize", new Object[]{a3, m, a3, a2, a4}); }
 }
