@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditProfileContent implements Function2 {
 
-    public final TextModel modifier;
+    public final p1.f modifier;
     public final String title;
     public final String subtitle;
     public final long userId;
@@ -23,7 +23,7 @@ public final class EditProfileContent implements Function2 {
     public final int defaultFlags;
 
     public EditProfileContent(
-        TextModel textModel,
+        p1.f textModel,
         String title,
         String subtitle,
         long userId,
