@@ -33,4 +33,6 @@ public class HashUtils {
     public static void startSkippableContent(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContent", new Object[]{a0, a1, a2, a3, a4}); }
     /** The content call with the composer last: runs like invokeContent. */ public static void startSkippableContentAt(int a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startSkippableContentAt", new Object[]{a3, a1, a3, a0, a4}); }
     public static void startNodeContent(Object a0, Object a1, Object a2, Object a3, int a4) { androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#startNodeContent", new Object[]{a0, a1, a2, a3, a4}); }
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key): passed to the engine as its outlined "materialize and start" helper. */
+    public static void materialize(int a0, Object a1, Object a2, Object a3, int a4) { Object m = a1 instanceof kotlin.jvm.functions.Function3 ? a1 : (kotlin.jvm.functions.Function3) (u, c, f) -> kotlin.Unit.INSTANCE; androidx.compose.runtime.StandIn.call(null, "app.coroutines.HashUtils#materialize", new Object[]{a3, m, a3, a2, a4}); }
 }
