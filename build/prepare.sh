@@ -12,7 +12,7 @@ grep -v '^\s*\(#\|$\)' build/not-compiled.txt | while read -r f; do rm -f "$T/ma
 
 # 2. Each AAR: unpack it, and its classes into the class output of its scope (emptied first, so
 #    that no class of an earlier build stands in for a file that no longer compiles).
-rm -rf $T/classes $T/test-classes
+rm -rf $T/classes $T/test-classes $T/maven-status
 mkdir -p $T/classes $T/test-classes $T/aar
 for scope in compile provided runtime test; do
   [ -d $T/aars/$scope ] || continue
@@ -33,6 +33,11 @@ for scope in compile provided runtime test; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d $out -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
     done
   done
+done
+
+# bcprov's classes, unsigned, ahead of its signed jar on the class path (see pom.xml).
+for jar in $T/unsigned/*.jar; do
+  [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'
 done
 
 # 3. R classes of the app and of every AAR with resources.

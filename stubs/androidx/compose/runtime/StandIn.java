@@ -280,11 +280,14 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
 
+        // collectIsPressedAsState under its obfuscated name: a stand-in view is never seen pressed.
+        if (c != null && key.equals("xb.g_2#f")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {
             return ((StandInComposer) self).consumeLocal(args[0]);
         }
-        if (c != null && (lkey.contains("viewmodelstoreowner") || lkey.contains("viewmodelowner")) && args.length <= 2) {
+        if (c != null && (key.equals("r3.b_2#a") || lkey.contains("viewmodelstoreowner") || lkey.contains("viewmodelowner")) && args.length <= 2) {
             return c.owner(ViewModelStoreOwner.class);
         }
         Object cls0 = firstOf(args, Class.class);

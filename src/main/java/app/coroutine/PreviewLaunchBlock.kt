@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.animation.core.spring
-import app.feed.BurstEvent as RemovableItem
+import app.feed.HeartBurst as RemovableItem
 import app.feed.FeedViewModel as ScrollFeedbackConfig
 import app.feed.SquareHotPeriod as ScrollFeedbackTarget
 import app.feed.ItemVisibilityCollector as ScrollHapticCollector
@@ -296,7 +296,7 @@ class PreviewLaunchBlock : suspend (Any?) -> Any? {
         // finishes.
         delay(360L)
         (third as Animatable).animateTo(0f, tween<Float>(340))
-        (first as (Long) -> Any?).invoke((second as RemovableItem).id)
+        (first as (Long) -> Any?).invoke((second as RemovableItem).burstId)
         return Unit
     }
 

@@ -74,7 +74,7 @@ public final class ComposableCallAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The same flag handling applies here, so both branches must keep their argument
                 // order in step with the callee.
-                FeedActivationKt.ActionButton(textModel, this.timeout, count, hapticClickAction, this.enabled, composer, t0.d_2.R(this.flags | 1), this.changed);
+                FeedActivationKt.CountBadgeButton(textModel, this.timeout, count, hapticClickAction, this.enabled, composer, t0.d_2.R(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
         }

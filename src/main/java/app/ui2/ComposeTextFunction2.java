@@ -20,7 +20,7 @@ public final class ComposeTextFunction2
     public final int flags;
     public final int extraFlags;
 
-    public ComposeTextFunction2(app.items.TextModel textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
+    public ComposeTextFunction2(p1.f textModel, String tag, long size, Function0 function0, int flags, int extraFlags) {
         this.kind = 1;
         this.value = textModel;
         this.tag = tag;
@@ -44,7 +44,7 @@ public final class ComposeTextFunction2
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                app.items.TextModel textModel = (app.items.TextModel)this.value;
+                p1.f textModel = (p1.f)this.value;
                 Function0 function0 = (Function0)this.modifier;
                 Composer composer = (Composer)object;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);

@@ -54,7 +54,7 @@ public final class ContentComposableLambda implements Function2 {
                 return y9.k_2.a;
             }
             default: {
-                FeedActivationKt.MarkdownText(this.text, this.color, (androidx.compose.ui.text.a0_2)this.payload, (Composer)composer, t0.d_2.R(3121));
+                FeedActivationKt.labelText(this.text, this.color, (androidx.compose.ui.text.a0_2)this.payload, (Composer)composer, t0.d_2.R(3121));
                 break;
             }
         }

@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    FeedActivationKt.FeedTopTab(label, flag, onClick, composer, flags);
+                    FeedActivationKt.tabItem(label, flag, onClick, composer, flags);
                     break;
                 }
         }
