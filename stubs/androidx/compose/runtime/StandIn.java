@@ -198,7 +198,7 @@ public final class StandIn {
         // State and remembered values.
         if (key.equals("t0.d_2#H") || lname.startsWith("mutablestateof") || lname.equals("mutablestate")
                 || lname.startsWith("mutableintstateof") || lname.startsWith("mutablefloatstateof")
-                || lname.startsWith("mutablelongstateof") || lname.equals("stateof")) {
+                || lname.startsWith("mutablelongstateof") || lname.equals("stateof") || key.equals("app.coroutines.ComposerUtils#remember")) {
             return mutableStateOf(firstNonComposer(args));
         }
         if (lname.contains("collectasstate") || key.equals("t0.d_2#q") || key.equals("a.a_2#i")) {
@@ -282,6 +282,11 @@ public final class StandIn {
 
         // collectIsPressedAsState under its obfuscated name: a stand-in view is never seen pressed.
         if (c != null && key.equals("xb.g_2#f")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+
+        // rememberPagerState and the pager's current page under their obfuscated names.
+        if (c != null && key.equals("h0.l0_2#a")) return c.remember(h0.i0_2::new);
+        if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
+            return ((app.lazy.scroll.PagerState) self).currentPage();
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {

@@ -86,6 +86,7 @@ public class StandInComposer implements AllComposers {
         } catch (RuntimeException e) {
             // A failing screen still shows what it composed before the failure.
             if (Boolean.getBoolean("standin.strict")) throw e;
+            if (Boolean.getBoolean("standin.trace")) e.printStackTrace();
             android.util.Log.w("StandIn", "composition failed", e);
         } finally {
             StandIn.composing = outer;
