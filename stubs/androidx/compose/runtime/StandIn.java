@@ -103,6 +103,7 @@ public final class StandIn {
             return dispatch(self, key, args);
         } catch (RuntimeException e) {
             if (Boolean.getBoolean("standin.strict")) throw e;
+            if (Boolean.getBoolean("standin.trace")) e.printStackTrace();
             return null;
         }
     }
@@ -114,6 +115,18 @@ public final class StandIn {
         String lkey = key.toLowerCase(Locale.ROOT);
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
+
+        // rememberPagerState and the pager's current page under their obfuscated names.
+        if (c != null && key.equals("h0.l0_2#a")) return c.remember(h0.i0_2::new);
+        if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
+            return ((app.lazy.scroll.PagerState) self).currentPage();
+
+        // composableLambda(key, block, composer) under its other names: the lambda itself, composed
+        // where it is invoked.
+        if (args.length == 3 && args[0] instanceof Integer && c != null
+                && (lname.equals("composablelambda") || key.equals("app.compose.LambdaFactory#create"))) {
+            return new StandInLambda((Integer) args[0], args[1], true);
+        }
 
         // Kotlin collection builders that stand under Compose-side names (listOf, mapOf...).
         if (self == null && (lname.equals("listof") || lname.equals("mutablelistof") || lname.equals("arraylistof") || lname.equals("setof")
@@ -213,7 +226,9 @@ public final class StandIn {
             s.set(firstNonComposer(args));
             return s;
         }
-        if (lname.contains("remembercoroutinescope") || key.equals("t0.z_2#g") || lname.contains("compositionscope")) {
+        // createCompositionCoroutineScope (t0.z_2#g): its caller remembers the scope itself.
+        if (key.equals("t0.z_2#g")) return new ScopeHolder().scope;
+        if (lname.contains("remembercoroutinescope") || lname.contains("compositionscope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;
             return CoroutineScopeKt.MainScope();
         }
@@ -282,11 +297,6 @@ public final class StandIn {
 
         // collectIsPressedAsState under its obfuscated name: a stand-in view is never seen pressed.
         if (c != null && key.equals("xb.g_2#f")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
-
-        // rememberPagerState and the pager's current page under their obfuscated names.
-        if (c != null && key.equals("h0.l0_2#a")) return c.remember(h0.i0_2::new);
-        if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
-            return ((app.lazy.scroll.PagerState) self).currentPage();
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {
@@ -440,6 +450,14 @@ public final class StandIn {
 
     // ------------------------------------------------------------------ effects
 
+    /** LocalDensity's value: toDp of pixels (m) and roundToPx of dp (S0) at the screen's density. */
+    static final class ScreenDensity implements androidx.compose.ui.unit.Density {
+        final float density;
+        ScreenDensity(float density) { this.density = density; }
+        @Override public float m(Object px) { return num(px).floatValue() / density; }
+        @Override public int S0(float dp) { return Math.round(dp * density); }
+    }
+
     static final class ScopeHolder implements StandInForget {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -467,10 +485,10 @@ public final class StandIn {
 
     static void launchedEffect(StandInComposer c, List<Object> keys, Function2 block) {
         EffectRecord r = c.remember(EffectRecord::new);
+        CoroutineScope scope = c.remember(ScopeHolder::new).scope; // read on every pass: slots stay in step
         if (r.keys != null && r.keys.equals(keys) && r.job != null) return;
         if (r.job != null) r.job.cancel(null);
         r.keys = keys;
-        CoroutineScope scope = c.remember(ScopeHolder::new).scope;
         r.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
@@ -504,6 +522,7 @@ public final class StandIn {
             @Override public void forgotten() { if (job != null) job.cancel(null); }
         }
         Collected col = c.remember(Collected::new);
+        CoroutineScope scope = c.remember(ScopeHolder::new).scope; // read on every pass: slots stay in step
         if (col.source != flow) {
             if (col.job != null) col.job.cancel(null);
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
@@ -517,7 +536,6 @@ public final class StandIn {
             col.source = flow;
             final StandInState target = col.state;
             Function2<Object, Continuation<? super Unit>, Object> action = (v, k) -> { target.set(v); return Unit.INSTANCE; };
-            CoroutineScope scope = c.remember(ScopeHolder::new).scope;
             col.job = FlowKt.launchIn(FlowKt.onEach(flow, action), scope);
         }
         return col.state;

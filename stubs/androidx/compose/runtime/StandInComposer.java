@@ -328,6 +328,7 @@ public class StandInComposer implements AllComposers {
             r.run();
         } catch (RuntimeException e) {
             if (Boolean.getBoolean("standin.strict")) throw e;
+            if (Boolean.getBoolean("standin.trace")) e.printStackTrace();
             while (stack.size() > depth) endImpl(cur.node);
         }
     }
@@ -353,7 +354,7 @@ public class StandInComposer implements AllComposers {
             case "context": return host.getContext();
             case "lifecycle": return owner(LifecycleOwner.class);
             case "viewmodelstore": return owner(ViewModelStoreOwner.class);
-            case "density": return host.getResources().getDisplayMetrics().density;
+            case "density": return new StandIn.ScreenDensity(host.getResources().getDisplayMetrics().density);
             case "typography":
                 try {
                     return Class.forName("r0.c5_2").getConstructor().newInstance();

@@ -6,7 +6,8 @@ public class s_2 {
     public s_2() {}
     public androidx.compose.ui.Modifier k(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.layout.s_2#k", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     public androidx.compose.ui.Modifier m() { Object r = androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.layout.s_2#m", new Object[]{}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
-    public static <T> T p(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.s_2#p", new Object[]{a0}); }
+    /** WindowInsetsHolder.current(): one holder of the window insets. */
+    public static <T> T p(Object a0) { return (T) b; }
     public static class b {
         public b() {}
         public static androidx.compose.ui.Modifier k(Object a0, Object a1) { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.s_2.b#k", new Object[]{a0, a1}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
