@@ -116,8 +116,12 @@ public final class StandIn {
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
 
+        // Color.copy(alpha) under its other names.
+        if ((lname.equals("withalpha") || key.equals("l1.r_2#b")) && args.length == 2 && args[0] instanceof Float && args[1] instanceof Number)
+            return colors.Palette.withAlpha((Float) args[0], ((Number) args[1]).longValue());
+
         // rememberPagerState and the pager's current page under their obfuscated names.
-        if (c != null && key.equals("h0.l0_2#a")) return c.remember(h0.i0_2::new);
+        if (c != null && (key.equals("h0.l0_2#a") || lname.equals("rememberpagerstate"))) return c.remember(h0.i0_2::new);
         if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
             return ((app.lazy.scroll.PagerState) self).currentPage();
 
@@ -227,8 +231,8 @@ public final class StandIn {
             return s;
         }
         // createCompositionCoroutineScope (t0.z_2#g): its caller remembers the scope itself.
-        if (key.equals("t0.z_2#g")) return new ScopeHolder().scope;
-        if (lname.contains("remembercoroutinescope") || lname.contains("compositionscope")) {
+        if (key.equals("t0.z_2#g") || lname.contains("compositionscope")) return new ScopeHolder().scope;
+        if (lname.contains("remembercoroutinescope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;
             return CoroutineScopeKt.MainScope();
         }

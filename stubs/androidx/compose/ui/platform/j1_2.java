@@ -3,7 +3,8 @@ package androidx.compose.ui.platform;
 
 public class j1_2 {
     public static Object d = new Object();
-    public static runtime.CompositionLocal e;
+    /** LocalDensity. */
+    public static runtime.CompositionLocal e = new runtime.CompositionLocal() {};
     public static Object i = new Object();
     public j1_2() {}
     public j1_2(Object a0) {}
