@@ -9,12 +9,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import gg.x8.app.MainActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start under Robolectric (its host here), with the backend stand-in running:
@@ -25,10 +27,16 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    companion object {
+        /** Runs before the app's Application is created: its Retrofit client reads the backend's URL then. */
+        val backend: BackendServer by lazy { BackendServer().start(0) }
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl()) }
+    }
+
     @Test
     fun run() {
-        val backend = BackendServer().start(0)
-        System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl())
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("open")?.let { intent.putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", it) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -44,10 +52,9 @@ class StartApp {
                 show(activity, i + 1, tap)
             }
         controller.pause().stop().destroy()
-        backend.stop()
     }
 
-    private fun settle() = repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    private fun settle() = repeat(10) { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
     private fun show(activity: Activity, n: Int, label: String) {
         settle()

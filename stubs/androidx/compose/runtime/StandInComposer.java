@@ -355,6 +355,10 @@ public class StandInComposer implements AllComposers {
             case "lifecycle": return owner(LifecycleOwner.class);
             case "viewmodelstore": return owner(ViewModelStoreOwner.class);
             case "density": return new StandIn.ScreenDensity(host.getResources().getDisplayMetrics().density);
+            case "haptic": return new androidx.compose.ui.hapticfeedback.HapticFeedback() {
+                @Override public <T> T a(int type) { performHapticFeedback(type); return null; }
+                @Override public void performHapticFeedback(int type) { host.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS); }
+            };
             case "typography":
                 try {
                     return Class.forName("r0.c5_2").getConstructor().newInstance();

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
-    public static androidx.compose.ui.Modifier a() { Object r = androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.RowScope#a", new Object[]{}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
+    /** Modifier.weight(1f) in the row: a modifier element (the stand-in rows share their width evenly anyway). */
+    public static androidx.compose.ui.Modifier a() { return new androidx.compose.runtime.StandInModifier(null, "androidx.compose.foundation.layout.RowScope#a", new Object[]{}); }
     public static <T> T weightFill() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.layout.RowScope#weightFill", new Object[]{}); }
 }
