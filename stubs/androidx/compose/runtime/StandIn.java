@@ -116,6 +116,13 @@ public final class StandIn {
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
 
+        // BackHandler(enabled, onBack) under its obfuscated name.
+        if (c != null && (key.equals("com.google.android.play.core.hsdp.service.a0_2#a") || lname.equals("backhandler"))
+                && args.length > 1 && args[0] instanceof Boolean && args[1] instanceof Function0) {
+            backHandler(c, (Boolean) args[0], (Function0) args[1]);
+            return Unit.INSTANCE;
+        }
+
         // Color.copy(alpha) under its other names.
         if ((lname.equals("withalpha") || key.equals("l1.r_2#b")) && args.length == 2 && args[0] instanceof Float && args[1] instanceof Number)
             return colors.Palette.withAlpha((Float) args[0], ((Number) args[1]).longValue());
@@ -439,6 +446,7 @@ public final class StandIn {
             String first = start != null ? start : graph.destinations.isEmpty() ? null : graph.destinations.keySet().iterator().next();
             nav.navigateTo(first);
         }
+        backHandler(c, nav.backStack.size() > 1, nav::pop);
         s3.j entry = (s3.j) nav.current.getValue();
         String pattern = entry == null ? null : nav.pattern(entry.route);
         Object content = pattern == null ? null : graph.destinations.get(pattern);
@@ -453,6 +461,23 @@ public final class StandIn {
     }
 
     // ------------------------------------------------------------------ effects
+
+    /** A back callback on the activity's dispatcher, kept while its composable stays (BackHandler, NavHost). */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements StandInForget {
+        Function0 action;
+        BackCallback() { super(false); }
+        @Override public void handleOnBackPressed() { action.invoke(); }
+        @Override public void forgotten() { remove(); }
+    }
+
+    static void backHandler(StandInComposer c, boolean enabled, Function0 action) {
+        BackCallback cb = c.remember(BackCallback::new);
+        if (cb.action == null && c.context() instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) c.context()).getOnBackPressedDispatcher().addCallback(cb);
+        }
+        cb.action = action;
+        cb.setEnabled(enabled);
+    }
 
     /** LocalDensity's value: toDp of pixels (m) and roundToPx of dp (S0) at the screen's density. */
     static final class ScreenDensity implements androidx.compose.ui.unit.Density {

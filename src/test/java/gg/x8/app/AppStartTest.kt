@@ -1,0 +1,48 @@
+package gg.x8.app
+
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import start.Screen
+
+/** The app as it starts: X8Application and MainActivity against the backend stand-in (jobs 1 and 2). */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        val backend: BackendServer by lazy { BackendServer().start(0) }
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl()) }
+    }
+
+    @Test
+    fun startShowsTheFeedAndTheBottomBarNavigates() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle()
+        val start = Screen.texts(activity)
+        assertTrue(start.toString(), start.containsAll(listOf("Snake Rush", "Feed", "Explore", "Rewards", "Me")))
+
+        assertTrue(Screen.tap(activity, "Explore"))
+        assertFalse(Screen.texts(activity).contains("Snake Rush"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        assertTrue(Screen.texts(activity).contains("Snake Rush"))
+    }
+
+    @Test
+    fun linkAndReminderExtrasReachTheActivity() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://x8.gg/apps/%20neon-snake%20"))
+            .putExtra("retention_stage", "day1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
+        assertEquals("neon-snake", activity.openAppHash.value)
+        assertEquals("day1", activity.retentionStage.value)
+    }
+}
