@@ -315,6 +315,17 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
+    /** HorizontalPager: a column showing the page the state is on (read, so a page change recomposes). */
+    void pager(String key, app.lazy.scroll.PagerState state, Object modifier, Object content) {
+        StandInNode n = leaf(key, StandInNode.COLUMN, modifier);
+        n.onClick = null;
+        final int page = state.currentPage();
+        startImpl(page, false); // one group per page: a page's slots are its own
+        if (content instanceof Function4) safely(() -> ((Function4) content).invoke(new StandInScope(), page, this, 0));
+        endImpl(false);
+        endImpl(true);
+    }
+
     static boolean isComposableLambda(Object f) {
         if (f instanceof b1.b_2) return true;
         String n = f.getClass().getName().toLowerCase(java.util.Locale.ROOT);

@@ -49,6 +49,17 @@ public final class EntryClickHandler implements Function3 {
         };
         Function1 onPositioned = coordinates -> Unit.INSTANCE;
         FeedActivationKt.FeedItemCard(item, onAuthorClick, onClick, onPositioned, androidx.compose.ui.i_2.a, (Composer) composer, 0);
+        // The item's action column: like and collect (a login first when logged out), follow the author.
+        Function0 onLike = () -> {
+            if (((FeedUiState) this.state.getValue()).loggedIn) this.viewModel.toggleLike(item); else this.onRequireLogin.invoke();
+            return Unit.INSTANCE;
+        };
+        Function0 onCollect = () -> {
+            if (((FeedUiState) this.state.getValue()).loggedIn) this.viewModel.toggleCollect(item); else this.onRequireLogin.invoke();
+            return Unit.INSTANCE;
+        };
+        Function0 none = () -> Unit.INSTANCE;
+        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, none, onAuthorClick, onAuthorClick, none, androidx.compose.ui.i_2.a, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

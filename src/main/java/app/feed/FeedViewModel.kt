@@ -139,6 +139,10 @@ class FeedViewModel @Inject constructor(
         viewModelScope.launch {
             repo.eventFlow.collect(FeedStateCollector(this@FeedViewModel, 0))
         }
+        // The feed's logged-in flag follows the session (like, collect and follow need it).
+        viewModelScope.launch {
+            authManager.loggedIn.collect { loggedIn -> tabState.update { it.copy(loggedIn = loggedIn) } }
+        }
         viewModelScope.launch {
             networkMonitor.isOnline.collect { online ->
                 // The offline state (kind 2) first, then tabs that never loaded are retried.
@@ -379,7 +383,8 @@ class FeedViewModel @Inject constructor(
         if (!collectInFlight.add(item.hashKey)) return
         val wasCollected = item.collectedByMe
         val collected = !wasCollected
-        updateItems(item.hashKey) { it.copy(collectedByMe = collected) }
+        val delta = if (collected) 1 else -1
+        updateItems(item.hashKey) { it.copy(collectedByMe = collected, collects = (it.collects + delta).coerceAtLeast(0)) }
         recents.setSaved(item.copy(collectedByMe = collected), collected)
         // Only collecting, not un-collecting, counts toward first-collect activation.
         if (!wasCollected) {

@@ -20,7 +20,8 @@ class RecentsRemoveCoroutine(
                 if (r.isFailure) {
                     // On failure the item goes back to the opposite of the requested value.
                     val saved = !isRecent
-                    owner.updateItems(hk) { it.copy(collectedByMe = saved) }
+                    val delta = if (isRecent) 1 else -1
+                    owner.updateItems(hk) { it.copy(collectedByMe = saved, collects = (it.collects - delta).coerceAtLeast(0)) }
                     owner.recents.setSaved(item.copy(collectedByMe = saved), saved)
                 }
                 owner.collectInFlight.remove(hk)
