@@ -243,6 +243,8 @@ public final class StandIn {
         }
         // createCompositionCoroutineScope (t0.z_2#g): its caller remembers the scope itself.
         if (key.equals("t0.z_2#g")) return new ScopeHolder().scope;
+        // The same under the feed's name (FeedScreen remembers it in a runtime.ScopeHolder).
+        if (key.equals("runtime.ComposeEffects#createCompositionScope")) return new ScopeHolder().scope;
         if (lname.contains("remembercoroutinescope") || lname.contains("compositionscope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;
             return CoroutineScopeKt.MainScope();
@@ -471,6 +473,14 @@ public final class StandIn {
         ScreenDensity(float density) { this.density = density; }
         @Override public float m(Object px) { return num(px).floatValue() / density; }
         @Override public int S0(float dp) { return Math.round(dp * density); }
+    }
+
+    /** LocalHapticFeedback's value: the host view's haptic feedback (a long press for any type). */
+    static final class ViewHaptics implements androidx.compose.ui.hapticfeedback.HapticFeedback {
+        final View view;
+        ViewHaptics(View view) { this.view = view; }
+        @Override public <T> T a(int type) { performHapticFeedback(type); return null; }
+        @Override public void performHapticFeedback(int type) { view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS); }
     }
 
     static final class ScopeHolder implements StandInForget {
