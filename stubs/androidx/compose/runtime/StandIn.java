@@ -124,20 +124,11 @@ public final class StandIn {
         if (c != null && (key.equals("h0.l0_2#a") || lname.equals("rememberpagerstate"))) return c.remember(h0.i0_2::new);
         if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
             return ((app.lazy.scroll.PagerState) self).currentPage();
-        // rememberPagerState under the feed's name: one pager state per call site.
-        if (c != null && key.equals("pager.PagerStates#rememberPagerState")) return c.remember(pager.PagerState::new);
         // HorizontalPager under the feed's names: a node showing the state's current page.
         if (c != null && (key.equals("pager.Pagers#horizontalPager") || key.equals("pager.PagerLayout#horizontalPager"))
                 && args[0] instanceof app.lazy.scroll.PagerState) {
             c.pager(key, (app.lazy.scroll.PagerState) args[0], firstOf(args, androidx.compose.ui.Modifier.class), args[10]);
             return Unit.INSTANCE;
-        }
-
-        // Color.copy(alpha) of a packed sRGB colour under its renamed names (withAlpha(alpha, color), l1.r_2.b).
-        if (self == null && args.length == 2 && args[0] instanceof Float && (lname.equals("withalpha") || key.equals("l1.r_2#b"))) {
-            long color = args[1] instanceof Long ? (Long) args[1] : 0L;
-            long alpha = Math.round(Math.max(0f, Math.min(1f, (Float) args[0])) * 255f);
-            return (color & 0x00FFFFFF00000000L) | (alpha << 56);
         }
 
         // composableLambda(key, block, composer) under its other names: the lambda itself, composed
@@ -246,10 +237,6 @@ public final class StandIn {
             return s;
         }
         // createCompositionCoroutineScope (t0.z_2#g): its caller remembers the scope itself.
-        if (key.equals("t0.z_2#g")) return new ScopeHolder().scope;
-        // The same under the feed's name (FeedScreen remembers it in a runtime.ScopeHolder).
-        if (key.equals("runtime.ComposeEffects#createCompositionScope")) return new ScopeHolder().scope;
-        if (lname.contains("remembercoroutinescope") || lname.contains("compositionscope")) {
         if (key.equals("t0.z_2#g") || lname.contains("compositionscope")) return new ScopeHolder().scope;
         if (lname.contains("remembercoroutinescope")) {
             if (c != null) return c.remember(() -> new ScopeHolder()).scope;

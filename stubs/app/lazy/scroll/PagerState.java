@@ -17,6 +17,7 @@ public class PagerState {
         ((state.IntStateHolder) a0.scrollPosition.c).setInt(page);
         ((layout.ItemRangeTracker) a0.scrollPosition.f).update(page);
         ((state.FloatStateHolder) a0.scrollPosition.d).setFloat(0.0f);
+        ((androidx.compose.runtime.MutableState) a0.currentPageState).setValue(page);
         return kotlin.Unit.INSTANCE;
     }
     /** The current page as a State (PagerState.currentPage is read through it). */ public androidx.compose.runtime.State currentPageState = androidx.compose.runtime.StandIn.mutableStateOf(0);
