@@ -468,14 +468,6 @@ public final class StandIn {
         @Override public int S0(float dp) { return Math.round(dp * density); }
     }
 
-    /** LocalHapticFeedback's value: the host view's haptic feedback (a long press for any type). */
-    static final class ViewHaptics implements androidx.compose.ui.hapticfeedback.HapticFeedback {
-        final View view;
-        ViewHaptics(View view) { this.view = view; }
-        @Override public <T> T a(int type) { performHapticFeedback(type); return null; }
-        @Override public void performHapticFeedback(int type) { view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS); }
-    }
-
     static final class ScopeHolder implements StandInForget {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -366,7 +366,6 @@ public class StandInComposer implements AllComposers {
             case "lifecycle": return owner(LifecycleOwner.class);
             case "viewmodelstore": return owner(ViewModelStoreOwner.class);
             case "density": return new StandIn.ScreenDensity(host.getResources().getDisplayMetrics().density);
-            case "haptic": return new StandIn.ViewHaptics(host);
             case "typography":
                 try {
                     return Class.forName("r0.c5_2").getConstructor().newInstance();
