@@ -131,6 +131,12 @@ public final class StandIn {
         if (c != null && (key.equals("h0.l0_2#a") || lname.equals("rememberpagerstate"))) return c.remember(h0.i0_2::new);
         if (self instanceof app.lazy.scroll.PagerState && (key.equals("h0.i0_2#j") || key.equals("pager.PagerState#getCurrentPage")))
             return ((app.lazy.scroll.PagerState) self).currentPage();
+        // HorizontalPager under the feed's names: a node showing the state's current page.
+        if (c != null && (key.equals("pager.Pagers#horizontalPager") || key.equals("pager.PagerLayout#horizontalPager"))
+                && args[0] instanceof app.lazy.scroll.PagerState) {
+            c.pager(key, (app.lazy.scroll.PagerState) args[0], firstOf(args, androidx.compose.ui.Modifier.class), args[10]);
+            return Unit.INSTANCE;
+        }
 
         // composableLambda(key, block, composer) under its other names: the lambda itself, composed
         // where it is invoked.
