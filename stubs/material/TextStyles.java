@@ -3,8 +3,8 @@ package material;
 
 public interface TextStyles {
     public static androidx.compose.ui.text.a0_2 bodyMedium = new androidx.compose.ui.text.a0_2();
-    public static Object bodySmall = new Object();
-    public static Object displaySmall = new Object();
+    public static Object bodySmall = new androidx.compose.ui.text.TextStyle();
+    public static Object displaySmall = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.a0_2 label = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 labelMedium = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 labelSmall = new androidx.compose.ui.text.a0_2();

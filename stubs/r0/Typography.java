@@ -2,12 +2,12 @@
 package r0;
 
 public interface Typography {
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object h = new Object();
-    public static Object j = new Object();
-    public static Object k = new Object();
-    public static Object l = new Object();
+    public static Object f = new androidx.compose.ui.text.TextStyle();
+    public static Object g = new androidx.compose.ui.text.TextStyle();
+    public static Object h = new androidx.compose.ui.text.TextStyle();
+    public static Object j = new androidx.compose.ui.text.TextStyle();
+    public static Object k = new androidx.compose.ui.text.TextStyle();
+    public static Object l = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.a0_2 n = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 o = new androidx.compose.ui.text.a0_2();
 }

@@ -2,12 +2,12 @@
 package r0;
 
 public interface c5_2 extends material.TypeScale, material.Typography, material.TextStyles, r0.Typography {
-    public static Object c = new Object();
+    public static Object c = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.a0_2 e = new androidx.compose.ui.text.a0_2();
-    public static Object f = new Object();
+    public static Object f = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.a0_2 g = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 h = new androidx.compose.ui.text.a0_2();
-    public static Object i = new Object();
+    public static Object i = new androidx.compose.ui.text.TextStyle();
     public static androidx.compose.ui.text.a0_2 j = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 k = new androidx.compose.ui.text.a0_2();
     public static androidx.compose.ui.text.a0_2 l = new androidx.compose.ui.text.a0_2();

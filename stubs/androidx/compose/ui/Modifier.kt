@@ -5,7 +5,8 @@ import androidx.compose.runtime.StandIn
 import androidx.compose.runtime.StandInModifier
 
 interface Modifier {
-    fun i(a0: Any?): Modifier? = StandIn.call(this, "androidx.compose.ui.Modifier#i", arrayOf<Any?>(a0)) as? Modifier
+    /** then(other) under its obfuscated name: a modifier chain is appended; another element (a node element) is kept as one link. */
+    fun i(a0: Any?): Modifier? = if (a0 is Modifier) then(a0) else StandInModifier(this, "androidx.compose.ui.Modifier#i", arrayOf<Any?>(a0))
 
     /** This chain followed by the elements of [other]. */
     fun then(other: Modifier): Modifier {
