@@ -125,7 +125,7 @@ public final class StandIn {
         // where it is invoked.
         if (args.length == 3 && args[0] instanceof Integer && c != null
                 && (lname.equals("composablelambda") || key.equals("app.compose.LambdaFactory#create"))) {
-            return new StandInLambda((Integer) args[0], args[1], true);
+            return new StandInLambdaTop((Integer) args[0], args[1], true);
         }
 
         // Kotlin collection builders that stand under Compose-side names (listOf, mapOf...).
@@ -298,6 +298,7 @@ public final class StandIn {
         // collectIsPressedAsState under its obfuscated name: a stand-in view is never seen pressed.
         if (c != null && key.equals("xb.g_2#f")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
         if (c != null && key.equals("interaction.InteractionStates#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+        if (c != null && key.equals("app.interaction.PressState#collectPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {
