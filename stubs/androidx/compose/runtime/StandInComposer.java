@@ -350,8 +350,6 @@ public class StandInComposer implements AllComposers {
     Object consumeLocal(Object local) {
         String role = StandIn.localRole(local);
         if (role == null) return null;
-        // LocalHapticFeedback: a stand-in view gives no haptic feedback.
-        if (role.equals("haptic")) return new androidx.compose.ui.hapticfeedback.HapticFeedback() {};
         switch (role) {
             case "context": return host.getContext();
             case "lifecycle": return owner(LifecycleOwner.class);
