@@ -297,6 +297,8 @@ public final class StandIn {
 
         // collectIsPressedAsState under its obfuscated name: a stand-in view is never seen pressed.
         if (c != null && key.equals("xb.g_2#f")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+        // collectIsPressedAsState under interaction.InteractionStates (the detail screen's overlay icons): never pressed.
+        if (c != null && key.equals("interaction.InteractionStates#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {

@@ -108,8 +108,8 @@ class ResultCallback(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     return Unit
                 }
                 7 -> {
-                    p1 as NavOptionsBuilder
-                    p1.b = true
+                    // The navigate stand-in hands navigation.NavOptionsBuilder; launchSingleTop either way.
+                    if (p1 is navigation.NavOptionsBuilder) p1.launchSingleTop = true else (p1 as NavOptionsBuilder).b = true
                     return Unit
                 }
                 8 -> {
