@@ -2,7 +2,7 @@
 package androidx.compose.ui.text;
 
 public class u_2 {
-    public Object a;
+    public Object a = new androidx.compose.ui.text.style.TextForegroundStyle();
     public long b;
     public k2.h_2 d;
     public k2.i_2 e;
