@@ -322,6 +322,14 @@ public final class StandIn {
             }
         }
 
+        // stringResource(id, formatArgs) under the name formattedString: the string formatted with its arguments.
+        if (c != null && (name.equals("formattedString") || name.equals("formattedStringResource"))) {
+            Integer id = firstInt(args);
+            Object[] fmt = (Object[]) firstOf(args, Object[].class);
+            Context ctx = c.context();
+            if (id != null && ctx != null) return fmt != null ? ctx.getString(id, fmt) : ctx.getString(id);
+        }
+
         // AndroidView: a real view made once by its factory, then given to its update block.
         if (c != null && self == null && lname.contains("androidview") && args.length > 0 && args[0] instanceof Function1) {
             Object update = null;

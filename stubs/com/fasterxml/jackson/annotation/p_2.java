@@ -6,7 +6,8 @@ public class p_2 {
     public static Object d = new Object();
     public p_2() {}
     public static boolean A(Object a0) { return androidx.compose.runtime.StandIn.bool(androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#A", new Object[]{a0})); }
-    public static <T> T h(float a0, float a1, float a2) { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#h", new Object[]{a0, a1, a2}); }
+    /** coerceIn(value, min, max). */
+    public static <T> T h(float a0, float a1, float a2) { return (T) (Float) Math.max(a1, Math.min(a2, a0)); }
     public static int i(int a0, int a1, int a2) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#i", new Object[]{a0, a1, a2})); }
     public static <T> T p() { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#p", new Object[]{}); }
     public static <T> T r() { return (T) androidx.compose.runtime.StandIn.call(null, "com.fasterxml.jackson.annotation.p_2#r", new Object[]{}); }
