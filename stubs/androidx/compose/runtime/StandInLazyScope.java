@@ -17,7 +17,9 @@ public class StandInLazyScope extends StandInScope {
         for (Object[] args : entries) {
             int count = 1;
             for (Object a : args) if (a instanceof Integer) { count = (Integer) a; break; }
-            for (Object a : args) {
+            for (Object a0 : args) {
+                // A composable lambda is an item (Function3) or an items row (Function4) by its block.
+                Object a = a0 instanceof StandInLambda && ((StandInLambda) a0).block != null ? ((StandInLambda) a0).block : a0;
                 if (a instanceof Function4) {
                     for (int i = 0; i < count; i++) {
                         final int index = i;
