@@ -207,13 +207,6 @@ public final class StandIn {
                 break;
         }
 
-        // Color.copy(alpha) under its withAlpha names (graphics.ColorValue, graphics.Colors, app.graphics.ColorOps/Color2):
-        // the packed sRGB color (ARGB in the high 32 bits) with its alpha replaced.
-        if (lname.equals("withalpha") && args.length == 2 && args[0] instanceof Float && args[1] instanceof Long) {
-            long alpha = Math.round(Math.max(0f, Math.min(1f, (Float) args[0])) * 255f);
-            return ((Long) args[1] & 0x00FFFFFF00000000L) | (alpha << 56);
-        }
-
         // Color(argb) under its fromArgb name (graphics.Colors): the packed sRGB color, ARGB in the high 32 bits.
         if (lname.equals("fromargb") && args.length == 1 && (args[0] instanceof Long || args[0] instanceof Integer)) {
             return (((Number) args[0]).longValue() & 0xFFFFFFFFL) << 32;
