@@ -220,6 +220,11 @@ public final class StandIn {
                 break;
         }
 
+        // Color(argb) under its fromArgb name (graphics.Colors): the packed sRGB color, ARGB in the high 32 bits.
+        if (lname.equals("fromargb") && args.length == 1 && (args[0] instanceof Long || args[0] instanceof Integer)) {
+            return (((Number) args[0]).longValue() & 0xFFFFFFFFL) << 32;
+        }
+
         // ContextCompat.checkSelfPermission under its renamed name.
         if (key.equals("com.google.crypto.tink.internal.u_2#g") && args.length == 2 && args[0] instanceof Context && args[1] instanceof String) {
             return androidx.core.content.ContextCompat.checkSelfPermission((Context) args[0], (String) args[1]);

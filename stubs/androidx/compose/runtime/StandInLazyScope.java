@@ -20,6 +20,8 @@ public class StandInLazyScope extends StandInScope {
             for (Object a0 : args) {
                 // A composable lambda answers every arity; its block's arity tells item from items.
                 Object a = a0 instanceof StandInLambda ? ((StandInLambda) a0).block : a0;
+                // A composable lambda is an item (Function3) or an items row (Function4) by its block.
+                Object a = a0 instanceof StandInLambda && ((StandInLambda) a0).block != null ? ((StandInLambda) a0).block : a0;
                 if (a instanceof Function4) {
                     for (int i = 0; i < count; i++) {
                         final int index = i;
