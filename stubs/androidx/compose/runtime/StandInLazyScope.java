@@ -18,8 +18,6 @@ public class StandInLazyScope extends StandInScope {
             int count = 1;
             for (Object a : args) if (a instanceof Integer) { count = (Integer) a; break; }
             for (Object a0 : args) {
-                // A composable lambda answers every arity; its block's arity tells item from items.
-                Object a = a0 instanceof StandInLambda ? ((StandInLambda) a0).block : a0;
                 // A composable lambda is an item (Function3) or an items row (Function4) by its block.
                 Object a = a0 instanceof StandInLambda && ((StandInLambda) a0).block != null ? ((StandInLambda) a0).block : a0;
                 if (a instanceof Function4) {
