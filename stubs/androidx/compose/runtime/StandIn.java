@@ -131,6 +131,10 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
 
+        // The feed's materializerOf (app.layout) hands back a ContentLambda.
+        if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)
+            return new app.lambda.ContentLambda(0, StandInComposer.materializer(args[0]).block, false);
+
         // composableLambda(key, block, composer) under its other names: the lambda itself, composed
         // where it is invoked.
         if (args.length == 3 && args[0] instanceof Integer && c != null
