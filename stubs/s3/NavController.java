@@ -9,9 +9,18 @@ public class NavController extends androidx.compose.runtime.StandInNavBase {
 
     /** navigate(route) { options }: the block sets a NavOptionsBuilder, applied by navigate(String, NavOptionsBuilder). */
     public <T> T i(Object route, Object block) {
-        navigation.NavOptionsBuilder o = new navigation.NavOptionsBuilder();
+        // One builder under both names: the block may set either name's options.
+        s3.NavOptionsBuilder o = new s3.NavOptionsBuilder();
         if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(o);
-        navigate((String) route, o);
+        // popUpTo(route) { inclusive }: pop down to that route (and it too when inclusive).
+        if (o.popUpToRoute != null) {
+            boolean found = false;
+            for (s3.j e : backStack) if (o.popUpToRoute.equals(e.route)) found = true;
+            while (found && backStack.size() > 1 && !o.popUpToRoute.equals(currentRoute())) pop();
+            if (found && o.popUpToOptions != null && o.popUpToOptions.a && backStack.size() > 1) pop();
+        }
+        if (o.b) o.launchSingleTop = true;
+        navigate((String) route, (navigation.NavOptionsBuilder) o);
         return (T) kotlin.Unit.INSTANCE;
     }
 

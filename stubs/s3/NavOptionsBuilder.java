@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Navigation (s3.NavOptionsBuilder), called under this name; members from callers.
 package s3;
 
-public class NavOptionsBuilder {
+public class NavOptionsBuilder extends navigation.NavOptionsBuilder {
     /** launchSingleTop. */
     public boolean b;
     /** The route popUpTo names, and its options. */
