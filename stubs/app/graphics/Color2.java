@@ -19,7 +19,7 @@ public class Color2 {
     public static boolean equalsValue(long a0, long a1) { return a0 == a1; }
     public static String describe(long a0) { return "Color(" + Long.toHexString(a0) + ")"; }
     public Color2(Object a0) {}
-    public static long withAlpha(float a0, Object a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})); }
+    public static long withAlpha(float a0, Object a1) { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})).longValue(); }
     public static <T> T withAlpha(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1}); }
     public static long dark = 0xFF12121400000000L;
     public static long light = 0xFFF5F5F700000000L;
