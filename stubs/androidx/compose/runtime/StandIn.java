@@ -207,6 +207,20 @@ public final class StandIn {
                 break;
         }
 
+        // rememberLazyListState (e0.g0_2#a): one list state remembered at the call site.
+        if (c != null && key.equals("e0.g0_2#a")) return c.remember(e0.d0_2::new);
+
+        // coerceIn(float, min, max) under its R8-merged name.
+        if (key.equals("com.fasterxml.jackson.annotation.p_2#h") && args.length == 3 && args[0] instanceof Float
+                && args[1] instanceof Float && args[2] instanceof Float)
+            return Math.max((Float) args[1], Math.min((Float) args[2], (Float) args[0]));
+
+        // stringResource(id, formatArgs) under its formattedString names: the string with its arguments filled in.
+        if (c != null && lname.startsWith("formattedstring") && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[]
+                && c.context() != null) {
+            return c.context().getString((Integer) args[0], (Object[]) args[1]);
+        }
+
         // Color(argb) under its fromArgb name (graphics.Colors): the packed sRGB color, ARGB in the high 32 bits.
         if (lname.equals("fromargb") && args.length == 1 && (args[0] instanceof Long || args[0] instanceof Integer)) {
             return (((Number) args[0]).longValue() & 0xFFFFFFFFL) << 32;

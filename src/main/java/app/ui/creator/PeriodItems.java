@@ -100,7 +100,7 @@ public final class PeriodItems implements Function3 {
                             int days = ((Number) iterator.next()).intValue();
                             int selected;
                             // Selection compares only the day count, so at most one chip matches.
-                            if (((TabState) periodState.getValue()).days == days) {
+                            if (((DashboardUiState) periodState.getValue()).rangeDays == days) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -178,7 +178,7 @@ public final class PeriodItems implements Function3 {
                     } else {
                         // When the state carries no error message, a localized default message is
                         // used instead.
-                        String error = ((TabState) periodState.getValue()).error;
+                        String error = ((DashboardUiState) periodState.getValue()).error;
                         if (error == null) {
                             error = com.google.android.gms.ads.internal.util.client.a_2.m(composer, -1861952681,
                                     ai.paean.one.R.string.dashboard_load_error, composer);
