@@ -15,9 +15,9 @@ public class d_2 {
     public static long n = 0xFF7C5CFFL << 32;
     public static long q = 0xFF7C5CFFL << 32;
     public d_2() {}
-    public static long a() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#a", new Object[]{})); }
-    public static long b() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#b", new Object[]{})); }
-    public static long c() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#c", new Object[]{})); }
-    public static long d() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#d", new Object[]{})); }
-    public static long e() { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#e", new Object[]{})); }
+    public static long a() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#a", new Object[]{})).longValue(); }
+    public static long b() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#b", new Object[]{})).longValue(); }
+    public static long c() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#c", new Object[]{})).longValue(); }
+    public static long d() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#d", new Object[]{})).longValue(); }
+    public static long e() { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "v9.d_2#e", new Object[]{})).longValue(); }
 }
