@@ -23,8 +23,6 @@ public class Color2 {
     public static long withAlpha(float a0, Object a1) { return a1 instanceof Long ? r_2.b(a0, (long) (Long) a1) : androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})).longValue(); }
     /** Color.copy(alpha). */
     public static <T> T withAlpha(float a0, long a1) { return (T) (Long) r_2.b(a0, a1); }
-    public static long withAlpha(float a0, Object a1) { return androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1})).longValue(); }
-    public static <T> T withAlpha(float a0, long a1) { return (T) androidx.compose.runtime.StandIn.call(null, "app.graphics.Color2#withAlpha", new Object[]{a0, a1}); }
     public static long dark = 0xFF12121400000000L;
     public static long light = 0xFFF5F5F700000000L;
 }
