@@ -319,7 +319,7 @@ public abstract class ContentComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SeedGradientRestart(seed, modifier, changed, 0);
+        scope.d = new ComposableLambda2(seed, modifier, changed, 0);
     }
 
     public static final void createPinnedShortcut(Context context, ContentItem item) {

@@ -5,7 +5,6 @@ import app.coroutine.SuspendLambdaTask;
 import app.ui2.AppComponents;
 import app.ui2.ClickHandler;
 import app.ui2.ContentComponentsKt;
-import app.ui2.MomentumRestart;
 import app.ui2.PlaceholderAnimations;
 import app.ui2.ValueInitializer;
 
@@ -1249,7 +1248,7 @@ public abstract class CreatorDashboardComposables {
         }
         androidx.compose.runtime.e_2 scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new MomentumRestart(rewards, dashboard, rangeDays, changed);
+            scope.d = new app.ui2.ComposableLambda2(rewards, dashboard, rangeDays, changed);
         }
     }
 
