@@ -1,16 +1,20 @@
 package gg.x8.app
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.Screen
 
 /** The app as it starts: X8Application and MainActivity against the backend stand-in (jobs 1 and 2). */
@@ -35,6 +39,16 @@ class AppStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         assertTrue(Screen.texts(activity).contains("Snake Rush"))
+    }
+
+    @Test
+    fun theApplicationIsInjectedAndSchedulesTheRemindersAfterItsStart() {
+        val app = RuntimeEnvironment.getApplication() as X8Application
+        assertNotNull(app.reminderStore)
+        assertNotNull(app.sdkRewardedAdBroker)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        Thread.sleep(2000) // the reminders are scheduled one second after the start
+        assertTrue(alarms.scheduledAlarms.isNotEmpty())
     }
 
     @Test
