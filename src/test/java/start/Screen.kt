@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -16,7 +17,7 @@ object Screen {
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is TextView -> listOfNotNull((v.text?.takeIf { it.isNotBlank() } ?: v.hint)?.toString()?.takeIf { it.isNotBlank() })
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
@@ -29,9 +30,34 @@ object Screen {
         return true
     }
 
+    /** Types the value into the field labelled with the text. */
+    fun type(activity: Activity, label: String, value: String): Boolean {
+        val field = find(activity.window.decorView, label) as? EditText ?: return false
+        field.setText(value)
+        settle()
+        return true
+    }
+
+    /** Taps the clickable that stands beside the text (an icon button above its count), as a user taps it. */
+    fun tapBeside(activity: Activity, text: String): Boolean {
+        var c: View? = find(activity.window.decorView, text) ?: return false
+        while (c != null) {
+            clickableIn(c)?.let { it.performClick(); settle(); return true }
+            c = c.parent as? View
+        }
+        return false
+    }
+
+    private fun clickableIn(v: View): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v.isClickable -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickableIn(v.getChildAt(it)) }
+        else -> null
+    }
+
     private fun find(v: View, text: String): View? {
         if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true)) {
+        if (v is TextView && ((v.text?.takeIf { it.isNotBlank() } ?: v.hint)?.toString()?.trim().equals(text, ignoreCase = true))) {
             var c: View? = v
             while (c != null && !c.isClickable) c = c.parent as? View
             return c ?: v

@@ -19,7 +19,8 @@ import java.io.File
  * `mvn -q test -Dtest=StartApp -Dtaps="Explore;Back"` (README). X8Application and MainActivity
  * start as the manifest names them; it prints the visible text of each screen, saves
  * target/screens/NN.png, and taps the views whose visible text matches each entry of -Dtaps
- * ("Back" presses back). -Dopen=<hash> starts with the open-app extra.
+ * ("Back" presses back; "~41" taps the button beside the text 41;
+ * "Email=a@b.c" types into the field labelled Email). -Dopen=<hash> starts with the open-app extra.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -41,6 +42,8 @@ class StartApp {
         System.getProperty("taps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, tap ->
                 if (tap.equals("Back", ignoreCase = true)) activity.onBackPressedDispatcher.onBackPressed()
+                else if ("=" in tap) { if (!Screen.type(activity, tap.substringBefore('='), tap.substringAfter('='))) println("no field \"$tap\"") }
+                else if (tap.startsWith("~")) { if (!Screen.tapBeside(activity, tap.drop(1))) println("no visible \"$tap\"") }
                 else if (!Screen.tap(activity, tap)) println("no visible \"$tap\"")
                 show(activity, i + 1, tap)
             }

@@ -275,6 +275,12 @@ public class StandInComposer implements AllComposers {
         StandInNode n = leaf(key, StandInNode.FIELD, modifier);
         n.text = text;
         n.onValueChange = onValueChange;
+        n.secure = StandIn.firstOf(args, transform.PasswordVisualTransformation.class) != null;
+        // The label and placeholder lambdas compose under the field: their text is its hint.
+        for (Object a : args) {
+            Object f = a instanceof StandInLambda ? ((StandInLambda) a).block : a;
+            if (f instanceof Function2 && isComposableLambda(a)) safely(() -> ((Function2) f).invoke(this, 0));
+        }
         endImpl(true);
     }
 

@@ -31,6 +31,8 @@ public final class StandInNode {
     public int color;
     public Function1 onValueChange;
     public Function0 onClick;
+    /** A field whose text shows masked (PasswordVisualTransformation). */
+    public boolean secure;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
@@ -57,6 +59,10 @@ public final class StandInNode {
                 break;
             case FIELD: {
                 EditText et = (EditText) view;
+                List<String> hint = new ArrayList<>();
+                for (StandInNode child : children) child.collectTexts(hint);
+                if (!hint.isEmpty()) et.setHint(String.join(" ", hint));
+                if (secure && et.getTransformationMethod() == null) et.setTransformationMethod(new android.text.method.PasswordTransformationMethod());
                 String now = et.getText().toString();
                 if (text != null && !text.toString().equals(now)) {
                     settingText = true;
