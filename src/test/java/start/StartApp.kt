@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import backend.BackendServer
 import gg.x8.app.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,11 +24,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     companion object {
-        /** Runs before the app's Application is created: its Retrofit client reads the backend's URL then. */
-        val backend: BackendServer by lazy { BackendServer().start(0) }
-
         @BeforeClass @JvmStatic
-        fun startBackend() { System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl()) }
+        fun startBackend() = App.startBackend()
     }
 
     @Test

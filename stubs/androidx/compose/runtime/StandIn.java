@@ -138,6 +138,9 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
 
+        // The Me screen's materialize (app.layout) hands back a lambda.ComposableLambdaImpl.
+        if (key.equals("app.layout.LayoutMaterializer#materialize") && args.length == 1)
+            return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
         // The feed's materializerOf (app.layout) hands back a ContentLambda.
         if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)
             return new app.lambda.ContentLambda(0, StandInComposer.materializer(args[0]).block, false);

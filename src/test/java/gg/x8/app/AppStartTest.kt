@@ -3,7 +3,6 @@ package gg.x8.app
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
-import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,22 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.App
 import start.Screen
 
 /** The app as it starts: X8Application and MainActivity against the backend stand-in (jobs 1 and 2). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        val backend: BackendServer by lazy { BackendServer().start(0) }
-
         @BeforeClass @JvmStatic
-        fun startBackend() { System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl()) }
+        fun startBackend() = App.startBackend()
     }
 
     @Test
     fun startShowsTheFeedAndTheBottomBarNavigates() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle()
+        val activity = App.start()
         val start = Screen.texts(activity)
         assertTrue(start.toString(), start.containsAll(listOf("Snake Rush", "Feed", "Explore", "Rewards", "Me")))
 
