@@ -22,7 +22,7 @@ object Screen {
         else -> emptyList()
     }
 
-    /** Taps the view showing the text (or its nearest clickable ancestor); false when none shows it. */
+    /** Taps the view showing the text or icon described so (or its nearest clickable ancestor); false when none shows it. */
     fun tap(activity: Activity, text: String): Boolean {
         val target = find(activity.window.decorView, text) ?: return false
         target.performClick()
@@ -57,7 +57,8 @@ object Screen {
 
     private fun find(v: View, text: String): View? {
         if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && ((v.text?.takeIf { it.isNotBlank() } ?: v.hint)?.toString()?.trim().equals(text, ignoreCase = true))) {
+        val shows = if (v is TextView) v.text?.takeIf { it.isNotBlank() } ?: v.hint else v.contentDescription
+        if (shows?.toString()?.trim().equals(text, ignoreCase = true)) {
             var c: View? = v
             while (c != null && !c.isClickable) c = c.parent as? View
             return c ?: v

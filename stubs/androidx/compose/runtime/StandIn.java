@@ -473,8 +473,8 @@ public final class StandIn {
             c.emitText(key, (CharSequence) first, modifier, args);
             return Unit.INSTANCE;
         }
-        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {
-            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class));
+        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image") || key.contains("Icon2#")) {
+            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof String ? (String) args[1] : null);
             return Unit.INSTANCE;
         }
         c.emitContainer(key, lname, modifier, args);

@@ -284,9 +284,10 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
-    void emitImage(String key, Object modifier, Function0 onClick) {
+    void emitImage(String key, Object modifier, Function0 onClick, String description) {
         StandInNode n = leaf(key, StandInNode.IMAGE, modifier);
         n.onClick = onClick;
+        n.description = description;
         endImpl(true);
     }
 
@@ -476,7 +477,7 @@ public class StandInComposer implements AllComposers {
     }
 
     /** An image node for the Kotlin stand-ins (Icon, Image). */
-    public void imageNode(String key, Object modifier, Function0 onClick) { emitImage(key, modifier, onClick); }
+    public void imageNode(String key, Object modifier, Function0 onClick) { emitImage(key, modifier, onClick, null); }
 
     /** A text field node for the Kotlin stand-ins (TextField, OutlinedTextField). */
     public void fieldNode(String key, String text, Function1 onValueChange, Object modifier) {

@@ -33,6 +33,7 @@ public final class StandInNode {
     public Function0 onClick;
     /** A field whose text shows masked (PasswordVisualTransformation). */
     public boolean secure;
+    public String description;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
@@ -92,6 +93,7 @@ public final class StandInNode {
             }
         }
         applyModifier(ctx);
+        if (description != null) view.setContentDescription(description);
         return view;
     }
 

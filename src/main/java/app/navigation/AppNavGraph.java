@@ -74,7 +74,7 @@ public final class AppNavGraph implements Function1 {
     MutableState mutableState = this.isCreating;
     // The five top-level destinations use the same names as RouteKeys.topLevelRoutes; renaming one
     // without the other breaks bottom-bar navigation.
-    ArrayUtils.composable(navGraphBuilder, "feed", null, new ComposableLambdaImpl(-389794346, new ScreenDestination(navController, function0, onLogout, (h0.f0_2) pagerState, scrollState, mutableState), true), 126);
+    ArrayUtils.composable(navGraphBuilder, "feed", null, new ComposableLambdaImpl(-389794346, new ScreenDestination(navController, function0, onLogout, (h0.f0_2) pagerState, scrollState, mutableState, this.menuState), true), 126);
     ArrayUtils.composable(navGraphBuilder, "explore", null, new ComposableLambdaImpl(-256207435, new RouteContent(navController, 11), true), 126);
     ArrayUtils.composable(navGraphBuilder, "create", null, new ComposableLambdaImpl(-122620524, new RouteContent(navController, 12), true), 126);
     MutableState mutableState2 = this.menuState;

@@ -36,14 +36,16 @@ public final class ScreenDestination implements Function4 {
    public final f0_2 drawerState;
    public final DrawerState stateHolder;
    public final MutableState expandedState;
+   public final MutableState loggedInState;
 
-   public ScreenDestination(NavController navController, Function0 onBack, Function0 onRetry, f0_2 drawerState, DrawerState stateHolder, MutableState expandedState) {
+   public ScreenDestination(NavController navController, Function0 onBack, Function0 onRetry, f0_2 drawerState, DrawerState stateHolder, MutableState expandedState, MutableState loggedInState) {
       this.navController = navController;
       this.onBack = onBack;
       this.onRetry = onRetry;
       this.drawerState = drawerState;
       this.stateHolder = stateHolder;
       this.expandedState = expandedState;
+      this.loggedInState = loggedInState;
    }
 
    @Override
@@ -79,8 +81,8 @@ public final class ScreenDestination implements Function4 {
       }
 
       Function0 secondAction = (Function0) secondRemembered;
-      // Read at composition time, so the screen recomposes when the drawer opens or closes.
-      boolean drawerOpen = ((i1_2) this.stateHolder.a.g.getValue()) == i1_2.Open;
+      // The signed-in state, read at composition time, so the feed recomposes when it changes.
+      boolean loggedIn = (Boolean) this.loggedInState.getValue();
 
       Object expandedUpdater = composer.f();
       // Keyed on nothing: the updater holds the same MutableState for the life of this call site
@@ -90,6 +92,6 @@ public final class ScreenDestination implements Function4 {
          composer.E(expandedUpdater);
       }
 
-      FeedActivationKt.FeedScreen(navController, this.onBack, this.onRetry, firstAction, secondAction, this.drawerState, drawerOpen, (Function1) expandedUpdater, null, composer, 12582912);
+      FeedActivationKt.FeedScreen(navController, this.onBack, this.onRetry, firstAction, secondAction, this.drawerState, loggedIn, (Function1) expandedUpdater, null, composer, 12582912);
    }
 }

@@ -3,6 +3,9 @@ package gg.x8.app
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -10,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,11 +51,28 @@ class AppStartTest {
     }
 
     @Test
-    fun linkAndReminderExtrasReachTheActivity() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://x8.gg/apps/%20neon-snake%20"))
-            .putExtra("retention_stage", "day1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
-        assertEquals("neon-snake", activity.openAppHash.value)
-        assertEquals("day1", activity.retentionStage.value)
+    fun theCreateItemSendsAGuestToLoginAndTheSignedInDrawerOpensAScreen() {
+        val activity = App.start()
+        assertTrue(Screen.tap(activity, "Create"))
+        assertTrue(Screen.texts(activity).contains("Log in with wallet"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        App.logIn(activity)
+        assertTrue(Screen.tap(activity, "Feed") && Screen.tap(activity, "Menu"))
+        assertTrue(Screen.texts(activity).contains("Scan a QR code"))
+        assertTrue(Screen.tap(activity, "Saved"))
+        val saved = Screen.texts(activity)
+        assertTrue(saved.toString(), saved.contains("Nothing saved yet") && !saved.contains("Scan a QR code"))
     }
+
+    @Test
+    fun anAppLinkOpensThePlayPageAndAReminderItsStagesScreen() {
+        val link = App.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://x8.gg/apps/%20snake-neon%20")))
+        assertEquals("/play/snake-neon", Uri.parse(shadowOf(webView(link.window.decorView)).lastLoadedUrl).path)
+        val reminder = App.start(Intent(Intent.ACTION_MAIN).putExtra("retention_stage", "day_seven"))
+        assertTrue(Screen.texts(reminder).contains("This week's drop"))
+    }
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 }
