@@ -35,6 +35,12 @@ public class ComposeView extends FrameLayout {
 
     public void disposeComposition() { composer.dispose(); }
 
+    /** Takes all the space offered, as the screens' fillMaxSize roots do in a wrap-content ComposeView. */
+    @Override protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
+    }
+
     @Override protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
     }
