@@ -3,12 +3,14 @@ package gg.x8.app
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.App
+import java.time.Duration
+import javax.inject.Provider
 import start.Screen
 
 /** The app as it starts: X8Application and MainActivity against the backend stand-in (jobs 1 and 2). */
@@ -41,13 +45,23 @@ class AppStartTest {
     }
 
     @Test
-    fun theApplicationIsInjectedAndSchedulesTheRemindersAfterItsStart() {
+    fun theApplicationBuildsEveryServiceOnceAndRunsItsDelayedStartUp() {
         val app = RuntimeEnvironment.getApplication() as X8Application
         assertNotNull(app.reminderStore)
         assertNotNull(app.sdkRewardedAdBroker)
+        val component = app.generatedComponent() as SingletonComponentImpl
+        val services = SingletonComponentImpl::class.java.declaredFields
+            .filter { Provider::class.java.isAssignableFrom(it.type) }
+            .map { it.isAccessible = true; it.get(component) as Provider<*> }
+        assertEquals(33, services.size)
+        services.forEach { assertSame(it.get(), it.get()) }
+
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        Thread.sleep(2000) // the reminders are scheduled one second after the start
+        assertFalse(app.imageLoaderHolder.isInitialized())
+        Thread.sleep(1200) // the reminders are scheduled one second after the start
         assertTrue(alarms.scheduledAlarms.isNotEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800))
+        assertTrue(app.imageLoaderHolder.isInitialized())
     }
 
     @Test
