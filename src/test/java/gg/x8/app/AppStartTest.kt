@@ -74,7 +74,7 @@ class AppStartTest {
         App.logIn(activity)
         assertTrue(Screen.tap(activity, "Feed") && Screen.tap(activity, "Menu"))
         assertTrue(Screen.texts(activity).contains("Scan a QR code"))
-        assertTrue(Screen.tap(activity, "Saved"))
+        assertTrue(Screen.tap(activity, "Apps you saved"))
         val saved = Screen.texts(activity)
         assertTrue(saved.toString(), saved.contains("Nothing saved yet") && !saved.contains("Scan a QR code"))
     }
