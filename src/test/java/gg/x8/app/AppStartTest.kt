@@ -76,7 +76,7 @@ class AppStartTest {
         assertTrue(Screen.texts(activity).contains("Scan a QR code"))
         assertTrue(Screen.tap(activity, "Apps you saved"))
         val saved = Screen.texts(activity)
-        assertTrue(saved.toString(), saved.contains("Nothing saved yet") && !saved.contains("Scan a QR code"))
+        assertTrue(saved.toString(), saved.first() == "Saved" && "Scan a QR code" !in saved && "Following" !in saved)
     }
 
     @Test
