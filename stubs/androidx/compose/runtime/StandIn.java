@@ -241,6 +241,12 @@ public final class StandIn {
             return c.context().getString((Integer) args[0], (Object[]) args[1]);
         }
 
+        // stringResource(id, formatArgs) under its formatString name (the rewards invite card's stats): the string with its arguments filled in.
+        if (c != null && (key.equals("app.resources.ComposeResources#formatString") || key.equals("resources.ComposeResources#formatString")) && args.length == 3 && args[0] instanceof Integer
+                && args[1] instanceof Object[] && c.context() != null) {
+            return c.context().getString((Integer) args[0], (Object[]) args[1]);
+        }
+
         // Color(argb) under its fromArgb name (graphics.Colors): the packed sRGB color, ARGB in the high 32 bits.
         if (lname.equals("fromargb") && args.length == 1 && (args[0] instanceof Long || args[0] instanceof Integer)) {
             return (((Number) args[0]).longValue() & 0xFFFFFFFFL) << 32;
@@ -475,6 +481,11 @@ public final class StandIn {
         }
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {
             c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class));
+            return Unit.INSTANCE;
+        }
+        // LazyVerticalGrid under its verticalGrid names (explore's and saved's grids): a lazy container showing its items.
+        if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid")) {
+            c.emitContainer(key, "lazyverticalgrid", modifier, args);
             return Unit.INSTANCE;
         }
         c.emitContainer(key, lname, modifier, args);

@@ -139,6 +139,9 @@ class RewardsRepository @Inject constructor(
         body.claimableTypes.contains(rewardId)
     }
 
+    /** The fetches of the rewards screen's other sections (ad-reward catalog, watch status, referral stats). */
+    val fetcher: RewardsFetcher get() = RewardsFetcher(api)
+
     /** The credits status as a snapshot; the other sections keep their defaults. */
     suspend fun loadSnapshot(): Result<RewardsSnapshot> = runCatching {
         val resp = api.creditsStatus()

@@ -55,10 +55,13 @@ private class OnboardingTasks(private val vm: OnboardingViewModel) {
 
     private suspend fun refresh(scope: CoroutineScope) {
         // Each section has its own request; a failed one leaves its section marked unavailable.
-        val credits = scope.async { vm.repo.loadSnapshot() }
+        val credits = scope.async { vm.repo.loadCreatorWallet() }
         val checkIn = scope.async { vm.repo.fetchCheckInStatus() }
         val referral = scope.async { vm.repo.fetchReferralCode() }
         val gold = scope.async { vm.repo.fetchGoldDrawStatus() }
+        val ads = scope.async { vm.repo.fetcher.adRewardsCatalog() }
+        val watch = scope.async { vm.repo.fetcher.watchStatus() }
+        val stats = scope.async { vm.repo.fetcher.referralStats() }
         var snapshot = credits.await().getOrElse { vm.uiState.value.snapshot.copy(creditsAvailable = false) }
         snapshot = checkIn.await().fold(
             { snapshot.copy(checkedInToday = it.checkedInToday, streak = it.currentStreak, todayPoints = it.todayPoints, nextPoints = it.nextPoints, monthlyCalendar = it.monthlyCalendar, checkInAvailable = true) },
@@ -71,6 +74,18 @@ private class OnboardingTasks(private val vm: OnboardingViewModel) {
         snapshot = gold.await().fold(
             { snapshot.copy(goldDrawStatus = it, goldDrawAvailable = it.enabled, goldCoins = it.goldCoins) },
             { snapshot.copy(goldDrawAvailable = false) },
+        )
+        snapshot = ads.await().fold(
+            { snapshot.copy(adRewardItems = it, adRewardsAvailable = true) },
+            { snapshot.copy(adRewardsAvailable = false) },
+        )
+        snapshot = watch.await().fold(
+            { snapshot.copy(watchClaimsToday = it.claimsToday, watchDailyCap = it.dailyCap, watchAvailable = true) },
+            { snapshot.copy(watchAvailable = false) },
+        )
+        snapshot = stats.await().fold(
+            { snapshot.copy(totalReferrals = it.totalReferrals, referralPoints = it.totalPointsEarned) },
+            { snapshot },
         )
         vm.uiState.update { it.copy(snapshot = snapshot, loading = false) }
     }
