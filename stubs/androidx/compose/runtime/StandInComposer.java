@@ -276,6 +276,11 @@ public class StandInComposer implements AllComposers {
         n.text = text;
         n.onValueChange = onValueChange;
         n.secure = StandIn.firstOf(args, transform.PasswordVisualTransformation.class) != null;
+        // KeyboardActions under its textinput name (explore's search): the field's IME action runs its action.
+        Object keys = StandIn.firstOf(args, textinput.TextFieldLambda.class);
+        Object imeAction = keys == null ? null : ((textinput.TextFieldLambda) keys).action;
+        n.onImeAction = imeAction instanceof Function1
+                ? () -> ((Function1) imeAction).invoke(new androidx.compose.foundation.text.KeyboardActionScope()) : null;
         // The label and placeholder lambdas compose under the field: their text is its hint.
         for (Object a : args) {
             Object f = a instanceof StandInLambda ? ((StandInLambda) a).block : a;

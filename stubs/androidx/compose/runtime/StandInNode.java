@@ -33,6 +33,8 @@ public final class StandInNode {
     public Function0 onClick;
     /** A field whose text shows masked (PasswordVisualTransformation). */
     public boolean secure;
+    /** A field's keyboard action (KeyboardActions), run on the EditText's IME action. */
+    public Function0 onImeAction;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
@@ -110,6 +112,11 @@ public final class StandInNode {
                             onValueChange.invoke(s.toString());
                         }
                     }
+                });
+                et.setOnEditorActionListener((v, id, e) -> {
+                    if (onImeAction == null) return false;
+                    onImeAction.invoke();
+                    return true;
                 });
                 return et;
             }

@@ -84,7 +84,12 @@ class SdkRewardedAdBroker @Inject constructor(
         params.putString("fallback_reason", fallbackReason)
         analytics.logEvent(AnalyticsEvent.SdkRewardedAdShown, params)
         return try {
-val earned = false // TEMP-DETAIL-LOCAL
+            val earned = coroutineScope {
+                internalPromotion.show(
+                    activity = activity,
+                    appKey = appKey,
+                )
+            }
             // The earned event is logged only when the promotion reports a reward; the result then
             // carries reward 1.
             if (earned) {

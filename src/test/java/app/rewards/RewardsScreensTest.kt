@@ -1,0 +1,113 @@
+package app.rewards
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Dialog
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import start.App
+import start.Screen
+import java.util.concurrent.TimeUnit
+
+/** Rewards, weekly drop, saved, explore and the retention reminders, as a user reaches them from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsScreensTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun checkInAndAWatchedAdGrantCreditsAndTheInviteSharesTheCode() {
+        val a = signedInOn("Rewards")
+        val credits = after(a, "Credits").toInt()
+        assertTrue(Screen.tap(a, "Check in"))
+        assertTrue(Screen.texts(a).contains("Already checked in today"))
+        assertEquals(credits + 5, after(a, "Credits").toInt())
+
+        assertTrue(Screen.tap(a, "Watch")) // "Watch an ad", +5 credits: the internal promotion counts down, then collects
+        val ad = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS)
+        find(ad.window!!.decorView, "Collect reward")!!.performClick()
+        Screen.settle()
+        assertEquals(credits + 10, after(a, "Credits").toInt())
+
+        assertTrue(Screen.tap(a, "Share invite"))
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(after(a, "0 invited · 0 points")))
+    }
+
+    @Test fun aGuestOnRewardsIsSentToLogin() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Rewards"))
+        assertTrue(Screen.texts(a).contains("Earn rewards"))
+        assertTrue(Screen.tap(a, "Log in"))
+        assertTrue(Screen.texts(a).contains("Browse as guest"))
+    }
+
+    @Test fun weeklyDropListsTheBackendsApps() {
+        val a = signedInOn("Rewards")
+        assertTrue(Screen.tap(a, "See this week's drop"))
+        assertTrue(Screen.texts(a).containsAll(listOf("This week's drop", "Most played this week") + seedTitles()))
+    }
+
+    @Test fun anAppCollectedInTheFeedIsListedAsSaved() {
+        val a = signedInOn("Feed")
+        val title = Screen.texts(a)[1]
+        assertTrue(Screen.tapBeside(a, "0")) // the collect button above its count
+        assertTrue(Screen.tap(a, "Rewards") && Screen.tap(a, "Save an app"))
+        assertTrue(Screen.texts(a).contains(title))
+        assertFalse(Screen.texts(a).contains("Nothing saved yet"))
+    }
+
+    @Test fun exploreFiltersByCategoryAndSearch() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Explore") && Screen.tap(a, "Tool"))
+        assertEquals(listOf("Pixel Paint"), seedTitles().filter { it in Screen.texts(a) })
+        assertTrue(Screen.tap(a, "All"))
+        val field = find(a.window.decorView, "Search creations") as EditText
+        field.setText("snake")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Screen.settle()
+        assertEquals(listOf("Neon Snake", "Snake Rush"), seedTitles().filter { it in Screen.texts(a) })
+    }
+
+    @Test fun remindersScheduleAlarmsWhoseNotificationOpensTheStagesScreen() {
+        val a = signedInOn("Rewards")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        assertTrue(Screen.tap(a, "Turn on reminders"))
+        assertTrue(Screen.texts(a).contains("Reminders on"))
+        val alarms = shadowOf(a.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(5, alarms.size)
+        val daySeven = alarms.map { it.operation!! }.first { shadowOf(it).savedIntent.getStringExtra("retention_stage") == "day_seven" }
+        daySeven.send()
+        Screen.settle()
+        val notification = shadowOf(a.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val opened = App.start(shadowOf(notification.contentIntent).savedIntent)
+        assertTrue(Screen.texts(opened).contains("This week's drop"))
+    }
+
+    private fun signedInOn(tab: String) = App.start().also { App.logIn(it); check(Screen.tap(it, tab)) }
+
+    private fun after(a: Activity, label: String): String = Screen.texts(a).let { it[it.indexOf(label) + 1] }
+
+    private fun seedTitles() = App.backend.seed().getAsJsonArray("items").map { it.asJsonObject.get("title").asString }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text || v is EditText && v.hint?.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+}
