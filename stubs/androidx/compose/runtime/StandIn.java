@@ -227,6 +227,14 @@ public final class StandIn {
                 break;
         }
 
+        // Materialize-and-start under t0.l_2#k (the chips' and cards' boxes): the materializer gives the node its modifier
+        // (a clickable chip's click), then the content group starts; not an extra container node.
+        if (c != null && key.equals("t0.l_2#k") && args.length == 5 && args[1] instanceof Function3 && args[4] instanceof Integer) {
+            ((Function3) args[1]).invoke(args[2], c, 0);
+            c.e((Integer) args[4]);
+            return Unit.INSTANCE;
+        }
+
         // rememberLazyListState (e0.g0_2#a): one list state remembered at the call site.
         if (c != null && key.equals("e0.g0_2#a")) return c.remember(e0.d0_2::new);
 

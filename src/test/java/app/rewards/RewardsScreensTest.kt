@@ -53,7 +53,7 @@ class RewardsScreensTest {
         val a = App.start()
         assertTrue(Screen.tap(a, "Rewards"))
         assertTrue(Screen.texts(a).contains("Earn rewards"))
-        assertTrue(Screen.tap(a, "Log in"))
+        assertTrue(Screen.tap(a, "Log in to continue"))
         assertTrue(Screen.texts(a).contains("Browse as guest"))
     }
 
