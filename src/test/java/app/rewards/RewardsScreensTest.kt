@@ -2,7 +2,6 @@ package app.rewards
 
 import android.app.Activity
 import android.app.AlarmManager
-import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
@@ -37,16 +36,24 @@ class RewardsScreensTest {
         assertTrue(Screen.texts(a).contains("Already checked in today"))
         assertEquals(credits + 5, after(a, "Credits").toInt())
 
-        assertTrue(Screen.tap(a, "Watch")) // "Watch an ad", +5 credits: the internal promotion counts down, then collects
-        val ad = ShadowDialog.getLatestDialog()
-        ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS)
-        find(ad.window!!.decorView, "Collect reward")!!.performClick()
-        Screen.settle()
+        watchAd(a, "Watch an ad") // +5 credits
         assertEquals(credits + 10, after(a, "Credits").toInt())
+        assertEquals("Cooling down", after(a, "Watch an ad"))
 
         assertTrue(Screen.tap(a, "Share invite"))
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(after(a, "0 invited · 0 points")))
+    }
+
+    @Test fun anAdNotReadyOrTooSoonAfterTheLastGrantsNothing() {
+        val a = signedInOn("Rewards")
+        watchAd(a, "Sign-in reward") // one time, +20 credits
+        val credits = after(a, "Credits")
+        assertTrue(Screen.tapBeside(a, "Sign-in reward"))
+        assertTrue(Screen.texts(a).contains("This reward isn't ready yet"))
+        assertTrue(Screen.tapBeside(a, "Welcome bonus")) // within 90 s of the last ad
+        assertTrue(Screen.texts(a).contains("Please wait a moment before watching another ad"))
+        assertEquals(credits, after(a, "Credits"))
     }
 
     @Test fun aGuestOnRewardsIsSentToLogin() {
@@ -97,6 +104,15 @@ class RewardsScreensTest {
         val notification = shadowOf(a.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val opened = App.start(shadowOf(notification.contentIntent).savedIntent)
         assertTrue(Screen.texts(opened).contains("This week's drop"))
+    }
+
+    /** Taps the ad reward's Watch; the internal promotion counts down, then its reward is collected. */
+    private fun watchAd(a: Activity, title: String) {
+        assertTrue(Screen.tapBeside(a, title))
+        val ad = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS)
+        find(ad.window!!.decorView, "Collect reward")!!.performClick()
+        Screen.settle()
     }
 
     private fun signedInOn(tab: String) = App.start().also { App.logIn(it); check(Screen.tap(it, tab)) }
