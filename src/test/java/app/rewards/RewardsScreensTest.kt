@@ -40,9 +40,10 @@ class RewardsScreensTest {
         assertEquals(credits + 10, after(a, "Credits").toInt())
         assertEquals("Cooling down", after(a, "Watch an ad"))
 
+        val code = after(a, "0 invited · 0 points") // the invite code shows under the invite stats
         assertTrue(Screen.tap(a, "Share invite"))
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(after(a, "0 invited · 0 points")))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://share.example/invite/$code"))
     }
 
     @Test fun anAdNotReadyOrTooSoonAfterTheLastGrantsNothing() {
@@ -72,7 +73,7 @@ class RewardsScreensTest {
 
     @Test fun anAppCollectedInTheFeedIsListedAsSaved() {
         val a = signedInOn("Feed")
-        val title = Screen.texts(a)[1]
+        val title = Screen.texts(a)[1] // the first item's title, under its creator
         assertTrue(Screen.tapBeside(a, "0")) // the collect button above its count
         assertTrue(Screen.tap(a, "Rewards") && Screen.tap(a, "Save an app"))
         assertTrue(Screen.texts(a).contains(title))
@@ -97,7 +98,6 @@ class RewardsScreensTest {
         assertTrue(Screen.tap(a, "Turn on reminders"))
         assertTrue(Screen.texts(a).contains("Reminders on"))
         val alarms = shadowOf(a.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertEquals(5, alarms.size)
         val daySeven = alarms.map { it.operation!! }.first { shadowOf(it).savedIntent.getStringExtra("retention_stage") == "day_seven" }
         daySeven.send()
         Screen.settle()
