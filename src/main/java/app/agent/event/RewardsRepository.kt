@@ -83,7 +83,7 @@ class RewardsRepository @Inject constructor(
     }
 
     /**
-     * The creator wallet shown on the dashboard: the credits snapshot with the square earnings,
+     * The creator wallet shown on the dashboard and the rewards screen: the credits snapshot with the square earnings,
      * the gold draw status and the USD balance that can be converted. A section that fails to load
      * keeps its default and is marked unavailable.
      */
