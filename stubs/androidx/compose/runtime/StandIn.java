@@ -227,6 +227,14 @@ public final class StandIn {
                 break;
         }
 
+        // Materialize-and-start under t0.l_2#k (the chips' and cards' boxes): the materializer gives the node its modifier
+        // (a clickable chip's click), then the content group starts; not an extra container node.
+        if (c != null && key.equals("t0.l_2#k") && args.length == 5 && args[1] instanceof Function3 && args[4] instanceof Integer) {
+            ((Function3) args[1]).invoke(args[2], c, 0);
+            c.e((Integer) args[4]);
+            return Unit.INSTANCE;
+        }
+
         // rememberLazyListState (e0.g0_2#a): one list state remembered at the call site.
         if (c != null && key.equals("e0.g0_2#a")) return c.remember(e0.d0_2::new);
 
@@ -238,6 +246,12 @@ public final class StandIn {
         // stringResource(id, formatArgs) under its formattedString names: the string with its arguments filled in.
         if (c != null && lname.startsWith("formattedstring") && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[]
                 && c.context() != null) {
+            return c.context().getString((Integer) args[0], (Object[]) args[1]);
+        }
+
+        // stringResource(id, formatArgs) under its formatString name (the rewards invite card's stats): the string with its arguments filled in.
+        if (c != null && (key.equals("app.resources.ComposeResources#formatString") || key.equals("resources.ComposeResources#formatString")) && args.length == 3 && args[0] instanceof Integer
+                && args[1] instanceof Object[] && c.context() != null) {
             return c.context().getString((Integer) args[0], (Object[]) args[1]);
         }
 
@@ -475,6 +489,11 @@ public final class StandIn {
         }
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image") || key.contains("Icon2#")) {
             c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof String ? (String) args[1] : null);
+            return Unit.INSTANCE;
+        }
+        // LazyVerticalGrid under its verticalGrid names (explore's and saved's grids): a lazy container showing its items.
+        if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid")) {
+            c.emitContainer(key, "lazyverticalgrid", modifier, args);
             return Unit.INSTANCE;
         }
         c.emitContainer(key, lname, modifier, args);

@@ -34,6 +34,8 @@ public final class StandInNode {
     /** A field whose text shows masked (PasswordVisualTransformation). */
     public boolean secure;
     public String description;
+    /** A field's keyboard action (KeyboardActions), run on the EditText's IME action. */
+    public Function0 onImeAction;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
@@ -112,6 +114,11 @@ public final class StandInNode {
                             onValueChange.invoke(s.toString());
                         }
                     }
+                });
+                et.setOnEditorActionListener((v, id, e) -> {
+                    if (onImeAction == null) return false;
+                    onImeAction.invoke();
+                    return true;
                 });
                 return et;
             }

@@ -83,7 +83,7 @@ class RewardsRepository @Inject constructor(
     }
 
     /**
-     * The creator wallet shown on the dashboard: the credits snapshot with the square earnings,
+     * The creator wallet shown on the dashboard and the rewards screen: the credits snapshot with the square earnings,
      * the gold draw status and the USD balance that can be converted. A section that fails to load
      * keeps its default and is marked unavailable.
      */
@@ -138,6 +138,9 @@ class RewardsRepository @Inject constructor(
         // an error.
         body.claimableTypes.contains(rewardId)
     }
+
+    /** The fetches of the rewards screen's other sections (ad-reward catalog, watch status, referral stats). */
+    val fetcher: RewardsFetcher get() = RewardsFetcher(api)
 
     /** The credits status as a snapshot; the other sections keep their defaults. */
     suspend fun loadSnapshot(): Result<RewardsSnapshot> = runCatching {
