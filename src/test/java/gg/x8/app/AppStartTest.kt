@@ -38,10 +38,11 @@ class AppStartTest {
         assertTrue(start.toString(), start.containsAll(listOf("Snake Rush", "Feed", "Explore", "Rewards", "Me")))
 
         assertTrue(Screen.tap(activity, "Explore"))
-        assertFalse(Screen.texts(activity).contains("Snake Rush"))
+        assertTrue(Screen.texts(activity).contains("Tool"))
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
-        assertTrue(Screen.texts(activity).contains("Snake Rush"))
+        val back = Screen.texts(activity)
+        assertTrue(back.toString(), "Tool" !in back && "Snake Rush" in back)
     }
 
     @Test
