@@ -141,6 +141,12 @@ public final class StandIn {
         // The Me screen's materialize (app.layout) hands back a lambda.ComposableLambdaImpl.
         if (key.equals("app.layout.LayoutMaterializer#materialize") && args.length == 1)
             return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
+        // The creator header's materializer is run through lambda.ComposableLambda#render(updater, composer, changed).
+        if (key.equals("lambda.ComposableLambda#render") && self instanceof StandInLambda && args.length == 3)
+            return ((StandInLambda) self).invoke(args[0], args[1], args[2]);
+        // BoxScope.align on the scope instance (androidx.compose.foundation.layout.s_2.b, read as its field): a modifier element.
+        if (key.equals("androidx.compose.foundation.layout.s_2#k") && args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier)
+            return new StandInModifier(args[0], key, args);
         // The feed's materializerOf (app.layout) hands back a ContentLambda.
         if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)
             return new app.lambda.ContentLambda(0, StandInComposer.materializer(args[0]).block, false);
@@ -471,6 +477,11 @@ public final class StandIn {
         }
         if (first instanceof CharSequence) {
             c.emitText(key, (CharSequence) first, modifier, args);
+            return Unit.INSTANCE;
+        }
+        // Icon(imageVector, contentDescription, modifier, tint) under app.material.Icon2 (its vector may be null): an image with its description.
+        if (key.startsWith("app.material.Icon2#") && args.length > 2 && args[1] instanceof CharSequence) {
+            c.emitImage(key, modifier, (CharSequence) args[1]);
             return Unit.INSTANCE;
         }
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {

@@ -290,6 +290,12 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
+    void emitImage(String key, Object modifier, CharSequence description) {
+        StandInNode n = leaf(key, StandInNode.IMAGE, modifier);
+        n.description = description;
+        endImpl(true);
+    }
+
     void emitView(String key, Function1 factory, Function1 update, Object modifier) {
         StandInNode n = leaf(key, StandInNode.VIEW, modifier);
         if (n.external == null) n.external = (View) factory.invoke(context());

@@ -33,6 +33,8 @@ public final class StandInNode {
     public Function0 onClick;
     /** A field whose text shows masked (PasswordVisualTransformation). */
     public boolean secure;
+    /** An icon's content description, given to its view (a test finds an icon button by it). */
+    public CharSequence description;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
@@ -92,6 +94,7 @@ public final class StandInNode {
             }
         }
         applyModifier(ctx);
+        if (description != null) view.setContentDescription(description);
         return view;
     }
 
