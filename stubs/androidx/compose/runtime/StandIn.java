@@ -247,6 +247,12 @@ public final class StandIn {
             return c.context().getString((Integer) args[0], (Object[]) args[1]);
         }
 
+        // stringResource(id, formatArgs) under ComposeResources.formatString(id, args, composer): the string with its arguments filled in.
+        if (c != null && (key.equals("resources.ComposeResources#formatString") || key.equals("app.resources.ComposeResources#formatString"))
+                && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[] && c.context() != null) {
+            return c.context().getString((Integer) args[0], (Object[]) args[1]);
+        }
+
         // Color(argb) under its fromArgb name (graphics.Colors): the packed sRGB color, ARGB in the high 32 bits.
         if (lname.equals("fromargb") && args.length == 1 && (args[0] instanceof Long || args[0] instanceof Integer)) {
             return (((Number) args[0]).longValue() & 0xFFFFFFFFL) << 32;
@@ -470,6 +476,11 @@ public final class StandIn {
         // A composable from a library: a node showing its text, field, image or children.
         Object first = args.length > 0 ? args[0] : null;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class);
+        // The clickable Surface/TextButton (app.widgets.Surface#surface(onClick, modifier, enabled, ..., content)): taps run onClick while enabled.
+        if (key.equals("app.widgets.Surface#surface") && first instanceof Function0 && args[2] instanceof Boolean) {
+            c.emitContainer(key, (Boolean) args[2] ? "button" : "surface", modifier, args);
+            return Unit.INSTANCE;
+        }
         if (first instanceof CharSequence && firstOf(args, Function1.class) != null && !(lname.equals("b") && key.startsWith("r0.b5_2"))
                 && (lname.contains("field") || key.startsWith("r0.s4_2") || key.startsWith("r0.g4_2"))) {
             c.emitField(key, first.toString(), (Function1) firstOf(args, Function1.class), modifier, args);
