@@ -21,7 +21,7 @@ public final class ImageAnalysis {
         this.analyzer = null;
     }
 
-    /** Passes one frame to the analyzer on its executor (nothing happens without an analyzer). */
+    /** Passes one frame to the analyzer on its executor (nothing happens without an analyzer or once the executor is shut down). */
     public void deliver(ImageProxy frame) {
         Executor e = this.executor;
         Analyzer a = this.analyzer;
@@ -29,7 +29,12 @@ public final class ImageAnalysis {
             frame.close();
             return;
         }
-        e.execute(() -> a.analyze(frame));
+        try {
+            e.execute(() -> a.analyze(frame));
+        } catch (java.util.concurrent.RejectedExecutionException shutDown) {
+            // The analyzer's executor was shut down (its screen left): the frame is dropped, as CameraX does.
+            frame.close();
+        }
     }
 
     public static final class Builder {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
  * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
  * 4 the agent screen, 9 the item detail screen, 14 an offline draft deleted, 16 the workspace
- * preview, 18 the remix screen (see each case).
+ * preview, 18 the remix screen, 20 and 21 the scan screen (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -108,6 +108,21 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             case 16: {
                 // The preview screen opened for a workspace: build and show its preview once.
                 ((app.preview.SdkSessionViewModel) first).load((String) second);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // The scan screen opened (its camera permission launcher, the granted state): the
+                // permission is asked for once when it is not granted yet.
+                if (!Boolean.TRUE.equals(((MutableState) second).getValue())) {
+                    ((activityresult.ActivityLauncher) first).launch("android.permission.CAMERA");
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // The scan screen's web login approved (nav, the scan state): the screen closes.
+                if (((app.scan.ui.ScanUiState) ((androidx.compose.runtime.State) second).getValue()).confirmed) {
+                    ((s3.NavController) first).popBackStack();
+                }
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -1,0 +1,89 @@
+package app.creator
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import start.App
+import start.Screen
+
+/** The creator page, the dashboard, Me, settings, profile edit and about, as a signed-in user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class CreatorScreensTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    private fun signedIn() = App.start().also { App.logIn(it) }
+
+    private fun shows(a: Activity, vararg texts: String) = Screen.texts(a).let { seen -> assertTrue("$seen", seen.containsAll(texts.toList())) }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun clickable(v: View): View { var c: View? = v; while (c != null && !c.isClickable) c = c.parent as? View; return c ?: v }
+
+    /** Taps the icon button with the description (Me's settings gear shows no text). */
+    private fun tapIcon(a: Activity, description: String) =
+        views(a.window.decorView).firstOrNull { it.contentDescription?.toString() == description }
+            ?.let { clickable(it).performClick(); Screen.settle(); true } ?: false
+
+    /** Taps the last view showing the text (a dialog's button repeating its row's label). */
+    private fun tapLast(a: Activity, text: String) =
+        views(a.window.decorView).lastOrNull { it.isShown && it is TextView && it.text.toString() == text }
+            ?.let { clickable(it).performClick(); Screen.settle(); true } ?: false
+
+    @Test fun creatorPageFollowsAndAGiftBeyondTheBalanceShowsWhy() {
+        val a = signedIn()
+        for (t in listOf("Rewards", "See this week's drop", "Beat Grid", "Kai Loops")) assertTrue(t, Screen.tap(a, t))
+        shows(a, "Kai Loops", "Music toys and rhythm puzzles.", "0", "Followers", "Follow", "Gift Blue V", "Beat Grid", "Snake Rush")
+        assertTrue(Screen.tap(a, "Follow"))
+        shows(a, "1", "Following")
+        assertTrue(Screen.tap(a, "Gift Blue V"))
+        shows(a, "Recipient: Kai Loops", "7 days", "200 credits", "USD $2.00")
+        assertTrue(Screen.tap(a, "Send gift"))
+        shows(a, "Not enough credits: you have 50, this needs 200")
+    }
+
+    @Test fun dashboardShowsTheCreatorsFiguresCampaignAndConvertDialog() {
+        val a = signedIn()
+        assertTrue(Screen.tap(a, "Dashboard"))
+        shows(a, "Creator dashboard", "Real USD earnings", "Gold draw", "Blue V campaign", "Published works: 1/3", "Top works", "Tiny Tower", "44 plays · 0 players")
+        assertTrue(Screen.tap(a, "USD to credits"))
+        shows(a, "Convert USD to credits", "Available: $0.00", "Fixed conversion rate")
+        assertTrue(Screen.tap(a, "Cancel"))
+        assertFalse(Screen.texts(a).contains("Convert USD to credits"))
+    }
+
+    @Test fun meShowsTierAndCreditsAndTheProfileEditRenames() {
+        val a = signedIn()
+        shows(a, "Demo Player", "Plays everything once.", "Plan: FREE", "50", "Credits", "Tiny Tower")
+        assertTrue(Screen.tap(a, "Edit"))
+        assertTrue(Screen.type(a, "Demo Player", "Dee Player"))
+        assertTrue(Screen.tap(a, "Save"))
+        shows(a, "Dee Player", "Plan: FREE")
+        assertFalse(Screen.texts(a).contains("Demo Player"))
+    }
+
+    @Test fun settingsSetsTheLanguageOpensAboutAndLogsOut() {
+        val a = signedIn()
+        assertTrue(tapIcon(a, "Settings"))
+        shows(a, "FREE · 50 credits", "Language", "System default", "Clear cache", "Help & about")
+        assertTrue(Screen.tap(a, "Language") && Screen.tap(a, "Español"))
+        shows(a, "Español")
+        assertTrue(Screen.tap(a, "Clear cache"))
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.tap(a, "Help & about"))
+        shows(a, "About", "Terms of Service", "https://product.example/terms", "Privacy Policy")
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        assertTrue(Screen.tap(a, "Log out"))
+        shows(a, "Are you sure you want to log out?")
+        assertTrue(tapLast(a, "Log out") && Screen.tap(a, "Me"))
+        shows(a, "Log in to continue")
+    }
+}
