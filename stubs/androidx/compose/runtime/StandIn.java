@@ -175,6 +175,10 @@ public final class StandIn {
             return items;
         }
 
+        // listOf(array) under resources.ComposeResources#asList (the gold draw's options).
+        if (key.equals("resources.ComposeResources#asList") && args.length == 1 && args[0] instanceof Object[])
+            return new ArrayList<>(java.util.Arrays.asList((Object[]) args[0]));
+
         // Non-Compose members of the R8-merged classes (kotlin Result, coerceIn, listOf, DataStore keys).
         switch (key) {
             case "com.fasterxml.jackson.databind.deser.std.c1_2#i":
