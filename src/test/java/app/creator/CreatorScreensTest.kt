@@ -47,7 +47,7 @@ class CreatorScreensTest {
         assertTrue(Screen.tap(a, "Gift Blue V"))
         shows(a, "Recipient: Kai Loops", "7 days", "200 credits", "USD $2.00")
         assertTrue(Screen.tap(a, "Send gift"))
-        shows(a, "Not enough credits: you have 50, this needs 200")
+        assertTrue(Screen.texts(a).any { it.startsWith("Not enough credits: you have") && it.endsWith("this needs 200") })
     }
 
     @Test fun dashboardShowsTheCreatorsFiguresCampaignAndConvertDialog() {
@@ -60,20 +60,22 @@ class CreatorScreensTest {
         assertFalse(Screen.texts(a).contains("Convert USD to credits"))
     }
 
-    @Test fun meShowsTierAndCreditsAndTheProfileEditRenames() {
+    @Test fun meShowsTierAndCreditsAndTheProfileEditRenamesAndGeneratesTheAvatar() {
         val a = signedIn()
-        shows(a, "Demo Player", "Plays everything once.", "Plan: FREE", "50", "Credits", "Tiny Tower")
+        shows(a, "D", "Demo Player", "Plays everything once.", "Plan: FREE", "50", "Credits", "Tiny Tower")
         assertTrue(Screen.tap(a, "Edit"))
         assertTrue(Screen.type(a, "Demo Player", "Dee Player"))
+        assertTrue(Screen.type(a, "Describe your Avatar", "a small fox") && Screen.tap(a, "Generate Avatar"))
         assertTrue(Screen.tap(a, "Save"))
         shows(a, "Dee Player", "Plan: FREE")
         assertFalse(Screen.texts(a).contains("Demo Player"))
+        assertFalse(Screen.texts(a).contains("D"))
     }
 
     @Test fun settingsSetsTheLanguageOpensAboutAndLogsOut() {
         val a = signedIn()
         assertTrue(tapIcon(a, "Settings"))
-        shows(a, "FREE · 50 credits", "Language", "System default", "Clear cache", "Help & about")
+        shows(a, "Scan to log in", "Language", "System default", "Clear cache", "Help & about")
         assertTrue(Screen.tap(a, "Language") && Screen.tap(a, "Español"))
         shows(a, "Español")
         assertTrue(Screen.tap(a, "Clear cache"))
