@@ -141,6 +141,12 @@ public final class StandIn {
         // The Me screen's materialize (app.layout) hands back a lambda.ComposableLambdaImpl.
         if (key.equals("app.layout.LayoutMaterializer#materialize") && args.length == 1)
             return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
+        // The creator header's materializer is run through lambda.ComposableLambda#render(updater, composer, changed).
+        if (key.equals("lambda.ComposableLambda#render") && self instanceof StandInLambda && args.length == 3)
+            return ((StandInLambda) self).invoke(args[0], args[1], args[2]);
+        // BoxScope.align on the scope instance (androidx.compose.foundation.layout.s_2.b, read as its field): a modifier element.
+        if (key.equals("androidx.compose.foundation.layout.s_2#k") && args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier)
+            return new StandInModifier(args[0], key, args);
         // The feed's materializerOf (app.layout) hands back a ContentLambda.
         if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)
             return new app.lambda.ContentLambda(0, StandInComposer.materializer(args[0]).block, false);
@@ -168,6 +174,10 @@ public final class StandIn {
             if (lname.contains("set")) return new java.util.LinkedHashSet<>(items);
             return items;
         }
+
+        // listOf(array) under resources.ComposeResources#asList (the gold draw's options).
+        if (key.equals("resources.ComposeResources#asList") && args.length == 1 && args[0] instanceof Object[])
+            return new ArrayList<>(java.util.Arrays.asList((Object[]) args[0]));
 
         // Non-Compose members of the R8-merged classes (kotlin Result, coerceIn, listOf, DataStore keys).
         switch (key) {
@@ -252,6 +262,9 @@ public final class StandIn {
         // stringResource(id, formatArgs) under its formatString name (the rewards invite card's stats): the string with its arguments filled in.
         if (c != null && (key.equals("app.resources.ComposeResources#formatString") || key.equals("resources.ComposeResources#formatString")) && args.length == 3 && args[0] instanceof Integer
                 && args[1] instanceof Object[] && c.context() != null) {
+        // stringResource(id, formatArgs) under ComposeResources.formatString(id, args, composer): the string with its arguments filled in.
+        if (c != null && (key.equals("resources.ComposeResources#formatString") || key.equals("app.resources.ComposeResources#formatString"))
+                && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[] && c.context() != null) {
             return c.context().getString((Integer) args[0], (Object[]) args[1]);
         }
 
@@ -478,6 +491,11 @@ public final class StandIn {
         // A composable from a library: a node showing its text, field, image or children.
         Object first = args.length > 0 ? args[0] : null;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class);
+        // The clickable Surface/TextButton (app.widgets.Surface#surface(onClick, modifier, enabled, ..., content)): taps run onClick while enabled.
+        if (key.equals("app.widgets.Surface#surface") && first instanceof Function0 && args[2] instanceof Boolean) {
+            c.emitContainer(key, (Boolean) args[2] ? "button" : "surface", modifier, args);
+            return Unit.INSTANCE;
+        }
         if (first instanceof CharSequence && firstOf(args, Function1.class) != null && !(lname.equals("b") && key.startsWith("r0.b5_2"))
                 && (lname.contains("field") || key.startsWith("r0.s4_2") || key.startsWith("r0.g4_2"))) {
             c.emitField(key, first.toString(), (Function1) firstOf(args, Function1.class), modifier, args);
@@ -494,6 +512,13 @@ public final class StandIn {
         // LazyVerticalGrid under its verticalGrid names (explore's and saved's grids): a lazy container showing its items.
         if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid")) {
             c.emitContainer(key, "lazyverticalgrid", modifier, args);
+        // Icon(imageVector, contentDescription, modifier, tint) under app.material.Icon2 (its vector may be null): an image with its description.
+        if (key.startsWith("app.material.Icon2#") && args.length > 2 && args[1] instanceof CharSequence) {
+            c.emitImage(key, modifier, (CharSequence) args[1]);
+            return Unit.INSTANCE;
+        }
+        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {
+            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class));
             return Unit.INSTANCE;
         }
         c.emitContainer(key, lname, modifier, args);

@@ -36,6 +36,8 @@ public final class StandInNode {
     public String description;
     /** A field's keyboard action (KeyboardActions), run on the EditText's IME action. */
     public Function0 onImeAction;
+    /** An icon's content description, given to its view (a test finds an icon button by it). */
+    public CharSequence description;
     public Object modifier;
     public String factory;
     List<StandInNode> children = new ArrayList<>();
