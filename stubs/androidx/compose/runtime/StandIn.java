@@ -253,18 +253,9 @@ public final class StandIn {
                 && args[1] instanceof Float && args[2] instanceof Float)
             return Math.max((Float) args[1], Math.min((Float) args[2], (Float) args[0]));
 
-        // stringResource(id, formatArgs) under its formattedString names: the string with its arguments filled in.
-        if (c != null && lname.startsWith("formattedstring") && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[]
+        // stringResource(id, formatArgs) under its formattedString and formatString names (ComposeResources): the string with its arguments filled in.
+        if (c != null && (lname.startsWith("formattedstring") || lname.equals("formatstring")) && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[]
                 && c.context() != null) {
-            return c.context().getString((Integer) args[0], (Object[]) args[1]);
-        }
-
-        // stringResource(id, formatArgs) under its formatString name (the rewards invite card's stats): the string with its arguments filled in.
-        if (c != null && (key.equals("app.resources.ComposeResources#formatString") || key.equals("resources.ComposeResources#formatString")) && args.length == 3 && args[0] instanceof Integer
-                && args[1] instanceof Object[] && c.context() != null) {
-        // stringResource(id, formatArgs) under ComposeResources.formatString(id, args, composer): the string with its arguments filled in.
-        if (c != null && (key.equals("resources.ComposeResources#formatString") || key.equals("app.resources.ComposeResources#formatString"))
-                && args.length == 3 && args[0] instanceof Integer && args[1] instanceof Object[] && c.context() != null) {
             return c.context().getString((Integer) args[0], (Object[]) args[1]);
         }
 
@@ -505,20 +496,14 @@ public final class StandIn {
             c.emitText(key, (CharSequence) first, modifier, args);
             return Unit.INSTANCE;
         }
+        // An icon (Icon, Image, the Icon2 composables; a vector may be null) with its content description.
         if (first instanceof p1.f || lname.contains("icon") || lname.contains("image") || key.contains("Icon2#")) {
-            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof String ? (String) args[1] : null);
+            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof CharSequence ? (CharSequence) args[1] : null);
             return Unit.INSTANCE;
         }
         // LazyVerticalGrid under its verticalGrid names (explore's and saved's grids): a lazy container showing its items.
         if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid")) {
             c.emitContainer(key, "lazyverticalgrid", modifier, args);
-        // Icon(imageVector, contentDescription, modifier, tint) under app.material.Icon2 (its vector may be null): an image with its description.
-        if (key.startsWith("app.material.Icon2#") && args.length > 2 && args[1] instanceof CharSequence) {
-            c.emitImage(key, modifier, (CharSequence) args[1]);
-            return Unit.INSTANCE;
-        }
-        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image")) {
-            c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class));
             return Unit.INSTANCE;
         }
         c.emitContainer(key, lname, modifier, args);

@@ -289,15 +289,9 @@ public class StandInComposer implements AllComposers {
         endImpl(true);
     }
 
-    void emitImage(String key, Object modifier, Function0 onClick, String description) {
+    void emitImage(String key, Object modifier, Function0 onClick, CharSequence description) {
         StandInNode n = leaf(key, StandInNode.IMAGE, modifier);
         n.onClick = onClick;
-        n.description = description;
-        endImpl(true);
-    }
-
-    void emitImage(String key, Object modifier, CharSequence description) {
-        StandInNode n = leaf(key, StandInNode.IMAGE, modifier);
         n.description = description;
         endImpl(true);
     }

@@ -33,7 +33,6 @@ public final class StandInNode {
     public Function0 onClick;
     /** A field whose text shows masked (PasswordVisualTransformation). */
     public boolean secure;
-    public String description;
     /** A field's keyboard action (KeyboardActions), run on the EditText's IME action. */
     public Function0 onImeAction;
     /** An icon's content description, given to its view (a test finds an icon button by it). */
