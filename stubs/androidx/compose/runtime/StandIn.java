@@ -344,6 +344,8 @@ public final class StandIn {
         if (c != null && key.equals("app.interaction.PressState#collectPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
         // collectIsPressedAsState under interaction.InteractionStates (the detail screen's overlay icons): never pressed.
         if (c != null && key.equals("interaction.InteractionStates#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+        // collectIsPressedAsState under app.interaction.InteractionState (the feed's item menu tiles): never pressed.
+        if (c != null && key.equals("app.interaction.InteractionState#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {

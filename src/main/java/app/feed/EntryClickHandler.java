@@ -22,8 +22,11 @@ public final class EntryClickHandler implements Function3 {
     public final Function0 onRequireLogin;
     public final MutableState state;
     public final int kind;
+    public final MutableState selectedItem;
 
-    public EntryClickHandler(HapticFeedback haptics, FeedViewModel viewModel, Function0 onRequireLogin, MutableState state, int kind) {
+    public EntryClickHandler(HapticFeedback haptics, FeedViewModel viewModel, Function0 onRequireLogin, MutableState state, int kind,
+            MutableState selectedItem) {
+        this.selectedItem = selectedItem;
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.onRequireLogin = onRequireLogin;
@@ -59,7 +62,12 @@ public final class EntryClickHandler implements Function3 {
             return Unit.INSTANCE;
         };
         Function0 none = () -> Unit.INSTANCE;
-        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, none, onAuthorClick, onAuthorClick, none, androidx.compose.ui.i_2.a, (Composer) composer, 0);
+        // "More" opens the item menu (share, copy link, QR code, add to home screen, not interested, report).
+        Function0 onMore = () -> {
+            this.selectedItem.setValue(item);
+            return Unit.INSTANCE;
+        };
+        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, none, onAuthorClick, onAuthorClick, onMore, androidx.compose.ui.i_2.a, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2146,12 +2146,13 @@ public abstract class FeedActivationKt {
 			// Bottom padding equal to topInset is applied to the pager.
 			Modifier padded = androidx.compose.foundation.layout.g_2.r(fill, 0.0F, 0.0F, 0.0F, topInset, 7);
 			MutableState pageStateRef;
-			PagerContent bodyContent = new PagerContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState);
+			PagerContent bodyContent = new PagerContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState, selectedItem);
 			State currentState = pageStateRef;
 			pager.Pagers.horizontalPager(pagerState, padded, null, null, 1, 0.0F, null, null, pagerEnabled, null, composable.ComposableLambdas.composableLambda(1707352065, bodyContent, impl), impl, shifted & 0xe | 0x6000);
 			// Both branches open a group with its own key, so switching the top bar on or off
-			// replaces that group instead of misaligning later slots.
-			if (!topBarHidden) {
+			// replaces that group instead of misaligning later slots. The top bar (tabs, period,
+			// menu, search) shows whenever the feed is not in full screen (its 61 dp are in topInset).
+			if (!(Boolean) fullScreenState.getValue()) {
 				impl.startReplaceGroup(-982294814);
 				HotPeriod period = ((FeedUiState) currentState.getValue()).hotPeriod;
 				boolean periodChanged = impl.changedInstance(vm);
@@ -3594,7 +3595,7 @@ public abstract class FeedActivationKt {
       // The graphics-layer block is rebuilt only when the animated state object changes, not on
       // every frame of its value.
       if (scaleChanged || scaleBlock == empty) {
-        scaleBlock = new StateLambda(state, 23);
+        scaleBlock = new app.offline.ui.GraphicsLayerLambda(state, 29);
         comp.updateRememberedValue(scaleBlock);
       }
       Function1 layerBlock = (Function1) scaleBlock;

@@ -40,6 +40,8 @@ final public class PagerContent implements Function4 {
     public final MutableState tabStates;
     public final Function0 onTabRetry;
     public final ArrayList items;
+    /** The feed's selected item: the item menu shows for it ("more" on an item's page sets it). */
+    public final MutableState selectedItem;
 
     public PagerContent(
             FeedViewModel pagerState,
@@ -48,8 +50,10 @@ final public class PagerContent implements Function4 {
             MutableState tabStates,
             Function0 onTabRetry,
             NavController pager,
-            MutableState loading
+            MutableState loading,
+            MutableState selectedItem
     ) {
+        this.selectedItem = selectedItem;
         this.pagerState = pagerState;
         this.items = items;
         this.haptics = haptics;
@@ -103,7 +107,7 @@ final public class PagerContent implements Function4 {
         if (retryChanged || onRetrySlot == empty) {
             // The handler is rebuilt when haptics, tabStates, the view model or onTabRetry
             // changes.
-            EntryClickHandler handler = new EntryClickHandler(haptics, feedViewModel, onTabRetry, tabStates, 3);
+            EntryClickHandler handler = new EntryClickHandler(haptics, feedViewModel, onTabRetry, tabStates, 3, this.selectedItem);
             ComposeComposable.E(handler);
             onRetrySlot = handler;
         }

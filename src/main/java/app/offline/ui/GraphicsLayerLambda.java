@@ -13,7 +13,7 @@ import la.Intrinsics;
 /**
  * All six variants run the same body, so the variant does not change behaviour. A change meant for
  * every variant has to be repeated in each case, including the default. Variant 29 alone scales the
- * layer (the offline cards' press effect).
+ * layer (the press effect of the offline cards and the feed's top tabs).
  */
 public final class GraphicsLayerLambda implements Function1 {
 
@@ -58,7 +58,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 layerScope.k(((Number) a1_2.i((Number) this.valueState.getValue(), layerScope, this.valueState)).floatValue());
                 return unit;
             case 29:
-                // The offline cards' press scale: both axes follow the animated value as it is.
+                // The press scale of the offline cards and the feed's top tabs: both axes follow the animated value.
                 GraphicsLayerScope pressLayer = (GraphicsLayerScope) obj;
                 float pressScale = ((Number) this.valueState.getValue()).floatValue();
                 pressLayer.setScaleX(pressScale);

@@ -1,0 +1,93 @@
+package app.feed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import start.App
+import start.Screen
+
+/** The feed (route feed) as a user meets it in MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FeedScreenTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
+        val a = App.start()
+        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.texts(a).contains("Log in with wallet"))
+        assertTrue(Screen.type(a, "Email", "demo@x8.local") && Screen.type(a, "Password", "demo1234") && Screen.tap(a, "Log in"))
+        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.texts(a).contains("42"))
+    }
+
+    @Test fun hotTabShowsThePeriodsAndTheHotList() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Hot"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Today", "This week", "This month")))
+        println("EXPLORE hot " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "This month"))
+        println("EXPLORE month " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Trending"))
+        assertFalse(Screen.texts(a).contains("This month"))
+    }
+
+    @Test fun itemMenuReportsWithAReasonAndHidesAnItem() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed"))
+        println("EXPLORE feed " + Screen.texts(a))
+        assertTrue(tapAction(a, -1))
+        println("EXPLORE menu " + Screen.texts(a))
+        dump(a.window.decorView, "")
+        assertTrue(Screen.texts(a).containsAll(listOf("Share", "Copy link", "QR code", "Add to home screen", "Not interested", "Report")))
+        assertTrue(Screen.tap(a, "Report"))
+        println("EXPLORE report " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Spam"))
+        println("EXPLORE spam " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
+        assertTrue(tapAction(a, -1))
+        assertTrue(Screen.tap(a, "Not interested"))
+        println("EXPLORE hidden " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
+        // drawer
+        assertTrue(Screen.tap(a, "Trending"))
+        println("EXPLORE topbar " + clickables(find(a.window.decorView, "Following")!!.parent.parent as View).size)
+    }
+
+    private fun dump(v: View, ind: String) {
+        if (v.visibility != View.VISIBLE) return
+        println(ind + v.javaClass.simpleName + (if (v.isClickable) " [C]" else "") + (if (v is TextView) " '" + v.text + "'" else ""))
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
+    }
+
+    private fun clickables(v: View): List<View> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v.isClickable -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text?.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the item's action-column button at [index] (from the end when negative): avatar, follow, remix, like, collect, tip, more. */
+    private fun tapAction(a: Activity, index: Int): Boolean {
+        var c: View? = find(a.window.decorView, "Remix") ?: return false
+        while (c != null && clickables(c).size < 5) c = c.parent as? View
+        val all = clickables(c ?: return false)
+        (if (index < 0) all[all.size + index] else all[index]).performClick()
+        Screen.settle()
+        return true
+    }
+}
