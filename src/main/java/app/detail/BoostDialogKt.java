@@ -3289,11 +3289,11 @@ public abstract class BoostDialogKt {
             p1.f playIcon = jb.l_2.t();
             AppComponents.ActionButton(playLabel, onPlay, RowScope.a(), playIcon, 0L, false, false, composerImpl,
                     dirty >> 9 & 0x70, 112);
-            // When the item is remixable the button shows the locked label and icon, and otherwise
-            // it shows the remix label. Each branch opens its own replaceable group with a
-            // distinct key, so switching branches replaces the slot contents instead of reusing
-            // them.
-            if (contentItem.getRemixable()) {
+            // When the item is not remixable the button shows the locked label and icon (openRemix
+            // then explains why), and otherwise it shows the remix label. Each branch opens its own
+            // replaceable group with a distinct key, so switching branches replaces the slot
+            // contents instead of reusing them.
+            if (!contentItem.getRemixable()) {
                 composerImpl.L(-856107013);
                 String lockedLabel = jb.d_2.I(composerImpl, R.string.action_locked);
                 p1.f lockIcon = xb.g_2.m();

@@ -20,24 +20,38 @@ class DetailScreenTest {
         val a = App.start()
         App.logIn(a)
         Screen.tap(a, "Feed")
-        println("COLLECT " + Screen.tapBeside(a, "0")); println(Screen.texts(a))
-        val menu = clickables(find(a.window.decorView, "Following")!!.parent.parent as View).first()
+        println("COLLECT " + Screen.tapBeside(a, "0"))
+        val menu = clickables(find(a.window.decorView, "Following")!!.parent.parent.parent as View).first()
         menu.performClick(); Screen.settle()
-        println("DRAWER " + Screen.texts(a))
-        println("SAVED " + Screen.tap(a, "Saved")); println(Screen.texts(a))
+        println("SAVED " + Screen.tap(a, "Apps you saved")); println(Screen.texts(a))
         println("SNAKE " + Screen.tap(a, "Snake Rush")); println(Screen.texts(a))
         dump(a.window.decorView, "")
-        println("OPEN GRAPH " + Screen.tap(a, "View")); println(Screen.texts(a))
-        Screen.tap(a, "Neon Snake"); println(Screen.texts(a))
-        a.onBackPressedDispatcher.onBackPressed(); Screen.settle(); a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
-        println("BACK " + Screen.texts(a))
-        tapDetail(a, -3); println("BOOST " + Screen.texts(a))
-        dump(a.window.decorView, "")
-        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
-        tapDetail(a, -1); println("MORE " + Screen.texts(a))
-        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        println("LIKE " + bar(a, 0)); println(Screen.texts(a))
         println("FOLLOW " + Screen.tap(a, "Follow")); println(Screen.texts(a))
+        println("TIP " + bar(a, 2)); println(Screen.texts(a))
+        dump(a.window.decorView, "")
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle(); println("AFTER BACK " + Screen.texts(a))
+        println("BOOST " + tapDetail(a, -3)); println(Screen.texts(a))
+        dump(a.window.decorView, "")
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle(); println("AFTER BACK " + Screen.texts(a))
+        println("OPEN GRAPH " + Screen.tap(a, "View")); println(Screen.texts(a))
+        println("NEON " + Screen.tap(a, "Neon Snake")); println(Screen.texts(a))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle(); println("AFTER BACK " + Screen.texts(a))
         println("REMIX " + Screen.tap(a, "Remix")); println(Screen.texts(a) + " " + ShadowToast.getTextOfLatestToast())
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle(); println("AFTER BACK " + Screen.texts(a))
+        Screen.tap(a, "Me"); println("TINY " + Screen.tap(a, "Tiny Tower"))
+        println("MORE " + tapDetail(a, -1)); println(Screen.texts(a))
+        println("EDIT " + Screen.tap(a, "Edit listing")); println(Screen.texts(a))
+        dump(a.window.decorView, "")
+    }
+
+    /** Taps the detail's action bar button at [index]: like, collect, tip, Play, Remix. */
+    private fun bar(a: Activity, index: Int): Boolean {
+        var c: View? = find(a.window.decorView, "Play") ?: return false
+        while (c != null && clickables(c).size < 5) c = c.parent as? View
+        clickables(c ?: return false)[index].performClick()
+        Screen.settle()
+        return true
     }
 
     private fun tapDetail(a: Activity, index: Int): Boolean {
