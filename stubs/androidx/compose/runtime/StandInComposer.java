@@ -367,6 +367,13 @@ public class StandInComposer implements AllComposers {
     Object consumeLocal(Object local) {
         String role = StandIn.localRole(local);
         if (role == null) return null;
+        // LocalClipboardManager: setText (b) puts the text on the system clipboard (the feed's "Copy link").
+        if (role.equals("clipboard")) return new androidx.compose.ui.platform.ClipboardManager() {
+            @Override public void b(Object text) {
+                ((android.content.ClipboardManager) host.getContext().getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("", String.valueOf(text)));
+            }
+        };
         switch (role) {
             case "context": return host.getContext();
             case "lifecycle": return owner(LifecycleOwner.class);

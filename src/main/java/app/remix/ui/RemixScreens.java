@@ -375,7 +375,7 @@ public abstract class RemixScreens {
             // The layer block is rebuilt only when the scale state object changes or nothing has
             // been stored yet.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayer(scale, 1);
+                layerBlock = new app.offline.ui.GraphicsLayerLambda(scale, 29);
                 c.E(layerBlock);
             }
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (Function1) layerBlock);
