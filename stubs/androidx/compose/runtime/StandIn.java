@@ -427,9 +427,10 @@ public final class StandIn {
             c.E(args[0]);
             return Unit.INSTANCE;
         }
-        // materialize+start under app.coroutines.HashUtils#startContent(0, materializer, updater, composer, key) (the feed's item
-        // menu rows): the row node itself takes the modifier, so its clickable is the row.
-        if (key.equals("app.coroutines.HashUtils#startContent") && args.length == 5 && args[0] instanceof Integer
+        // materialize+start under app.coroutines.HashUtils#startContent and t0.l_2#k (0, materializer, updater, composer, key)
+        // (the feed's item menu rows, the detail's listing menu rows): the row node itself takes the modifier, so its
+        // clickable is the row.
+        if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k")) && args.length == 5 && args[0] instanceof Integer
                 && args[1] instanceof Function3 && args[3] instanceof StandInComposer && args[4] instanceof Integer) {
             ((Function3) args[1]).invoke(new t0.j1_2(), c, 0);
             c.e((Integer) args[4]);

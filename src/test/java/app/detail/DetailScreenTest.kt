@@ -73,6 +73,9 @@ class DetailScreenTest {
         println("EXPLORE more " + Screen.texts(a))
         assertTrue(Screen.tap(a, "Edit listing"))
         println("EXPLORE edit " + Screen.texts(a))
+        assertTrue(Screen.type(a, "Title", "Tiny Tower Deluxe"))
+        assertTrue(Screen.tap(a, "Save changes"))
+        println("EXPLORE saved " + Screen.texts(a))
         dump(a.window.decorView, "")
     }
 
@@ -84,7 +87,8 @@ class DetailScreenTest {
 
     /** Saves the feed's item and opens its detail from the drawer's saved apps. */
     private fun openSaved(a: Activity, title: String) {
-        check(Screen.tap(a, "Feed") && Screen.tapBeside(a, "0"))
+        check(Screen.tap(a, "Feed"))
+        Screen.tapBeside(a, "0") // the collect count; an item saved by another test shows 1 and stays saved
         clickables(find(a.window.decorView, "Following")!!.parent.parent.parent as View).first().performClick()
         Screen.settle()
         check(Screen.tap(a, "Apps you saved") && Screen.tap(a, title))

@@ -29,39 +29,42 @@ class FeedScreenTest {
         assertTrue(Screen.texts(a).contains("42"))
     }
 
-    @Test fun hotTabShowsThePeriodsAndTheHotList() {
+    @Test fun hotTabShowsThePeriodsAndTrendingHidesThem() {
         val a = App.start()
         assertTrue(Screen.tap(a, "Hot"))
         assertTrue(Screen.texts(a).containsAll(listOf("Today", "This week", "This month")))
-        println("EXPLORE hot " + Screen.texts(a))
         assertTrue(Screen.tap(a, "This month"))
         println("EXPLORE month " + Screen.texts(a))
         assertTrue(Screen.tap(a, "Trending"))
         assertFalse(Screen.texts(a).contains("This month"))
     }
 
-    @Test fun itemMenuReportsWithAReasonAndHidesAnItem() {
+    @Test fun itemMenuCopiesTheLinkReportsWithAReasonAndHidesTheItem() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed"))
-        assertTrue(tapAction(a, -1))
+        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -1))
         assertTrue(Screen.texts(a).containsAll(listOf("Share", "Copy link", "QR code", "Add to home screen", "Not interested", "Report")))
-        assertTrue(Screen.tap(a, "Report"))
-        println("EXPLORE report " + Screen.texts(a))
-        assertTrue(Screen.tap(a, "Spam"))
-        println("EXPLORE spam " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
-        assertTrue(tapAction(a, -1))
-        println("EXPLORE menu2 " + Screen.texts(a))
-        assertTrue(Screen.tap(a, "Not interested"))
-        println("EXPLORE hidden " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
-        assertTrue(tapAction(a, -1))
         assertTrue(Screen.tap(a, "Copy link"))
-        println("EXPLORE copy " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
-        assertTrue(tapAction(a, -1))
-        assertTrue(Screen.tap(a, "QR code"))
+        assertEquals("Link copied", ShadowToast.getTextOfLatestToast())
+        val clipboard = a.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("https://share.example/apps/snake-rush", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Report") && Screen.tap(a, "Spam"))
+        assertTrue(square<List<com.google.gson.JsonObject>>("reports").any { it["hashKey"].asString == "snake-rush" && it["reason"].asString.lowercase().contains("spam") })
+        println("EXPLORE reports " + square<List<com.google.gson.JsonObject>>("reports"))
+
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Not interested"))
+        assertFalse(Screen.texts(a).contains("Snake Rush"))
+        println("EXPLORE hidden " + Screen.texts(a))
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "QR code"))
         println("EXPLORE qr " + Screen.texts(a))
-        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
-        println("EXPLORE back " + Screen.texts(a))
+    }
+
+    /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> square(field: String): T {
+        val routes = App.backend.javaClass.getDeclaredField("square").apply { isAccessible = true }.get(App.backend)
+        return routes.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(routes) as T
     }
 
     private fun dump(v: View, ind: String) {

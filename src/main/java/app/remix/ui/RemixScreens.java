@@ -386,7 +386,7 @@ public abstract class RemixScreens {
             boolean clickChanged = (dirty & 0x380) == 256 | c.l(haptics);
             Object clickHandler = c.f();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new HapticClick(haptics, onClick, 1);
+                clickHandler = new app.feed.HapticClickAction(haptics, onClick, 1);
                 c.E(clickHandler);
             }
             IconKt.b(icon, contentDescription,
