@@ -3,6 +3,7 @@ package app.detail
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import start.App
 import start.Screen
@@ -19,64 +21,72 @@ import start.Screen
 class DetailScreenTest {
     companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
 
-    @Test fun detailLikesFollowsAndTips() {
+    @Test fun detailLikesFollowsSharesAndTips() {
         val a = App.start()
         App.logIn(a)
         openSaved(a, "Snake Rush")
-        println("EXPLORE detail " + Screen.texts(a))
         assertTrue(Screen.texts(a).containsAll(listOf("Remix of Neon Snake", "41", "Likes", "Follow")))
         assertTrue(bar(a, -3))
-        println("EXPLORE liked " + Screen.texts(a))
+        assertTrue(Screen.texts(a).contains("42"))
         assertTrue(Screen.tap(a, "Follow"))
         assertTrue(Screen.texts(a).contains("Following"))
-        assertTrue(bar(a, -1))
-        println("EXPLORE tip " + Screen.texts(a))
-        dump(a.window.decorView, "")
+        assertTrue(tapOverlay(a, -2))
+        val share = shadowOf(a).nextStartedActivity
+        println("EXPLORE share " + share + " " + share?.extras?.keySet())
+        assertTrue(bar(a, -1) && Screen.texts(a).contains("Send a tip"))
+        assertTrue(Screen.tap(a, "10 credits"))
+        println("EXPLORE tip10 " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Tip 10 credits"))
+        println("EXPLORE tipped " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun remixGraphOpensTheParentAndRemixOpensTheRemixRoute() {
+    @Test fun remixGraphOpensTheParentAndRemixStartsFromTheRemixRoute() {
         val a = App.start()
         App.logIn(a)
         openSaved(a, "Snake Rush")
-        assertTrue(Screen.tap(a, "View"))
-        println("EXPLORE graph " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "View") && Screen.texts(a).containsAll(listOf("Upstream", "Downstream", "Neon Snake")))
         assertTrue(Screen.tap(a, "Neon Snake"))
-        println("EXPLORE neon " + Screen.texts(a))
+        assertTrue(Screen.texts(a).contains("The classic, with glow."))
         a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
-        println("EXPLORE back " + Screen.texts(a))
         assertTrue(Screen.tap(a, "Remix"))
-        println("EXPLORE remix " + Screen.texts(a))
-        dump(a.window.decorView, "")
+        assertTrue(Screen.texts(a).containsAll(listOf("The original creator earns", "Start remix")))
+        assertTrue(Screen.tap(a, "Start remix"))
+        println("EXPLORE remixed " + Screen.texts(a))
     }
 
     @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {
         val a = App.start()
         logInAs(a, "ada@x8.local", "ada12345")
-        println("EXPLORE me " + Screen.texts(a))
-        assertTrue(Screen.tap(a, "Neon Snake"))
-        assertTrue(tapOverlay(a, -3))
-        println("EXPLORE boost " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Neon Snake") && tapOverlay(a, -3))
         assertTrue(Screen.tap(a, "Boost for 500 credits"))
-        println("EXPLORE boost500 " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
-        assertTrue(Screen.tap(a, "100c"))
-        println("EXPLORE boost100 " + Screen.texts(a))
-        assertTrue(Screen.tap(a, "Boost for 100 credits"))
-        println("EXPLORE boosted " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
-        dump(a.window.decorView, "")
+        assertTrue(Screen.texts(a).contains("Boost failed (402)"))
+        assertTrue(Screen.tap(a, "100c") && Screen.tap(a, "Boost for 100 credits"))
+        assertEquals("Boost started", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.texts(a).containsAll(listOf("Boosts", "Running", "100 credits · 1/11 rounds")))
     }
 
     @Test fun ownerEditsTheListing() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Tiny Tower"))
-        assertTrue(tapOverlay(a, -1))
-        println("EXPLORE more " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Tiny Tower") && tapOverlay(a, -1))
         assertTrue(Screen.tap(a, "Edit listing"))
-        println("EXPLORE edit " + Screen.texts(a))
-        assertTrue(Screen.type(a, "Title", "Tiny Tower Deluxe"))
+        assertTrue(typeInto(a, "Tiny Tower", "Tiny Tower Deluxe"))
         assertTrue(Screen.tap(a, "Save changes"))
         println("EXPLORE saved " + Screen.texts(a))
-        dump(a.window.decorView, "")
+        assertTrue(Screen.texts(a).contains("Tiny Tower Deluxe"))
+    }
+
+    /** Types into the text field that shows [current] (a field filled in already has no label to find it by). */
+    private fun typeInto(a: Activity, current: String, value: String): Boolean {
+        fun field(v: View): EditText? = when {
+            v is EditText && v.text.toString() == current -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
+            else -> null
+        }
+        val f = field(a.window.decorView) ?: return false
+        f.setText(value)
+        Screen.settle()
+        return true
     }
 
     /** Signs in from the Me tab with another seed account. */
@@ -125,11 +135,5 @@ class DetailScreenTest {
         if (v is TextView && v.text?.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    private fun dump(v: View, ind: String) {
-        if (v.visibility != View.VISIBLE) return
-        println(ind + v.javaClass.simpleName + (if (v.isClickable) " [C]" else "") + (if (v is TextView) " '" + v.text + "'" else ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
     }
 }

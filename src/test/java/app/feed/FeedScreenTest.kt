@@ -34,7 +34,6 @@ class FeedScreenTest {
         assertTrue(Screen.tap(a, "Hot"))
         assertTrue(Screen.texts(a).containsAll(listOf("Today", "This week", "This month")))
         assertTrue(Screen.tap(a, "This month"))
-        println("EXPLORE month " + Screen.texts(a))
         assertTrue(Screen.tap(a, "Trending"))
         assertFalse(Screen.texts(a).contains("This month"))
     }
@@ -47,17 +46,15 @@ class FeedScreenTest {
         assertTrue(Screen.tap(a, "Copy link"))
         assertEquals("Link copied", ShadowToast.getTextOfLatestToast())
         val clipboard = a.getSystemService(android.content.ClipboardManager::class.java)
-        assertEquals("https://share.example/apps/snake-rush", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals("https://share.example/apps/snake-rush", clipboard!!.primaryClip?.getItemAt(0)?.text.toString())
 
         assertTrue(tapAction(a, -1) && Screen.tap(a, "Report") && Screen.tap(a, "Spam"))
         assertTrue(square<List<com.google.gson.JsonObject>>("reports").any { it["hashKey"].asString == "snake-rush" && it["reason"].asString.lowercase().contains("spam") })
-        println("EXPLORE reports " + square<List<com.google.gson.JsonObject>>("reports"))
 
         assertTrue(tapAction(a, -1) && Screen.tap(a, "Not interested"))
         assertFalse(Screen.texts(a).contains("Snake Rush"))
-        println("EXPLORE hidden " + Screen.texts(a))
         assertTrue(tapAction(a, -1) && Screen.tap(a, "QR code"))
-        println("EXPLORE qr " + Screen.texts(a))
+        assertTrue(Screen.texts(a).contains("Scan to open this app"))
     }
 
     /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */
@@ -65,12 +62,6 @@ class FeedScreenTest {
     private fun <T> square(field: String): T {
         val routes = App.backend.javaClass.getDeclaredField("square").apply { isAccessible = true }.get(App.backend)
         return routes.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(routes) as T
-    }
-
-    private fun dump(v: View, ind: String) {
-        if (v.visibility != View.VISIBLE) return
-        println(ind + v.javaClass.simpleName + (if (v.isClickable) " [C]" else "") + (if (v is TextView) " '" + v.text + "'" else ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
     }
 
     private fun clickables(v: View): List<View> = when {
