@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,13 +32,16 @@ class DetailScreenTest {
         assertTrue(Screen.tap(a, "Follow"))
         assertTrue(Screen.texts(a).contains("Following"))
         assertTrue(tapOverlay(a, -2))
-        val share = shadowOf(a).nextStartedActivity
-        println("EXPLORE share " + share + " " + share?.extras?.keySet())
+        val share = shadowOf(a).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+        assertTrue(share!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("https://share.example/apps/snake-rush"))
         assertTrue(bar(a, -1) && Screen.texts(a).contains("Send a tip"))
-        assertTrue(Screen.tap(a, "10 credits"))
-        println("EXPLORE tip10 " + Screen.texts(a))
-        assertTrue(Screen.tap(a, "Tip 10 credits"))
-        println("EXPLORE tipped " + Screen.texts(a) + " toast " + ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.tap(a, "10 credits") && Screen.tap(a, "Tip 10 credits"))
+        assertFalse(Screen.texts(a).contains("Send a tip"))
+        repeat(2) { a.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
+        println("EXPLORE back2 " + Screen.texts(a))
+        assertTrue(Screen.tap(a, "Me"))
+        println("EXPLORE me " + Screen.texts(a))
+        assertTrue(Screen.texts(a).contains("40"))
     }
 
     @Test fun remixGraphOpensTheParentAndRemixStartsFromTheRemixRoute() {
@@ -49,9 +53,10 @@ class DetailScreenTest {
         assertTrue(Screen.texts(a).contains("The classic, with glow."))
         a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
         assertTrue(Screen.tap(a, "Remix"))
-        assertTrue(Screen.texts(a).containsAll(listOf("The original creator earns", "Start remix")))
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "The original creator earns", "Start remix")))
         assertTrue(Screen.tap(a, "Start remix"))
         println("EXPLORE remixed " + Screen.texts(a))
+        dump(a.window.decorView, "")
     }
 
     @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {
@@ -135,5 +140,11 @@ class DetailScreenTest {
         if (v is TextView && v.text?.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    private fun dump(v: View, ind: String) {
+        if (v.visibility != View.VISIBLE) return
+        println(ind + v.javaClass.simpleName + (if (v.isClickable) " [C]" else "") + (if (v is TextView) " '" + v.text + "'" else ""))
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
     }
 }

@@ -82,7 +82,7 @@ import app.coroutines.k_2;
 import app.coroutines.l_2;
 import app.coroutines.p0;
 import app.coroutines.x1_2;
-import app.coroutines.z_2;
+import t0.z_2;
 
 import theme.AppShapes;
 import theme.AppTypography;
