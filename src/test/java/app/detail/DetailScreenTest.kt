@@ -38,9 +38,7 @@ class DetailScreenTest {
         assertTrue(Screen.tap(a, "10 credits") && Screen.tap(a, "Tip 10 credits"))
         assertFalse(Screen.texts(a).contains("Send a tip"))
         repeat(2) { a.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
-        println("EXPLORE back2 " + Screen.texts(a))
         assertTrue(Screen.tap(a, "Me"))
-        println("EXPLORE me " + Screen.texts(a))
         assertTrue(Screen.texts(a).contains("40"))
     }
 
@@ -55,14 +53,13 @@ class DetailScreenTest {
         assertTrue(Screen.tap(a, "Remix"))
         assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "The original creator earns", "Start remix")))
         assertTrue(Screen.tap(a, "Start remix"))
-        println("EXPLORE remixed " + Screen.texts(a))
-        dump(a.window.decorView, "")
+        assertTrue(Screen.texts(a).containsAll(listOf("Your remix is ready", "Open editor")))
     }
 
     @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {
         val a = App.start()
         logInAs(a, "ada@x8.local", "ada12345")
-        assertTrue(Screen.tap(a, "Neon Snake") && tapOverlay(a, -3))
+        assertTrue(Screen.tap(a, "Word Ladder") && tapOverlay(a, -3))
         assertTrue(Screen.tap(a, "Boost for 500 credits"))
         assertTrue(Screen.texts(a).contains("Boost failed (402)"))
         assertTrue(Screen.tap(a, "100c") && Screen.tap(a, "Boost for 100 credits"))
@@ -77,7 +74,6 @@ class DetailScreenTest {
         assertTrue(Screen.tap(a, "Edit listing"))
         assertTrue(typeInto(a, "Tiny Tower", "Tiny Tower Deluxe"))
         assertTrue(Screen.tap(a, "Save changes"))
-        println("EXPLORE saved " + Screen.texts(a))
         assertTrue(Screen.texts(a).contains("Tiny Tower Deluxe"))
     }
 
@@ -140,11 +136,5 @@ class DetailScreenTest {
         if (v is TextView && v.text?.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    private fun dump(v: View, ind: String) {
-        if (v.visibility != View.VISIBLE) return
-        println(ind + v.javaClass.simpleName + (if (v.isClickable) " [C]" else "") + (if (v is TextView) " '" + v.text + "'" else ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind  ")
     }
 }

@@ -8,15 +8,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import start.App
 import start.Screen
 
-/** The feed (route feed) as a user meets it in MainActivity, against the backend stand-in. */
+/**
+ * The feed (route feed) as a user meets it in MainActivity, against the backend stand-in. The tests share one backend
+ * and run by name: the item menu test hides Snake Rush from the demo account, so it runs last.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class FeedScreenTest {
     companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
 
