@@ -3503,12 +3503,10 @@ public abstract class FeedActivationKt {
         // A finished load without items shows the empty view, otherwise the loading view
         if (state != null && !state.loading) {
           comp.startReplaceGroup(213258621);
-          // Shifting by 15 lines up the change bits of onPrimaryAction and onSecondaryAction with
-          // their parameter slots in EmptyFeedContent; the shift by 9 does the same for the two
-          // flags.
-          int shifted = dirty >> 15;
-          EmptyFeedContent(primaryActionShown, secondaryActionShown, onPrimaryAction, onSecondaryAction, comp,
-              dirty >> 9 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+          // The empty tab is the feed's error state (FeedErrorState): primaryActionShown is the
+          // online flag, secondaryActionShown tells that apps are cached; onPrimaryAction opens the
+          // cached (offline) apps and onSecondaryAction reloads the tab.
+          FeedErrorState(!primaryActionShown, secondaryActionShown, onPrimaryAction, onSecondaryAction, comp, 0);
           comp.endGroup(false);
         } else {
           comp.startReplaceGroup(213257385);
@@ -3550,24 +3548,6 @@ public abstract class FeedActivationKt {
     restart = new FeedPagerRecompose(state, pagerState, userScrollEnabled, primaryActionShown, secondaryActionShown,
         onItem, itemContent, onPrimaryAction, onSecondaryAction, changed, 1);
     scope.d = restart;
-  }
-
-  /**
-   * An empty tab of the feed: the way to Explore while online (primaryActionShown) and a reload of
-   * the tab when the feed has entries (secondaryActionShown).
-   */
-  public static final void EmptyFeedContent(boolean primaryActionShown, boolean secondaryActionShown, Function0 onPrimaryAction,
-      Function0 onSecondaryAction, Composer composer, int changed) {
-    composer.startReplaceGroup(-1979000171);
-    if (primaryActionShown) {
-      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.explore_title), onPrimaryAction, null, null,
-          0L, false, false, composer, 0, 124);
-    }
-    if (secondaryActionShown) {
-      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.action_retry), onSecondaryAction, null, null,
-          0L, false, false, composer, 0, 124);
-    }
-    composer.endReplaceGroup();
   }
 
   public static final void tabItem(String title, boolean selected, Function0 onClick, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package app.feed
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +13,11 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import backend.BackendServer
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import start.App
 import start.Screen
@@ -25,6 +30,20 @@ import start.Screen
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class FeedScreenTest {
     companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun feedOfflineSaysSoAndOffersARetry() {
+        val url = System.getProperty(BackendServer.BASE_URL_PROPERTY)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
+        try {
+            val a = App.start()
+            println("EXPLORE offline " + Screen.texts(a))
+            assertTrue(Screen.texts(a).containsAll(listOf("You're offline", "Connect to the internet to see new creations.", "Retry")))
+        } finally {
+            System.setProperty(BackendServer.BASE_URL_PROPERTY, url)
+        }
+    }
 
     @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
         val a = App.start()
