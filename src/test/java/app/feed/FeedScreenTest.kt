@@ -2,6 +2,7 @@ package app.feed
 
 import android.app.Activity
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,8 +16,8 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import backend.BackendServer
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import start.App
@@ -31,18 +32,20 @@ import start.Screen
 class FeedScreenTest {
     companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
 
-    @Test fun feedOfflineSaysSoAndOffersARetry() {
-        val url = System.getProperty(BackendServer.BASE_URL_PROPERTY)
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        System.setProperty(BackendServer.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
-        try {
-            val a = App.start()
-            println("EXPLORE offline " + Screen.texts(a))
-            assertTrue(Screen.texts(a).containsAll(listOf("You're offline", "Connect to the internet to see new creations.", "Retry")))
-        } finally {
-            System.setProperty(BackendServer.BASE_URL_PROPERTY, url)
-        }
+    @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
+        val port = App.backend.port()
+        App.backend.stop()
+        val a = App.start()
+        val cm = a.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        Screen.settle()
+        assertTrue(Screen.texts(a).containsAll(listOf("You're offline", "Connect to the internet to see new creations.", "Retry")))
+
+        App.backend = BackendServer().start(port)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), online) }
+        Screen.settle()
+        assertTrue(Screen.texts(a).contains("Snake Rush"))
     }
 
     @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
