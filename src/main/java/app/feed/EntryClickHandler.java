@@ -23,10 +23,12 @@ public final class EntryClickHandler implements Function3 {
     public final MutableState state;
     public final int kind;
     public final MutableState selectedItem;
+    public final nav.NavController nav;
 
     public EntryClickHandler(HapticFeedback haptics, FeedViewModel viewModel, Function0 onRequireLogin, MutableState state, int kind,
-            MutableState selectedItem) {
+            MutableState selectedItem, nav.NavController nav) {
         this.selectedItem = selectedItem;
+        this.nav = nav;
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.onRequireLogin = onRequireLogin;
@@ -67,7 +69,13 @@ public final class EntryClickHandler implements Function3 {
             this.selectedItem.setValue(item);
             return Unit.INSTANCE;
         };
-        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, none, onAuthorClick, onAuthorClick, onMore, androidx.compose.ui.i_2.a, (Composer) composer, 0);
+        // "Remix" opens the remix route of the item (a login first when logged out), as the detail's remix button does.
+        android.content.Context context = ((Composer) composer).consume(androidx.compose.ui.platform.s0_2.b);
+        Function0 onRemix = () -> {
+            if (((FeedUiState) this.state.getValue()).loggedIn) app.detail.BoostDialogKt.openRemix(this.nav, context, item); else this.onRequireLogin.invoke();
+            return Unit.INSTANCE;
+        };
+        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, onRemix, onAuthorClick, onAuthorClick, onMore, androidx.compose.ui.i_2.a, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ final public class PagerContent implements Function4 {
         if (retryChanged || onRetrySlot == empty) {
             // The handler is rebuilt when haptics, tabStates, the view model or onTabRetry
             // changes.
-            EntryClickHandler handler = new EntryClickHandler(haptics, feedViewModel, onTabRetry, tabStates, 3, this.selectedItem);
+            EntryClickHandler handler = new EntryClickHandler(haptics, feedViewModel, onTabRetry, tabStates, 3, this.selectedItem, this.pager);
             ComposeComposable.E(handler);
             onRetrySlot = handler;
         }

@@ -48,6 +48,13 @@ class FeedScreenTest {
         assertTrue(Screen.texts(a).contains("Snake Rush"))
     }
 
+    @Test fun feedRemixButtonOpensTheRemixRoute() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.tapBeside(a, "Remix"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "Start remix")))
+    }
+
     @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
         val a = App.start()
         assertTrue(Screen.tapBeside(a, "41"))
