@@ -1975,8 +1975,9 @@ public abstract class FeedActivationKt {
 				scrolling = false;
 			}
 			boolean topBarHidden;
-			// The top bar is hidden only when there are items, the user is logged out, and no item
-			// is selected.
+			// Set when there are items, the flag parameter (the caller passes the drawer's open
+			// state) is off and no item is selected; the preload and interaction effects key on it.
+			// The top bar itself shows whenever the feed is not in full screen (below).
 			if (!tabItems.isEmpty() && !loggedIn && (ContentItem) selectedItem.getValue() == null) {
 				topBarHidden = true;
 			} else {
