@@ -362,6 +362,8 @@ public final class StandIn {
         if (c != null && key.equals("app.interaction.PressState#collectPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
         // collectIsPressedAsState under interaction.InteractionStates (the detail screen's overlay icons): never pressed.
         if (c != null && key.equals("interaction.InteractionStates#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
+        // collectIsPressedAsState under app.interaction.InteractionState (the feed's item menu tiles): never pressed.
+        if (c != null && key.equals("app.interaction.InteractionState#collectIsPressed")) return c.remember(() -> mutableStateOf(Boolean.FALSE));
 
         // Composition locals and owners.
         if (self instanceof StandInComposer && (name.equals("y") || name.equals("consume"))) {
@@ -441,6 +443,15 @@ public final class StandIn {
         }
         if (args.length == 4 && args[0] instanceof Integer && args[1] instanceof StandInComposer && args[2] instanceof Integer) {
             c.E(args[0]);
+            return Unit.INSTANCE;
+        }
+        // materialize+start under app.coroutines.HashUtils#startContent and t0.l_2#k (0, materializer, updater, composer, key)
+        // (the feed's item menu rows, the detail's listing menu rows): the row node itself takes the modifier, so its
+        // clickable is the row.
+        if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k")) && args.length == 5 && args[0] instanceof Integer
+                && args[1] instanceof Function3 && args[3] instanceof StandInComposer && args[4] instanceof Integer) {
+            ((Function3) args[1]).invoke(new t0.j1_2(), c, 0);
+            c.e((Integer) args[4]);
             return Unit.INSTANCE;
         }
         if (args.length == 5 && args[0] instanceof StandInComposer && args[1] instanceof Function3

@@ -1975,8 +1975,9 @@ public abstract class FeedActivationKt {
 				scrolling = false;
 			}
 			boolean topBarHidden;
-			// The top bar is hidden only when there are items, the user is logged out, and no item
-			// is selected.
+			// Set when there are items, the flag parameter (the caller passes the drawer's open
+			// state) is off and no item is selected; the preload and interaction effects key on it.
+			// The top bar itself shows whenever the feed is not in full screen (below).
 			if (!tabItems.isEmpty() && !loggedIn && (ContentItem) selectedItem.getValue() == null) {
 				topBarHidden = true;
 			} else {
@@ -2146,12 +2147,13 @@ public abstract class FeedActivationKt {
 			// Bottom padding equal to topInset is applied to the pager.
 			Modifier padded = androidx.compose.foundation.layout.g_2.r(fill, 0.0F, 0.0F, 0.0F, topInset, 7);
 			MutableState pageStateRef;
-			PagerContent bodyContent = new PagerContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState);
+			PagerContent bodyContent = new PagerContent(vm, list, feedback, pageStateRef = stateRef, onRequireLogin, navController, fullScreenState, selectedItem);
 			State currentState = pageStateRef;
 			pager.Pagers.horizontalPager(pagerState, padded, null, null, 1, 0.0F, null, null, pagerEnabled, null, composable.ComposableLambdas.composableLambda(1707352065, bodyContent, impl), impl, shifted & 0xe | 0x6000);
 			// Both branches open a group with its own key, so switching the top bar on or off
-			// replaces that group instead of misaligning later slots.
-			if (!topBarHidden) {
+			// replaces that group instead of misaligning later slots. The top bar (tabs, period,
+			// menu, search) shows whenever the feed is not in full screen (its 61 dp are in topInset).
+			if (!(Boolean) fullScreenState.getValue()) {
 				impl.startReplaceGroup(-982294814);
 				HotPeriod period = ((FeedUiState) currentState.getValue()).hotPeriod;
 				boolean periodChanged = impl.changedInstance(vm);
@@ -3502,12 +3504,10 @@ public abstract class FeedActivationKt {
         // A finished load without items shows the empty view, otherwise the loading view
         if (state != null && !state.loading) {
           comp.startReplaceGroup(213258621);
-          // Shifting by 15 lines up the change bits of onPrimaryAction and onSecondaryAction with
-          // their parameter slots in EmptyFeedContent; the shift by 9 does the same for the two
-          // flags.
-          int shifted = dirty >> 15;
-          EmptyFeedContent(primaryActionShown, secondaryActionShown, onPrimaryAction, onSecondaryAction, comp,
-              dirty >> 9 & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+          // The empty tab is the feed's error state (FeedErrorState): primaryActionShown is the
+          // online flag, secondaryActionShown tells that apps are cached; onPrimaryAction opens the
+          // cached (offline) apps and onSecondaryAction reloads the tab.
+          FeedErrorState(!primaryActionShown, secondaryActionShown, onPrimaryAction, onSecondaryAction, comp, 0);
           comp.endGroup(false);
         } else {
           comp.startReplaceGroup(213257385);
@@ -3551,24 +3551,6 @@ public abstract class FeedActivationKt {
     scope.d = restart;
   }
 
-  /**
-   * An empty tab of the feed: the way to Explore while online (primaryActionShown) and a reload of
-   * the tab when the feed has entries (secondaryActionShown).
-   */
-  public static final void EmptyFeedContent(boolean primaryActionShown, boolean secondaryActionShown, Function0 onPrimaryAction,
-      Function0 onSecondaryAction, Composer composer, int changed) {
-    composer.startReplaceGroup(-1979000171);
-    if (primaryActionShown) {
-      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.explore_title), onPrimaryAction, null, null,
-          0L, false, false, composer, 0, 124);
-    }
-    if (secondaryActionShown) {
-      AppComponents.secondaryButton(resources.ComposeResources.string(composer, R.string.action_retry), onSecondaryAction, null, null,
-          0L, false, false, composer, 0, 124);
-    }
-    composer.endReplaceGroup();
-  }
-
   public static final void tabItem(String title, boolean selected, Function0 onClick, Composer composer, int changed) {
     ActiveComposer comp = composer.q(-1910867435);
     int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changedFlag(selected) ? 32 : 16)
@@ -3594,7 +3576,7 @@ public abstract class FeedActivationKt {
       // The graphics-layer block is rebuilt only when the animated state object changes, not on
       // every frame of its value.
       if (scaleChanged || scaleBlock == empty) {
-        scaleBlock = new StateLambda(state, 23);
+        scaleBlock = new app.offline.ui.GraphicsLayerLambda(state, 29);
         comp.updateRememberedValue(scaleBlock);
       }
       Function1 layerBlock = (Function1) scaleBlock;

@@ -82,7 +82,7 @@ import app.coroutines.k_2;
 import app.coroutines.l_2;
 import app.coroutines.p0;
 import app.coroutines.x1_2;
-import app.coroutines.z_2;
+import t0.z_2;
 
 import theme.AppShapes;
 import theme.AppTypography;
@@ -375,7 +375,7 @@ public abstract class RemixScreens {
             // The layer block is rebuilt only when the scale state object changes or nothing has
             // been stored yet.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayer(scale, 1);
+                layerBlock = new app.offline.ui.GraphicsLayerLambda(scale, 29);
                 c.E(layerBlock);
             }
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (Function1) layerBlock);
@@ -386,7 +386,7 @@ public abstract class RemixScreens {
             boolean clickChanged = (dirty & 0x380) == 256 | c.l(haptics);
             Object clickHandler = c.f();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new HapticClick(haptics, onClick, 1);
+                clickHandler = new app.feed.HapticClickAction(haptics, onClick, 1);
                 c.E(clickHandler);
             }
             IconKt.b(icon, contentDescription,

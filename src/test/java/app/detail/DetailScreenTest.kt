@@ -1,0 +1,140 @@
+package app.detail
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import start.App
+import start.Screen
+
+/** The app's detail page (route app/{hashKey}), its remix graph, the remix and boosts routes, as a user reaches them in MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreenTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun detailLikesFollowsSharesAndTips() {
+        val a = App.start()
+        App.logIn(a)
+        openSaved(a, "Snake Rush")
+        assertTrue(Screen.texts(a).containsAll(listOf("Remix of Neon Snake", "41", "Likes", "Follow")))
+        assertTrue(bar(a, -3))
+        assertTrue(Screen.texts(a).contains("42"))
+        assertTrue(Screen.tap(a, "Follow"))
+        assertTrue(Screen.texts(a).contains("Following"))
+        assertTrue(tapOverlay(a, -2))
+        val share = shadowOf(a).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+        assertTrue(share!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("https://share.example/apps/snake-rush"))
+        assertTrue(bar(a, -1) && Screen.texts(a).contains("Send a tip"))
+        assertTrue(Screen.tap(a, "10 credits") && Screen.tap(a, "Tip 10 credits"))
+        assertFalse(Screen.texts(a).contains("Send a tip"))
+        repeat(2) { a.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
+        assertTrue(Screen.tap(a, "Me"))
+        assertTrue(Screen.texts(a).contains("40"))
+    }
+
+    @Test fun remixGraphOpensTheParentAndRemixStartsFromTheRemixRoute() {
+        val a = App.start()
+        App.logIn(a)
+        openSaved(a, "Snake Rush")
+        assertTrue(Screen.tap(a, "View") && Screen.texts(a).containsAll(listOf("Upstream", "Downstream", "Neon Snake")))
+        assertTrue(Screen.tap(a, "Neon Snake"))
+        assertTrue(Screen.texts(a).contains("The classic, with glow."))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        assertTrue(Screen.tap(a, "Remix"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "The original creator earns", "Start remix")))
+        assertTrue(Screen.tap(a, "Start remix"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Your remix is ready", "Open editor")))
+    }
+
+    @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {
+        val a = App.start()
+        logInAs(a, "ada@x8.local", "ada12345")
+        assertTrue(Screen.tap(a, "Word Ladder") && tapOverlay(a, -3))
+        assertTrue(Screen.tap(a, "Boost for 500 credits"))
+        assertTrue(Screen.texts(a).contains("Boost failed (402)"))
+        assertTrue(Screen.tap(a, "100c") && Screen.tap(a, "Boost for 100 credits"))
+        assertEquals("Boost started", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.texts(a).containsAll(listOf("Boosts", "Running", "100 credits · 1/11 rounds")))
+    }
+
+    @Test fun ownerEditsTheListing() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Tiny Tower") && tapOverlay(a, -1))
+        assertTrue(Screen.tap(a, "Edit listing"))
+        assertTrue(typeInto(a, "Tiny Tower", "Tiny Tower Deluxe"))
+        assertTrue(Screen.tap(a, "Save changes"))
+        assertTrue(Screen.texts(a).contains("Tiny Tower Deluxe"))
+    }
+
+    /** Types into the text field that shows [current] (a field filled in already has no label to find it by). */
+    private fun typeInto(a: Activity, current: String, value: String): Boolean {
+        fun field(v: View): EditText? = when {
+            v is EditText && v.text.toString() == current -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { field(v.getChildAt(it)) }
+            else -> null
+        }
+        val f = field(a.window.decorView) ?: return false
+        f.setText(value)
+        Screen.settle()
+        return true
+    }
+
+    /** Signs in from the Me tab with another seed account. */
+    private fun logInAs(a: Activity, email: String, password: String) {
+        check(Screen.tap(a, "Me") && Screen.tap(a, "Log in to continue"))
+        check(Screen.type(a, "Email", email) && Screen.type(a, "Password", password) && Screen.tap(a, "Log in"))
+    }
+
+    /** Saves the feed's item and opens its detail from the drawer's saved apps. */
+    private fun openSaved(a: Activity, title: String) {
+        check(Screen.tap(a, "Feed"))
+        Screen.tapBeside(a, "0") // the collect count; an item saved by another test shows 1 and stays saved
+        clickables(find(a.window.decorView, "Following")!!.parent.parent.parent as View).first().performClick()
+        Screen.settle()
+        check(Screen.tap(a, "Apps you saved") && Screen.tap(a, title))
+    }
+
+    /** Taps the icon button of the detail's action bar [offset] places before Play: like -3, collect -2, tip -1. */
+    private fun bar(a: Activity, offset: Int): Boolean {
+        val play = find(a.window.decorView, "Play") ?: return false
+        var button: View = play
+        while (!button.isClickable) button = button.parent as View
+        val all = clickables(button.parent as View)
+        all[all.indexOf(button) + offset].performClick()
+        Screen.settle()
+        return true
+    }
+
+    /** Taps the detail's overlay icon [index] from the end: more -1, share -2, boost -3, back -4. */
+    private fun tapOverlay(a: Activity, index: Int): Boolean {
+        val all = clickables(a.window.decorView)
+        all[all.size + index].performClick()
+        Screen.settle()
+        return true
+    }
+
+    private fun clickables(v: View): List<View> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v.isClickable -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text?.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

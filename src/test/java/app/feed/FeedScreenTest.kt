@@ -1,0 +1,125 @@
+package app.feed
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import backend.BackendServer
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import start.App
+import start.Screen
+
+/**
+ * The feed (route feed) as a user meets it in MainActivity, against the backend stand-in. The tests share one backend
+ * and run by name: the item menu test hides Snake Rush from the demo account, so it runs last.
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class FeedScreenTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
+        val port = App.backend.port()
+        App.backend.stop()
+        val a = App.start()
+        val cm = a.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        Screen.settle()
+        assertTrue(Screen.texts(a).containsAll(listOf("You're offline", "Connect to the internet to see new creations.", "Retry")))
+
+        App.backend = BackendServer().start(port)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), online) }
+        Screen.settle()
+        assertTrue(Screen.texts(a).contains("Snake Rush"))
+    }
+
+    @Test fun feedRemixButtonOpensTheRemixRoute() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.tapBeside(a, "Remix"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "Start remix")))
+    }
+
+    @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
+        val a = App.start()
+        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.texts(a).contains("Log in with wallet"))
+        assertTrue(Screen.type(a, "Email", "demo@x8.local") && Screen.type(a, "Password", "demo1234") && Screen.tap(a, "Log in"))
+        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.texts(a).contains("42"))
+    }
+
+    @Test fun hotTabShowsThePeriodsAndTrendingHidesThem() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Hot"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Today", "This week", "This month")))
+        assertTrue(Screen.tap(a, "This month"))
+        assertTrue(Screen.tap(a, "Trending"))
+        assertFalse(Screen.texts(a).contains("This month"))
+    }
+
+    @Test fun itemMenuCopiesTheLinkReportsWithAReasonAndHidesTheItem() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -1))
+        assertTrue(Screen.texts(a).containsAll(listOf("Share", "Copy link", "QR code", "Add to home screen", "Not interested", "Report")))
+        assertTrue(Screen.tap(a, "Copy link"))
+        assertEquals("Link copied", ShadowToast.getTextOfLatestToast())
+        val clipboard = a.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("https://share.example/apps/snake-rush", clipboard!!.primaryClip?.getItemAt(0)?.text.toString())
+
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Report") && Screen.tap(a, "Spam"))
+        assertTrue(square<List<com.google.gson.JsonObject>>("reports").any { it["hashKey"].asString == "snake-rush" && it["reason"].asString.lowercase().contains("spam") })
+
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Not interested"))
+        assertFalse(Screen.texts(a).contains("Snake Rush"))
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "QR code"))
+        assertTrue(Screen.texts(a).contains("Scan to open this app"))
+    }
+
+    /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> square(field: String): T {
+        val routes = App.backend.javaClass.getDeclaredField("square").apply { isAccessible = true }.get(App.backend)
+        return routes.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(routes) as T
+    }
+
+    private fun clickables(v: View): List<View> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v.isClickable -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text?.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the item's action-column button at [index] (from the end when negative): avatar, follow, remix, like, collect, tip, more. */
+    private fun tapAction(a: Activity, index: Int): Boolean {
+        var c: View? = find(a.window.decorView, "Remix") ?: return false
+        while (c != null && clickables(c).size < 5) c = c.parent as? View
+        val all = clickables(c ?: return false)
+        (if (index < 0) all[all.size + index] else all[index]).performClick()
+        Screen.settle()
+        return true
+    }
+}
