@@ -237,14 +237,6 @@ public final class StandIn {
                 break;
         }
 
-        // Materialize-and-start under t0.l_2#k (the chips' and cards' boxes): the materializer gives the node its modifier
-        // (a clickable chip's click), then the content group starts; not an extra container node.
-        if (c != null && key.equals("t0.l_2#k") && args.length == 5 && args[1] instanceof Function3 && args[4] instanceof Integer) {
-            ((Function3) args[1]).invoke(args[2], c, 0);
-            c.e((Integer) args[4]);
-            return Unit.INSTANCE;
-        }
-
         // rememberLazyListState (e0.g0_2#a): one list state remembered at the call site.
         if (c != null && key.equals("e0.g0_2#a")) return c.remember(e0.d0_2::new);
 
@@ -446,8 +438,8 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
         // materialize+start under app.coroutines.HashUtils#startContent and t0.l_2#k (0, materializer, updater, composer, key)
-        // (the feed's item menu rows, the detail's listing menu rows): the row node itself takes the modifier, so its
-        // clickable is the row.
+        // (the feed's item menu rows, the detail's listing menu rows, chips and cards): the row node itself takes the
+        // modifier, so its clickable is the row.
         if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k")) && args.length == 5 && args[0] instanceof Integer
                 && args[1] instanceof Function3 && args[3] instanceof StandInComposer && args[4] instanceof Integer) {
             ((Function3) args[1]).invoke(new t0.j1_2(), c, 0);

@@ -1975,9 +1975,8 @@ public abstract class FeedActivationKt {
 				scrolling = false;
 			}
 			boolean topBarHidden;
-			// Set when there are items, the flag parameter (the caller passes the drawer's open
-			// state) is off and no item is selected; the preload and interaction effects key on it.
-			// The top bar itself shows whenever the feed is not in full screen (below).
+			// The top bar is hidden only when there are items, the user is logged out, and no item
+			// is selected.
 			if (!tabItems.isEmpty() && !loggedIn && (ContentItem) selectedItem.getValue() == null) {
 				topBarHidden = true;
 			} else {
@@ -2151,9 +2150,8 @@ public abstract class FeedActivationKt {
 			State currentState = pageStateRef;
 			pager.Pagers.horizontalPager(pagerState, padded, null, null, 1, 0.0F, null, null, pagerEnabled, null, composable.ComposableLambdas.composableLambda(1707352065, bodyContent, impl), impl, shifted & 0xe | 0x6000);
 			// Both branches open a group with its own key, so switching the top bar on or off
-			// replaces that group instead of misaligning later slots. The top bar (tabs, period,
-			// menu, search) shows whenever the feed is not in full screen (its 61 dp are in topInset).
-			if (!(Boolean) fullScreenState.getValue()) {
+			// replaces that group instead of misaligning later slots.
+			if (!topBarHidden) {
 				impl.startReplaceGroup(-982294814);
 				HotPeriod period = ((FeedUiState) currentState.getValue()).hotPeriod;
 				boolean periodChanged = impl.changedInstance(vm);

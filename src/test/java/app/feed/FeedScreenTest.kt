@@ -66,7 +66,9 @@ class FeedScreenTest {
 
     @Test fun hotTabShowsThePeriodsAndTrendingHidesThem() {
         val a = App.start()
-        assertTrue(Screen.tap(a, "Hot"))
+        assertFalse(Screen.texts(a).contains("Hot")) // a guest's feed shows its items without the top bar
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Hot"))
         assertTrue(Screen.texts(a).containsAll(listOf("Today", "This week", "This month")))
         assertTrue(Screen.tap(a, "This month"))
         assertTrue(Screen.tap(a, "Trending"))
