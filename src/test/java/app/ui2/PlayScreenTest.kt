@@ -1,0 +1,72 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.App
+import start.Screen
+
+/** The play page (play/{hashKey}): the web app's WebView and the SDK bridge as the page's JavaScript reaches it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayScreenTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun aPageAsksToStoreDataTheUserAllowsAndItsValueIsStored() {
+        App.logIn(App.start())
+        val a = App.start(Intent(Intent.ACTION_MAIN).putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", "snake-neon"))
+        assertTrue(webView(a).url!!.endsWith("/play/snake-neon"))
+
+        post(a, """{"id":"r1","method":"auth.request","params":{"scopes":["storage.kv"]}}""")
+        assertTrue(Screen.texts(a).containsAll(listOf("Neon Snake", "wants permission to:", "Store data", "Not now", "Allow")))
+        assertTrue(Screen.tap(a, "Allow"))
+        assertTrue(reply(a).contains("""\"granted\":true"""))
+        assertTrue("Allow" !in Screen.texts(a))
+
+        post(a, """{"id":"r2","method":"storage.put","params":{"key":"best","value":42}}""")
+        assertTrue(reply(a).contains("""\"ok\":true"""))
+        assertEquals(42, backendKv("snake-neon", "best")["value"].asInt)
+    }
+
+    /** The page's JavaScript posting to the object the WebView was given (window.__paeanBridge.postMessage). */
+    private fun post(a: Activity, message: String) {
+        val bridge = shadowOf(webView(a)).getJavascriptInterface("__paeanBridge")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, message)
+        Screen.settle()
+    }
+
+    private fun reply(a: Activity) = shadowOf(webView(a)).lastEvaluatedJavascript
+
+    private fun webView(a: Activity): WebView = find(a.window.decorView)!!
+
+    private fun find(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The demo user's stored entry for the app, as the backend holds it. */
+    private fun backendKv(app: String, key: String): JsonObject {
+        val http = OkHttpClient()
+        val login = http.newCall(Request.Builder().url(App.backend.baseUrl() + "auth/login")
+            .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
+        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
+        val body = http.newCall(Request.Builder().url(App.backend.baseUrl() + "square/apps/$app/storage/kv/$key")
+            .header("Authorization", "Bearer $token").build()).execute().body!!.string()
+        return JsonParser.parseString(body).asJsonObject["entry"].asJsonObject
+    }
+}
