@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (d0.j), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose (d0.j), MutableInteractionSourceImpl called under this name; members from callers. GENERATED
 package d0;
 
-public class j {
+public class j implements androidx.compose.foundation.interaction.MutableInteractionSource {
     public j() {}
 }

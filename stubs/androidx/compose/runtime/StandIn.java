@@ -108,6 +108,9 @@ public final class StandIn {
         }
     }
 
+    /** The text appended so far to each AnnotatedString.Builder stand-in. */
+    private static final Map<Object, StringBuilder> ANNOTATED_TEXT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private static Object dispatch(Object self, String key, Object[] args) {
         String cls = key.substring(0, key.indexOf('#'));
         String name = key.substring(key.indexOf('#') + 1);
@@ -122,6 +125,29 @@ public final class StandIn {
             backHandler(c, (Boolean) args[0], (Function0) args[1]);
             return Unit.INSTANCE;
         }
+
+        // LocalHapticFeedback read through its getter (the agent screen): the haptic local j1_2.i.
+        if (key.equals("androidx.compose.ui.platform.j1_2#c") && args.length == 0) return androidx.compose.ui.platform.j1_2.i;
+
+        // listOf(element) under its obfuscated name (the agent's markdown lines, the remix graph's single node).
+        if (key.equals("jb.d_2#v") && args.length == 1) return java.util.Collections.singletonList(args[0]);
+
+        // animateDpAsState under its helper's name: the stand-in does not animate (nor size), so the state holds a Dp as its reader casts it.
+        if (key.equals("animation.AnimationHelpers#animateDp") && args.length > 0) return new StandInState(new unit.Dp());
+
+        // AnnotatedString.Builder (androidx.compose.ui.text.c_2): append(char), append(String), pushStyle/pop and
+        // toAnnotatedString keep the plain text; the styles are not kept.
+        if (self instanceof androidx.compose.ui.text.c_2 && key.startsWith("androidx.compose.ui.text.c_2#")) {
+            StringBuilder text = ANNOTATED_TEXT.computeIfAbsent(self, k -> new StringBuilder());
+            if (name.equals("b") && args.length == 1 && args[0] instanceof Character) text.append((char) (Character) args[0]);
+            if (name.equals("d") && args.length == 1 && args[0] != null) text.append(args[0]);
+            if (name.equals("f")) return 0;
+            if (name.equals("g")) return new androidx.compose.ui.text.f(text.toString(), null, 6);
+            return Unit.INSTANCE;
+        }
+
+        // animateFloatAsState under its helper's name: not animated, the state holds the target.
+        if (key.equals("animation.AnimationHelpers#animateFloat") && args.length > 0 && args[0] instanceof Float) return new StandInState(args[0]);
 
         // Color.copy(alpha) under its other names.
         if ((lname.equals("withalpha") || key.equals("l1.r_2#b")) && args.length == 2 && args[0] instanceof Float && args[1] instanceof Number)
@@ -140,6 +166,9 @@ public final class StandIn {
 
         // The Me screen's materialize (app.layout) hands back a lambda.ComposableLambdaImpl.
         if (key.equals("app.layout.LayoutMaterializer#materialize") && args.length == 1)
+            return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
+        // The focus bar's materialize (layout.ComposeHelpers) hands back a lambda.ComposableLambdaImpl.
+        if (key.equals("layout.ComposeHelpers#materialize") && args.length == 1)
             return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
         // The feed's materializerOf (app.layout) hands back a ContentLambda.
         if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)

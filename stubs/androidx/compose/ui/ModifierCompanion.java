@@ -2,6 +2,6 @@
 package androidx.compose.ui;
 
 public class ModifierCompanion {
-    public static Object INSTANCE = new Object();
+    public static Object INSTANCE = androidx.compose.ui.i_2.a;
     public ModifierCompanion() {}
 }

@@ -1,7 +1,14 @@
-// Stand-in for Jetpack Compose (androidx.compose.ui.text.f), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose (androidx.compose.ui.text.f, AnnotatedString), called under this name: its plain text (spans are not kept).
 package androidx.compose.ui.text;
 
-public class f {
-    public f() {}
-    public f(Object a0, Object a1, int a2) {}
+public class f implements CharSequence {
+    /** The string's text. */
+    public final String text;
+    public f() { this.text = ""; }
+    public f(Object a0, Object a1, int a2) { this.text = a0 == null ? "" : a0.toString(); }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public String toString() { return text; }
 }

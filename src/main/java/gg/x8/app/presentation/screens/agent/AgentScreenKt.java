@@ -1133,7 +1133,7 @@ public abstract class AgentScreenKt {
             comp.x();
         } else {
             ChatRole role = message.role;
-            String thinking = message.reasoning;
+            String thinking = message.reasoning != null ? message.reasoning : "";
             String text = message.text;
             List steps = message.tools;
             boolean isUser;
