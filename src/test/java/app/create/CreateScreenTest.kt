@@ -1,0 +1,115 @@
+package app.create
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.App
+import start.Screen
+
+/** Create (create), the agent (agent/{workspaceId}), the site preview (preview/{workspaceId}) and offline apps (offline). */
+@RunWith(RobolectricTestRunner::class)
+class CreateScreenTest {
+    companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun anIdeaBuildsAProjectTheAgentFillsAndThePreviewShowsItsSite() {
+        val a = newProject("A snake game")
+        assertTrue(Screen.texts(a).containsAll(listOf("A snake game", "What should we build?", "Preview", "Publish")))
+        assertTrue(backend("v2/workspace").contains("A snake game"))
+
+        ask(a, "Make it neon")
+        val chat = Screen.texts(a)
+        assertTrue(chat.contains("Make it neon") && chat.any { it.startsWith("I made index.html with the title \"A snake game\"") })
+
+        assertTrue(Screen.tap(a, "Preview"))
+        assertTrue("Saved and up to date" in Screen.texts(a))
+        assertTrue(webView(a.window.decorView)!!.url!!.startsWith(App.backend.baseUrl() + "w/"))
+    }
+
+    @Test fun anEmptyProjectHasNothingToPreview() {
+        val a = newProject("A quiz")
+        assertTrue(Screen.tap(a, "Preview"))
+        assertTrue("This build has no index.html to preview" in Screen.texts(a))
+        assertTrue(Screen.tap(a, "Back") && "What should we build?" in Screen.texts(a))
+    }
+
+    @Test fun aBuiltProjectPublishesToTheSquare() {
+        val a = newProject("A maze game")
+        ask(a, "Add a timer")
+        assertTrue(Screen.tap(a, "Publish") && Screen.tap(a, "Publish to Square"))
+        assertTrue(Screen.texts(a).containsAll(listOf("A maze game", "Play")))
+        assertTrue(backend("square/mine").contains("A maze game"))
+    }
+
+    @Test fun aGuestOpensTheOfflineAppsFromTheLoginScreen() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Me") && Screen.tap(a, "Log in to continue") && Screen.tap(a, "Open offline apps"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Offline", "Nothing saved offline")))
+    }
+
+    /** Signs in, types the idea on the create tab and builds it with the agent. */
+    private fun newProject(idea: String): Activity {
+        val a = App.start()
+        App.logIn(a)
+        tapCreate(a)
+        assertTrue(Screen.type(a, "Describe the app you want to make…", idea) && Screen.tap(a, "Build with agent"))
+        return a
+    }
+
+    /** Types the message to the agent and taps the send button beside the field. */
+    private fun ask(a: Activity, message: String) {
+        assertTrue(Screen.type(a, "Describe your idea…", message))
+        tapAfter(a, message)
+    }
+
+    /** Taps the bottom bar's middle item (create): the icon-only clickable after Explore. */
+    private fun tapCreate(a: Activity) {
+        var explore: View = find(a.window.decorView, "Explore")!!
+        while (!explore.isClickable) explore = explore.parent as View
+        val bar = explore.parent as ViewGroup
+        (bar.indexOfChild(explore) + 1 until bar.childCount).map { bar.getChildAt(it) }.first { it.isClickable }.performClick()
+        Screen.settle()
+    }
+
+    /** Taps the icon button after the field showing the text (the agent's send button). */
+    private fun tapAfter(a: Activity, text: String) {
+        val field = find(a.window.decorView, text)!!
+        val row = field.parent as ViewGroup
+        (row.indexOfChild(field) + 1 until row.childCount).map { row.getChildAt(it) }.first { it.isClickable }.performClick()
+        Screen.settle()
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The backend's answer to the demo user's GET. */
+    private fun backend(path: String): String {
+        val http = OkHttpClient()
+        val login = http.newCall(Request.Builder().url(App.backend.baseUrl() + "auth/login")
+            .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
+        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
+        return http.newCall(Request.Builder().url(App.backend.baseUrl() + path).header("Authorization", "Bearer $token").build())
+            .execute().body!!.string()
+    }
+}
