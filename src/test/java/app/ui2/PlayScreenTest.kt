@@ -42,6 +42,17 @@ class PlayScreenTest {
         assertEquals(42, backendKv("snake-neon", "best")["value"].asInt)
     }
 
+    @Test fun notNowDeclinesTheConsentAndTheStorageStaysClosed() {
+        App.logIn(App.start())
+        val a = App.start(Intent(Intent.ACTION_MAIN).putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", "word-ladder"))
+        post(a, """{"id":"r1","method":"auth.request","params":{"scopes":["storage.kv"]}}""")
+        assertTrue(Screen.tap(a, "Not now"))
+        assertTrue(reply(a).contains("""\"granted\":false""") && "Allow" !in Screen.texts(a))
+
+        post(a, """{"id":"r2","method":"storage.put","params":{"key":"best","value":42}}""")
+        assertTrue(reply(a).contains("Not authorized for storage.kv"))
+    }
+
     /** The page's JavaScript posting to the object the WebView was given (window.__paeanBridge.postMessage). */
     private fun post(a: Activity, message: String) {
         val bridge = shadowOf(webView(a)).getJavascriptInterface("__paeanBridge")
