@@ -149,6 +149,10 @@ public final class StandIn {
         // animateFloatAsState under its helper's name: not animated, the state holds the target.
         if (key.equals("animation.AnimationHelpers#animateFloat") && args.length > 0 && args[0] instanceof Float) return new StandInState(args[0]);
 
+        // BoxScope.align (androidx.compose.foundation.layout.s_2#k) on the scope: the modifier it extends, as an element.
+        if (key.equals("androidx.compose.foundation.layout.s_2#k") && args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier)
+            return new StandInModifier(args[0], key, args);
+
         // Color.copy(alpha) under its other names.
         if ((lname.equals("withalpha") || key.equals("l1.r_2#b")) && args.length == 2 && args[0] instanceof Float && args[1] instanceof Number)
             return colors.Palette.withAlpha((Float) args[0], ((Number) args[1]).longValue());

@@ -39,7 +39,7 @@ class PlayScreenTest {
 
         post(a, """{"id":"r2","method":"storage.put","params":{"key":"best","value":42}}""")
         assertTrue(reply(a).contains("""\"ok\":true"""))
-        assertEquals(42, backendKv("snake-neon", "best")["value"].asInt)
+        assertEquals(42, backend("square/apps/snake-neon/storage/kv/best")["entry"].asJsonObject["value"].asInt)
     }
 
     @Test fun notNowDeclinesTheConsentAndTheStorageStaysClosed() {
@@ -51,6 +51,20 @@ class PlayScreenTest {
 
         post(a, """{"id":"r2","method":"storage.put","params":{"key":"best","value":42}}""")
         assertTrue(reply(a).contains("Not authorized for storage.kv"))
+    }
+
+    @Test fun aPurchaseTheUserConfirmsSpendsTheirCredits() {
+        App.logIn(App.start())
+        val a = App.start(Intent(Intent.ACTION_MAIN).putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", "beat-grid"))
+        val before = backend("auth/me")["user"].asJsonObject["credits"].asDouble
+        post(a, """{"id":"r1","method":"auth.request","params":{"scopes":["pay.spend"]}}""")
+        assertTrue("Spend credits" in Screen.texts(a) && Screen.tap(a, "Allow"))
+
+        post(a, """{"id":"r2","method":"pay.spend","params":{"currency":"credits","amount":5,"note":"A hint"}}""")
+        assertTrue(Screen.texts(a).containsAll(listOf("Confirm purchase", "Beat Grid", "A hint", "5 credits", "Pay 5 credits")))
+        assertTrue(Screen.tap(a, "Pay 5 credits"))
+        assertTrue(reply(a).contains("""\"id\":\"r2\",\"ok\":true""") && "Confirm purchase" !in Screen.texts(a))
+        assertEquals(before - 5, backend("auth/me")["user"].asJsonObject["credits"].asDouble, 0.001)
     }
 
     /** The page's JavaScript posting to the object the WebView was given (window.__paeanBridge.postMessage). */
@@ -70,14 +84,14 @@ class PlayScreenTest {
         else -> null
     }
 
-    /** The demo user's stored entry for the app, as the backend holds it. */
-    private fun backendKv(app: String, key: String): JsonObject {
+    /** The backend's answer to the demo user's GET. */
+    private fun backend(path: String): JsonObject {
         val http = OkHttpClient()
         val login = http.newCall(Request.Builder().url(App.backend.baseUrl() + "auth/login")
             .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
         val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
-        val body = http.newCall(Request.Builder().url(App.backend.baseUrl() + "square/apps/$app/storage/kv/$key")
+        val body = http.newCall(Request.Builder().url(App.backend.baseUrl() + path)
             .header("Authorization", "Bearer $token").build()).execute().body!!.string()
-        return JsonParser.parseString(body).asJsonObject["entry"].asJsonObject
+        return JsonParser.parseString(body).asJsonObject
     }
 }
