@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.App
 import start.Screen
 
@@ -65,6 +67,27 @@ class PlayScreenTest {
         assertTrue(Screen.tap(a, "Pay 5 credits"))
         assertTrue(reply(a).contains("""\"id\":\"r2\",\"ok\":true""") && "Confirm purchase" !in Screen.texts(a))
         assertEquals(before - 5, backend("auth/me")["user"].asJsonObject["credits"].asDouble, 0.001)
+    }
+
+    @Test fun aRewardedAdShowsThePromotionAndCollectingItRewardsThePage() {
+        App.logIn(App.start())
+        val a = App.start(Intent(Intent.ACTION_MAIN).putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", "quiz-pop"))
+        post(a, """{"id":"r1","method":"auth.request","params":{"scopes":["ads.rewarded"]}}""")
+        assertTrue("Show rewarded ads" in Screen.texts(a) && Screen.tap(a, "Allow"))
+
+        post(a, """{"id":"r2","method":"ads.rewarded.show","params":{"placement":"hint"}}""")
+        val promotion = ShadowDialog.getLatestDialog().window!!.decorView
+        repeat(6) { Screen.settle() } // the countdown runs out
+        val collect = collectButton(promotion)!!
+        collect.performClick()
+        Screen.settle()
+        assertTrue(reply(a).contains("""\"id\":\"r2\",\"ok\":true,\"data\":{\"rewarded\":true"""))
+    }
+
+    private fun collectButton(v: View): View? = when {
+        v is TextView && v.text.toString() == "Collect reward" -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { collectButton(v.getChildAt(it)) }
+        else -> null
     }
 
     /** The page's JavaScript posting to the object the WebView was given (window.__paeanBridge.postMessage). */

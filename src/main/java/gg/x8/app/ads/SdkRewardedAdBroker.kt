@@ -84,7 +84,13 @@ class SdkRewardedAdBroker @Inject constructor(
         params.putString("fallback_reason", fallbackReason)
         analytics.logEvent(AnalyticsEvent.SdkRewardedAdShown, params)
         return try {
-val earned = false // TEMP-DETAIL-LOCAL
+            // The promotion is a dialog, so it is shown from the main thread.
+            val earned = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                internalPromotion.show(
+                    activity = activity,
+                    appKey = appKey,
+                )
+            }
             // The earned event is logged only when the promotion reports a reward; the result then
             // carries reward 1.
             if (earned) {
