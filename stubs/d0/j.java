@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (d0.j), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose (d0.j), MutableInteractionSourceImpl called under this name; members from callers. GENERATED
 package d0;
 
 public class j implements androidx.compose.foundation.interaction.MutableInteractionSource {

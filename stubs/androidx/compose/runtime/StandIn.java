@@ -108,6 +108,9 @@ public final class StandIn {
         }
     }
 
+    /** The text appended so far to each AnnotatedString.Builder stand-in. */
+    private static final Map<Object, StringBuilder> ANNOTATED_TEXT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private static Object dispatch(Object self, String key, Object[] args) {
         String cls = key.substring(0, key.indexOf('#'));
         String name = key.substring(key.indexOf('#') + 1);
@@ -122,6 +125,33 @@ public final class StandIn {
             backHandler(c, (Boolean) args[0], (Function0) args[1]);
             return Unit.INSTANCE;
         }
+
+        // LocalHapticFeedback read through its getter (the agent screen): the haptic local j1_2.i.
+        if (key.equals("androidx.compose.ui.platform.j1_2#c") && args.length == 0) return androidx.compose.ui.platform.j1_2.i;
+
+        // listOf(element) under its obfuscated name (the agent's markdown lines, the remix graph's single node).
+        if (key.equals("jb.d_2#v") && args.length == 1) return java.util.Collections.singletonList(args[0]);
+
+        // animateDpAsState under its helper's name: the stand-in does not animate (nor size), so the state holds a Dp as its reader casts it.
+        if (key.equals("animation.AnimationHelpers#animateDp") && args.length > 0) return new StandInState(new unit.Dp());
+
+        // AnnotatedString.Builder (androidx.compose.ui.text.c_2): append(char), append(String), pushStyle/pop and
+        // toAnnotatedString keep the plain text; the styles are not kept.
+        if (self instanceof androidx.compose.ui.text.c_2 && key.startsWith("androidx.compose.ui.text.c_2#")) {
+            StringBuilder text = ANNOTATED_TEXT.computeIfAbsent(self, k -> new StringBuilder());
+            if (name.equals("b") && args.length == 1 && args[0] instanceof Character) text.append((char) (Character) args[0]);
+            if (name.equals("d") && args.length == 1 && args[0] != null) text.append(args[0]);
+            if (name.equals("f")) return 0;
+            if (name.equals("g")) return new androidx.compose.ui.text.f(text.toString(), null, 6);
+            return Unit.INSTANCE;
+        }
+
+        // animateFloatAsState under its helper's name: not animated, the state holds the target.
+        if (key.equals("animation.AnimationHelpers#animateFloat") && args.length > 0 && args[0] instanceof Float) return new StandInState(args[0]);
+
+        // BoxScope.align (androidx.compose.foundation.layout.s_2#k) on the scope: the modifier it extends, as an element.
+        if (key.equals("androidx.compose.foundation.layout.s_2#k") && args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier)
+            return new StandInModifier(args[0], key, args);
 
         // Color.copy(alpha) under its other names.
         if ((lname.equals("withalpha") || key.equals("l1.r_2#b")) && args.length == 2 && args[0] instanceof Float && args[1] instanceof Number)
@@ -138,15 +168,12 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
 
-        // The Me screen's materialize (app.layout) hands back a lambda.ComposableLambdaImpl.
-        if (key.equals("app.layout.LayoutMaterializer#materialize") && args.length == 1)
+        // The Me screen's and the focus bar's materialize (app.layout, layout.ComposeHelpers) hand back a lambda.ComposableLambdaImpl.
+        if ((key.equals("app.layout.LayoutMaterializer#materialize") || key.equals("layout.ComposeHelpers#materialize")) && args.length == 1)
             return new lambda.ComposableLambdaImpl(0, StandInComposer.materializer(args[0]).block, false);
         // The creator header's materializer is run through lambda.ComposableLambda#render(updater, composer, changed).
         if (key.equals("lambda.ComposableLambda#render") && self instanceof StandInLambda && args.length == 3)
             return ((StandInLambda) self).invoke(args[0], args[1], args[2]);
-        // BoxScope.align on the scope instance (androidx.compose.foundation.layout.s_2.b, read as its field): a modifier element.
-        if (key.equals("androidx.compose.foundation.layout.s_2#k") && args.length == 2 && args[0] instanceof androidx.compose.ui.Modifier)
-            return new StandInModifier(args[0], key, args);
         // The feed's materializerOf (app.layout) hands back a ContentLambda.
         if (key.equals("app.layout.LayoutMaterializer#materializerOf") && args.length == 1)
             return new app.lambda.ContentLambda(0, StandInComposer.materializer(args[0]).block, false);
