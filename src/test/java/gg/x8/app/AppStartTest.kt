@@ -43,6 +43,8 @@ class AppStartTest {
         Screen.settle()
         val back = Screen.texts(activity)
         assertTrue(back.toString(), "Tool" !in back && "Snake Rush" in back)
+        assertTrue(Screen.tap(activity, "Rewards") && "Log in to check in, earn credits and track rewards." in Screen.texts(activity))
+        assertTrue(Screen.tap(activity, "Me") && "Log in to see your profile, creations and earnings." in Screen.texts(activity))
     }
 
     @Test
