@@ -54,6 +54,8 @@ class DetailScreenTest {
         assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "The original creator earns", "Start remix")))
         assertTrue(Screen.tap(a, "Start remix"))
         assertTrue(Screen.texts(a).containsAll(listOf("Your remix is ready", "Open editor")))
+        assertTrue(Screen.tap(a, "Open editor")) // the new workspace opens with the agent
+        assertTrue(Screen.texts(a).containsAll(listOf("Remix of Snake Rush", "Describe your idea…")))
     }
 
     @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {

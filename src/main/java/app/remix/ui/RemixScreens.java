@@ -37,7 +37,6 @@ import com.google.crypto.tink.internal.u_2;
 
 import app.ui2.AppComponents;
 import app.ui2.LazyHolder;
-import components.NavStateAction;
 import components.StepRowRestart;
 
 import detail.ItemRestart;
@@ -564,7 +563,7 @@ public abstract class RemixScreens {
                     boolean openChanged = c.K(state) | c.l(nav);
                     Object openAction = c.f();
                     if (openChanged || openAction == empty) {
-                        openAction = new NavStateAction(28, nav, state);
+                        openAction = new app.ui2.ActionRunner(28, nav, state);
                         c.E(openAction);
                     }
                     Function0 onOpenEditor = (Function0) openAction;
