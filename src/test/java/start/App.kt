@@ -2,7 +2,12 @@ package start
 
 import android.content.Intent
 import backend.BackendServer
+import com.google.gson.JsonParser
 import gg.x8.app.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 
 /** The app as a user starts it: the backend stand-in, MainActivity, and a sign-in through the login screen. */
@@ -17,6 +22,16 @@ object App {
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { Screen.settle() }
+
+    /** The backend's answer to the demo account's GET of the path (what a job left there). */
+    fun get(path: String): String {
+        val http = OkHttpClient()
+        val login = http.newCall(Request.Builder().url(backend.baseUrl() + "auth/login")
+            .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
+        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
+        return http.newCall(Request.Builder().url(backend.baseUrl() + path).header("Authorization", "Bearer $token").build())
+            .execute().body!!.string()
+    }
 
     /** Signs in with the seed's demo account from the Me tab; the app returns to the Me tab. */
     fun logIn(activity: MainActivity) {

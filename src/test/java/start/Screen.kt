@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.shadows.ShadowLooper
@@ -54,6 +55,25 @@ object Screen {
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickableIn(v.getChildAt(it)) }
         else -> null
     }
+
+    /** The view showing the text (a field by its label) itself, not its clickable ancestor. */
+    fun view(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && (v.text?.takeIf { it.isNotBlank() } ?: v.hint)?.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The clickable views under v, in screen order (icon buttons without text are told by their place). */
+    fun clickables(v: View): List<View> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v.isClickable -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     private fun find(v: View, text: String): View? {
         if (v.visibility != View.VISIBLE) return null

@@ -27,7 +27,7 @@ class CreateScreenTest {
     @Test fun anIdeaBuildsAProjectTheAgentFillsAndThePreviewShowsItsSite() {
         val a = newProject("A snake game")
         assertTrue(Screen.texts(a).containsAll(listOf("A snake game", "What should we build?", "Preview", "Publish")))
-        assertTrue(backend("v2/workspace").contains("A snake game"))
+        assertTrue(App.get("v2/workspace").contains("A snake game"))
 
         ask(a, "Make it neon")
         val chat = Screen.texts(a)
@@ -35,7 +35,7 @@ class CreateScreenTest {
 
         assertTrue(Screen.tap(a, "Preview"))
         assertTrue("Saved and up to date" in Screen.texts(a))
-        assertTrue(webView(a.window.decorView)!!.url!!.startsWith(App.backend.baseUrl() + "w/"))
+        assertTrue(Screen.webView(a.window.decorView)!!.url!!.startsWith(App.backend.baseUrl() + "w/"))
     }
 
     @Test fun anEmptyProjectHasNothingToPreview() {
@@ -50,7 +50,7 @@ class CreateScreenTest {
         ask(a, "Add a timer")
         assertTrue(Screen.tap(a, "Publish") && Screen.tap(a, "Publish to Square"))
         assertTrue(Screen.texts(a).containsAll(listOf("A maze game", "Play")))
-        assertTrue(backend("square/mine").contains("A maze game"))
+        assertTrue(App.get("square/mine").contains("A maze game"))
     }
 
     @Test fun aGuestOpensTheOfflineAppsFromTheLoginScreen() {
@@ -76,7 +76,7 @@ class CreateScreenTest {
 
     /** Taps the bottom bar's middle item (create): the icon-only clickable after Explore. */
     private fun tapCreate(a: Activity) {
-        var explore: View = find(a.window.decorView, "Explore")!!
+        var explore: View = Screen.view(a.window.decorView, "Explore")!!
         while (!explore.isClickable) explore = explore.parent as View
         val bar = explore.parent as ViewGroup
         (bar.indexOfChild(explore) + 1 until bar.childCount).map { bar.getChildAt(it) }.first { it.isClickable }.performClick()
@@ -85,31 +85,12 @@ class CreateScreenTest {
 
     /** Taps the icon button after the field showing the text (the agent's send button). */
     private fun tapAfter(a: Activity, text: String) {
-        val field = find(a.window.decorView, text)!!
+        val field = Screen.view(a.window.decorView, text)!!
         val row = field.parent as ViewGroup
         (row.indexOfChild(field) + 1 until row.childCount).map { row.getChildAt(it) }.first { it.isClickable }.performClick()
         Screen.settle()
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 
-    private fun webView(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-        else -> null
-    }
 
-    /** The backend's answer to the demo user's GET. */
-    private fun backend(path: String): String {
-        val http = OkHttpClient()
-        val login = http.newCall(Request.Builder().url(App.backend.baseUrl() + "auth/login")
-            .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
-        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
-        return http.newCall(Request.Builder().url(App.backend.baseUrl() + path).header("Authorization", "Bearer $token").build())
-            .execute().body!!.string()
-    }
 }

@@ -102,17 +102,17 @@ class DetailScreenTest {
     private fun openSaved(a: Activity, title: String) {
         check(Screen.tap(a, "Feed"))
         Screen.tapBeside(a, "0") // the collect count; an item saved by another test shows 1 and stays saved
-        clickables(find(a.window.decorView, "Following")!!.parent.parent.parent as View).first().performClick()
+        Screen.clickables(Screen.view(a.window.decorView, "Following")!!.parent.parent.parent as View).first().performClick()
         Screen.settle()
         check(Screen.tap(a, "Apps you saved") && Screen.tap(a, title))
     }
 
     /** Taps the icon button of the detail's action bar [offset] places before Play: like -3, collect -2, tip -1. */
     private fun bar(a: Activity, offset: Int): Boolean {
-        val play = find(a.window.decorView, "Play") ?: return false
+        val play = Screen.view(a.window.decorView, "Play") ?: return false
         var button: View = play
         while (!button.isClickable) button = button.parent as View
-        val all = clickables(button.parent as View)
+        val all = Screen.clickables(button.parent as View)
         all[all.indexOf(button) + offset].performClick()
         Screen.settle()
         return true
@@ -120,23 +120,11 @@ class DetailScreenTest {
 
     /** Taps the detail's overlay icon [index] from the end: more -1, share -2, boost -3, back -4. */
     private fun tapOverlay(a: Activity, index: Int): Boolean {
-        val all = clickables(a.window.decorView)
+        val all = Screen.clickables(a.window.decorView)
         all[all.size + index].performClick()
         Screen.settle()
         return true
     }
 
-    private fun clickables(v: View): List<View> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v.isClickable -> listOf(v)
-        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text?.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
 }

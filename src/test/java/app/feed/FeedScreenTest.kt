@@ -101,25 +101,13 @@ class FeedScreenTest {
         return routes.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(routes) as T
     }
 
-    private fun clickables(v: View): List<View> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v.isClickable -> listOf(v)
-        v is ViewGroup -> (0 until v.childCount).flatMap { clickables(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text?.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     /** Taps the item's action-column button at [index] (from the end when negative): avatar, follow, remix, like, collect, tip, more. */
     private fun tapAction(a: Activity, index: Int): Boolean {
-        var c: View? = find(a.window.decorView, "Remix") ?: return false
-        while (c != null && clickables(c).size < 5) c = c.parent as? View
-        val all = clickables(c ?: return false)
+        var c: View? = Screen.view(a.window.decorView, "Remix") ?: return false
+        while (c != null && Screen.clickables(c).size < 5) c = c.parent as? View
+        val all = Screen.clickables(c ?: return false)
         (if (index < 0) all[all.size + index] else all[index]).performClick()
         Screen.settle()
         return true

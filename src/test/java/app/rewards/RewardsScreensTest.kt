@@ -85,7 +85,7 @@ class RewardsScreensTest {
         assertTrue(Screen.tap(a, "Explore") && Screen.tap(a, "Tool"))
         assertEquals(listOf("Pixel Paint"), seedTitles().filter { it in Screen.texts(a) })
         assertTrue(Screen.tap(a, "All"))
-        val field = find(a.window.decorView, "Search creations") as EditText
+        val field = Screen.view(a.window.decorView, "Search creations") as EditText
         field.setText("snake")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Screen.settle()
@@ -111,7 +111,7 @@ class RewardsScreensTest {
         assertTrue(Screen.tapBeside(a, title))
         val ad = ShadowDialog.getLatestDialog()
         ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS)
-        find(ad.window!!.decorView, "Collect reward")!!.performClick()
+        Screen.view(ad.window!!.decorView, "Collect reward")!!.performClick()
         Screen.settle()
     }
 
@@ -121,9 +121,4 @@ class RewardsScreensTest {
 
     private fun seedTitles() = App.backend.seed().getAsJsonArray("items").map { it.asJsonObject.get("title").asString }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text || v is EditText && v.hint?.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 }

@@ -99,22 +99,8 @@ class PlayScreenTest {
 
     private fun reply(a: Activity) = shadowOf(webView(a)).lastEvaluatedJavascript
 
-    private fun webView(a: Activity): WebView = find(a.window.decorView)!!
+    private fun webView(a: Activity): WebView = Screen.webView(a.window.decorView)!!
 
-    private fun find(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
 
-    /** The backend's answer to the demo user's GET. */
-    private fun backend(path: String): JsonObject {
-        val http = OkHttpClient()
-        val login = http.newCall(Request.Builder().url(App.backend.baseUrl() + "auth/login")
-            .post("""{"email":"demo@x8.local","password":"demo1234"}""".toRequestBody("application/json".toMediaType())).build()).execute()
-        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["token"].asString
-        val body = http.newCall(Request.Builder().url(App.backend.baseUrl() + path)
-            .header("Authorization", "Bearer $token").build()).execute().body!!.string()
-        return JsonParser.parseString(body).asJsonObject
-    }
+    private fun backend(path: String): JsonObject = JsonParser.parseString(App.get(path)).asJsonObject
 }

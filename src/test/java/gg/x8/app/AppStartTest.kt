@@ -4,9 +4,6 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -85,11 +82,8 @@ class AppStartTest {
     @Test
     fun anAppLinkOpensThePlayPageAndAReminderItsStagesScreen() {
         val link = App.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://x8.gg/apps/%20snake-neon%20")))
-        assertEquals("/play/snake-neon", Uri.parse(shadowOf(webView(link.window.decorView)).lastLoadedUrl).path)
+        assertEquals("/play/snake-neon", Uri.parse(shadowOf(Screen.webView(link.window.decorView)).lastLoadedUrl).path)
         val reminder = App.start(Intent(Intent.ACTION_MAIN).putExtra("retention_stage", "day_seven"))
         assertTrue(Screen.texts(reminder).contains("This week's drop"))
     }
-
-    private fun webView(v: View): WebView? =
-        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 }
