@@ -41,11 +41,9 @@ import components.StepRowRestart;
 
 import detail.ItemRestart;
 
-import effects.ScaleLayer;
 
 import gg.x8.app.domain.model.ContentItem;
 
-import haptics.HapticClick;
 
 import jb.StringResources_androidKt;
 
