@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,7 +51,7 @@ class CreatorScreensTest {
         assertTrue(Screen.texts(a).any { it.startsWith("Not enough credits: you have") && it.endsWith("this needs 200") })
     }
 
-    @Test fun dashboardShowsTheCreatorsFiguresCampaignAndConvertDialog() {
+    @Test fun dashboardShowsTheCreatorsFiguresCampaignConvertDialogAndGoldDraw() {
         val a = signedIn()
         assertTrue(Screen.tap(a, "Dashboard"))
         shows(a, "Creator dashboard", "Real USD earnings", "Gold draw", "Blue V campaign", "Published works: 1/3", "Top works", "Tiny Tower", "44 plays · 0 players")
@@ -58,6 +59,10 @@ class CreatorScreensTest {
         shows(a, "Convert USD to credits", "Available: $0.00", "Fixed conversion rate")
         assertTrue(Screen.tap(a, "Cancel"))
         assertFalse(Screen.texts(a).contains("Convert USD to credits"))
+        val gold = JsonParser.parseString(App.get("gold-draw/status")).asJsonObject["status"].asJsonObject["goldCoins"].asInt
+        assertTrue(Screen.tap(a, "Gold draw") && Screen.tap(a, "Spin ×1")) // a draw spends 10 gold coins for credits
+        assertTrue(Screen.texts(a).any { it.matches(Regex("You won \\d+ credits")) })
+        assertEquals(gold - 10, JsonParser.parseString(App.get("gold-draw/status")).asJsonObject["status"].asJsonObject["goldCoins"].asInt)
     }
 
     @Test fun meShowsTierAndCreditsAndTheProfileEditRenamesAndGeneratesTheAvatar() {
