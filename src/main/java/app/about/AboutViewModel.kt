@@ -61,6 +61,9 @@ class AboutViewModel @Inject constructor(
 
     fun setName(name: String) = update { EditProfileState.copy(it, null, name.take(40), null, null, null, false, null, null, null, null, 0x7FB) }
 
+    /** Clears the shown message: the editor's message pill closes itself a while after it shows. */
+    fun clearMessage() = update { EditProfileState.copy(it, null, null, null, null, null, false, null, null, null, null, 0x1FF) }
+
     fun setBio(bio: String) = update { EditProfileState.copy(it, null, null, null, null, bio.take(280), false, null, null, null, null, 0x7DF) }
 
     fun setAvatarPrompt(prompt: String) = update { withGen(it, ProfileImageKind.AVATAR) { g -> GenState.copy(g, prompt, false, null, null, 0xE) } }
