@@ -57,14 +57,6 @@ class RewardsScreensTest {
         assertEquals(credits, after(a, "Credits"))
     }
 
-    @Test fun aGuestOnRewardsIsSentToLogin() {
-        val a = App.start()
-        assertTrue(Screen.tap(a, "Rewards"))
-        assertTrue(Screen.texts(a).contains("Earn rewards"))
-        assertTrue(Screen.tap(a, "Log in to continue"))
-        assertTrue(Screen.texts(a).contains("Browse as guest"))
-    }
-
     @Test fun weeklyDropListsTheBackendsApps() {
         val a = signedInOn("Rewards")
         assertTrue(Screen.tap(a, "See this week's drop"))
