@@ -2,7 +2,7 @@ package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.sink.FlowSink;
+import h3.FlowSink;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,9 +3,9 @@ package app.feed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.nav.AppNavigator;
+import navigation.NavController;
 import app.navigation.RouteKeys;
-import app.result.Done;
+import kotlin.Unit;
 import app.webcache.RecentApp;
 
 import gg.x8.app.domain.model.ContentItem;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function1;
 public final class HashKeyMatcher implements Function1 {
     public final List items;
     public final int index;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final MutableState matchedCurrent;
 
-    public HashKeyMatcher(List items, int index, AppNavigator navigator, MutableState matchedCurrent) {
+    public HashKeyMatcher(List items, int index, NavController navigator, MutableState matchedCurrent) {
         this.items = items;
         this.index = index;
         this.navigator = navigator;
@@ -42,11 +42,11 @@ public final class HashKeyMatcher implements Function1 {
             Boolean value = Boolean.TRUE;
             matchedCurrent.setValue(value);
         } else {
-            Set routes = RouteKeys.routes;
+            Set routes = RouteKeys.topLevelRoutes;
             String route = RouteKeys.appRoute(recentApp.getHashKey());
             // 6 selects default navigation options for the two omitted parameters.
-            AppNavigator.navigate(navigator, route, null, 6);
+            NavController.navigate(navigator, route, null, 6);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
