@@ -14,6 +14,7 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.auth.AuthManager
 import app.model.HotPeriod
+import app.ui.creator.GiftQuotePollJob
 import app.feed.SquareHotPeriod as FeedTab
 import retention.ActivationProgress
 import app.webcache.NetworkMonitor
@@ -371,6 +372,8 @@ class FeedViewModel @Inject constructor(
                 playSessionId = sessionId
                 playStartedAt = SystemClock.elapsedRealtime()
                 pendingCount = 0
+                // The session's interactions are reported every 30 s while it lasts.
+                playHeartbeatJob = viewModelScope.launch { GiftQuotePollJob(this@FeedViewModel, sessionId)() }
                 // While the app plays, the in-game gold reward's ad readiness is polled.
                 AdLoadCoroutine(this@FeedViewModel, "ingame_gold").run(this)
             }

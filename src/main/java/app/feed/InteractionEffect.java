@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.WebViewPool;
+import app.ui2.WebViewState;
 
 import gg.x8.app.domain.model.ContentItem;
 
@@ -80,6 +81,32 @@ public final class InteractionEffect implements Function2 {
         this.pool.focusPosition = this.selectedPage;
         this.pool.resumeMatching();
         ContentItem item = (ContentItem) this.items.get(this.selectedPage);
+        // The item on the page plays in the pool: in the web view that already holds it, else in a
+        // new one (two at most) or the inactive one, loaded with the item. Only it takes touches.
+        if (this.pool.hostActivity != null && this.pool.ensureContainer()) {
+            WebViewState live = null;
+            WebViewState spare = null;
+            for (Object holder : this.pool.holders) {
+                WebViewState h = (WebViewState) holder;
+                if (h.item != null && h.item.getHashKey().equals(item.getHashKey())) live = h;
+                else if (!h.touchEnabled) spare = h;
+            }
+            if (live == null) {
+                if (spare == null || this.pool.holders.size() < 2) {
+                    spare = this.pool.createWebView(this.pool.hostActivity);
+                    this.pool.holders.add(spare);
+                    this.pool.containerView.addView(spare.webView);
+                }
+                live = spare;
+                WebViewPool.attachAndPlay(this.pool, live, item);
+            }
+            live.position = this.selectedPage;
+            for (Object holder : this.pool.holders) {
+                if (holder != live) this.pool.setActive((WebViewState) holder, false, null);
+            }
+            this.pool.setActive(live, true, item);
+            this.pool.updateVisibility(live);
+        }
         if (this.viewModel.seenKeys.add(item.getHashKey())) {
             this.viewModel.pendingViewKeys.add(item.getHashKey());
         }

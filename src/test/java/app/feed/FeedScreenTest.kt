@@ -3,6 +3,8 @@ package app.feed
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 import start.App
 import start.Screen
 
@@ -31,6 +35,20 @@ import start.Screen
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class FeedScreenTest {
     companion object { @BeforeClass @JvmStatic fun backend() = App.startBackend() }
+
+    @Test fun aTouchOnThePlayingItemIsReportedByThePlaySessionsHeartbeat() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed"))
+        val page = Screen.webView(a.window.decorView)!!
+        assertTrue(page.url!!.endsWith("/play/snake-rush"))
+        val t = SystemClock.uptimeMillis()
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        Screen.settle()
+        val session = square<Map<Long, Any>>("sessions").maxBy { it.key }.value
+        assertEquals(1, session.javaClass.getDeclaredField("interactions").apply { isAccessible = true }.get(session))
+    }
 
     @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
         val port = App.backend.port()

@@ -17,7 +17,7 @@ internal class GiftQuotePollJob(
             delay(30_000)
             // Example: 4500 pending sends 2000, leaving 2500 for the next rounds.
             val batch = minOf(viewModel.pendingCount, 2_000)
-            val result = viewModel.feedRepository.sendPlayHeartbeat(creatorId, batch)
+            val result = viewModel.repo.sendPlayHeartbeat(creatorId, batch)
             if (result.isSuccess) {
                 // Subtracts only what was sent, so counts added during the call survive; the floor
                 // keeps it from going negative.
