@@ -223,6 +223,9 @@ public final class StandIn {
             case "com.fasterxml.jackson.annotation.p_2#i":
                 if (args.length == 3 && args[0] instanceof Integer) return Math.max((Integer) args[1], Math.min((Integer) args[2], (Integer) args[0]));
                 break;
+            case "com.fasterxml.jackson.annotation.p_2#A":
+                if (args.length == 1 && args[0] instanceof String) return androidx.webkit.WebViewFeature.isFeatureSupported((String) args[0]);
+                break;
             case "jb.d_2#w":
                 if (args.length == 1 && args[0] instanceof Object[]) return new ArrayList<>(java.util.Arrays.asList((Object[]) args[0]));
                 break;

@@ -38,6 +38,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -139,6 +141,10 @@ class FeedViewModel @Inject constructor(
         // Gold coins awarded by list responses show in the banner (FeedStateCollector kind 0).
         viewModelScope.launch {
             repo.eventFlow.collect(FeedStateCollector(this@FeedViewModel, 0))
+        }
+        // A tip the playing page asks for (pay.tip) opens the tip card for its item (kind 1).
+        viewModelScope.launch {
+            uiState.map { it.pendingTip }.distinctUntilChanged().collect(FeedStateCollector(this@FeedViewModel, 1))
         }
         // The feed's logged-in flag follows the session (like, collect and follow need it).
         viewModelScope.launch {

@@ -106,6 +106,9 @@ public final class InteractionEffect implements Function2 {
             }
             this.pool.setActive(live, true, item);
             this.pool.updateVisibility(live);
+            // Over it, the item's overlay: the focus bar, the page's consent, purchase and tip cards.
+            this.pool.showOverlay(new b1.b_2(-1, new ContentItemScreen(this.viewModel, this.items, this.selectedPage,
+                    this.onRequireLogin, this.pool, this.state, this.fullScreen), true));
         }
         if (this.viewModel.seenKeys.add(item.getHashKey())) {
             this.viewModel.pendingViewKeys.add(item.getHashKey());

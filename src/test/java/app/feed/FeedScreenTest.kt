@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import backend.BackendServer
+import com.google.gson.JsonParser
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -48,6 +49,21 @@ class FeedScreenTest {
         Screen.settle()
         val session = square<Map<Long, Any>>("sessions").maxBy { it.key }.value
         assertEquals(1, session.javaClass.getDeclaredField("interactions").apply { isAccessible = true }.get(session))
+    }
+
+    @Test fun aTipThePlayingPageAsksForOpensTheTipCardAndSendingItPaysTheCreator() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed"))
+        val page = Screen.webView(a.window.decorView)!!
+        val credits = { JsonParser.parseString(App.get("auth/me")).asJsonObject["user"].asJsonObject["credits"].asDouble }
+        val before = credits()
+        val bridge = shadowOf(page).getJavascriptInterface("__paeanBridge")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, """{"id":"t1","method":"pay.tip","params":{"amount":5,"currency":"credits"}}""")
+        Screen.settle()
+        assertTrue(Screen.texts(a).containsAll(listOf("Send a tip", "Snake Rush by Kai Loops")) && Screen.tap(a, "Tip 5 credits"))
+        assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("""\"tipped\":true"""))
+        assertEquals(before - 5, credits(), 0.001)
     }
 
     @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
