@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *    is cleared, unless another message replaced it meanwhile.
  * 40 the rewards screen's transient message (OnboardingViewModel): after 3 s the toast is cleared;
  *    a new message restarts the effect, so only the one shown is cleared.
+ * 25 the feed's gold banner (reward, onDismiss): after 3 s the banner is dismissed; a new reward
+ *    restarts the effect.
  */
 public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -79,6 +81,17 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
                 do {
                     shownState = rewardsState.getValue();
                 } while (!rewardsState.compareAndSet(shownState, app.rewards.ui.RewardsUiState.copy((app.rewards.ui.RewardsUiState) shownState, null, null, 0, false, false, null, null, kotlin.collections.CollectionsKt.emptyList(), 63)));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             }
             default:

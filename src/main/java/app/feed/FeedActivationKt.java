@@ -2178,6 +2178,9 @@ public abstract class FeedActivationKt {
 				impl.startReplaceGroup(-981893116);
 				impl.end(false);
 			}
+			// The gold a list awarded shows in a banner at the top until it dismisses itself.
+			animatedBanner(((FeedUiState) currentState.getValue()).goldFlash, new androidx.activity.g0_2(0, vm, FeedViewModel.class, "clearGoldFlash", "clearGoldFlash()V", 0, 0, 17),
+					androidx.compose.foundation.layout.s_2.b.k(androidx.compose.ui.i_2.a, androidx.compose.ui.a_2.b), impl, 0);
 			app.coroutines.HashUtils.endContent(impl, false, true, false, false);
 			ContentItem selected = (ContentItem) selectedItem.getValue();
 			// Distinct group keys keep the slot layout stable whether or not a detail sheet is

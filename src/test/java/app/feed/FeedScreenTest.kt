@@ -30,7 +30,8 @@ import start.Screen
 
 /**
  * The feed (route feed) as a user meets it in MainActivity, against the backend stand-in. The tests share one backend
- * and run by name: the item menu test hides Snake Rush from the demo account, so it runs last.
+ * and run by name: the gold banner needs items the demo account has not seen, so it runs first; the item menu test
+ * hides Snake Rush from the demo account, so it runs last.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -64,6 +65,16 @@ class FeedScreenTest {
         assertTrue(Screen.texts(a).containsAll(listOf("Send a tip", "Snake Rush by Kai Loops")) && Screen.tap(a, "Tip 5 credits"))
         assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("""\"tipped\":true"""))
         assertEquals(before - 5, credits(), 0.001)
+    }
+
+    @Test fun aFirstSeenItemsGoldShowsInABannerThatClosesItself() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed"))
+        assertTrue(Screen.texts(a).any { Regex("""\+[1-9]\d* gold coins · Balance [1-9]\d*""").matches(it) })
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        Screen.settle()
+        assertTrue(Screen.texts(a).none { "gold coins" in it })
     }
 
     @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
