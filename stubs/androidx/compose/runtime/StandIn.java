@@ -126,6 +126,14 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
 
+        // rememberLauncherForActivityResult under its obfuscated name: see ResultLauncher.
+        if (c != null && key.equals("com.fasterxml.jackson.databind.deser.std.c1_2#r") && args.length > 1 && args[1] instanceof Function1) {
+            ResultLauncher launcher = c.remember(ResultLauncher::new);
+            launcher.callback = (Function1) args[1];
+            if (c.context() instanceof androidx.activity.ComponentActivity) launcher.registry = ((androidx.activity.ComponentActivity) c.context()).getActivityResultRegistry();
+            return launcher;
+        }
+
         // LocalHapticFeedback read through its getter (the agent screen): the haptic local j1_2.i.
         if (key.equals("androidx.compose.ui.platform.j1_2#c") && args.length == 0) return androidx.compose.ui.platform.j1_2.i;
 
@@ -515,8 +523,9 @@ public final class StandIn {
         // A composable from a library: a node showing its text, field, image or children.
         Object first = args.length > 0 ? args[0] : null;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class);
-        // The clickable Surface/TextButton (app.widgets.Surface#surface(onClick, modifier, enabled, ..., content)): taps run onClick while enabled.
-        if (key.equals("app.widgets.Surface#surface") && first instanceof Function0 && args[2] instanceof Boolean) {
+        // The clickable Surface/TextButton (app.widgets.Surface#surface(onClick, modifier, enabled, ..., content), also
+        // material.Surface#surface): taps run onClick while enabled.
+        if ((key.equals("app.widgets.Surface#surface") || key.equals("material.Surface#surface")) && first instanceof Function0 && args[2] instanceof Boolean) {
             c.emitContainer(key, (Boolean) args[2] ? "button" : "surface", modifier, args);
             return Unit.INSTANCE;
         }
@@ -530,7 +539,7 @@ public final class StandIn {
             return Unit.INSTANCE;
         }
         // An icon (Icon, Image, the Icon2 composables; a vector may be null) with its content description.
-        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image") || key.contains("Icon2#")) {
+        if (first instanceof p1.f || lname.contains("icon") || lname.contains("image") || key.contains("Icon2#") || key.equals("r0.p1_2#b")) {
             c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof CharSequence ? (CharSequence) args[1] : null);
             return Unit.INSTANCE;
         }
@@ -574,6 +583,24 @@ public final class StandIn {
         BackCallback() { super(false); }
         @Override public void handleOnBackPressed() { action.invoke(); }
         @Override public void forgotten() { remove(); }
+    }
+
+    /**
+     * A launcher on the activity's result registry, kept while its composable stays: a String given
+     * to launch is a permission to ask for, and the answer goes to the callback given last. Other
+     * inputs (the media picker's) start nothing.
+     */
+    static final class ResultLauncher extends activityresult.ActivityLauncher implements StandInForget {
+        Function1 callback;
+        androidx.activity.result.ActivityResultRegistry registry;
+        androidx.activity.result.ActivityResultLauncher<String> launcher;
+        @Override public void launch(Object input) {
+            if (!(input instanceof String) || registry == null) return;
+            if (launcher == null) launcher = registry.register("standin.launcher." + System.identityHashCode(this),
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> callback.invoke(granted));
+            launcher.launch((String) input);
+        }
+        @Override public void forgotten() { if (launcher != null) launcher.unregister(); }
     }
 
     static void backHandler(StandInComposer c, boolean enabled, Function0 action) {

@@ -2181,6 +2181,19 @@ public abstract class FeedActivationKt {
 			// The gold a list awarded shows in a banner at the top until it dismisses itself.
 			animatedBanner(((FeedUiState) currentState.getValue()).goldFlash, new androidx.activity.g0_2(0, vm, FeedViewModel.class, "clearGoldFlash", "clearGoldFlash()V", 0, 0, 17),
 					androidx.compose.foundation.layout.s_2.b.k(androidx.compose.ui.i_2.a, androidx.compose.ui.a_2.b), impl, 0);
+			// The first-run activation card until two steps are done (its title's goal): checking in opens
+			// rewards, reminders ask to notify.
+			retention.ActivationProgress progress = (retention.ActivationProgress) flow.StateCollector.collect(vm.getActivationPeriod(), impl).getValue();
+			model.FeedActivationState activation = new model.FeedActivationState(progress.played, progress.saved, progress.followed, progress.checkedIn, progress.remindersEnabled);
+			if (loggedIn && activation.completedCount() < 2) {
+				impl.startReplaceGroup(-1407670400);
+				Function0 askToNotify = () -> { launcher.launch("android.permission.POST_NOTIFICATIONS"); return kotlin.Unit.INSTANCE; };
+				feedActivationCard(activation, onOpenRewards, askToNotify, androidx.compose.ui.i_2.a, impl, 0);
+				impl.end(false);
+			} else {
+				impl.startReplaceGroup(-1407670401);
+				impl.end(false);
+			}
 			app.coroutines.HashUtils.endContent(impl, false, true, false, false);
 			ContentItem selected = (ContentItem) selectedItem.getValue();
 			// Distinct group keys keep the slot layout stable whether or not a detail sheet is

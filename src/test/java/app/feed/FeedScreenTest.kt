@@ -1,6 +1,9 @@
 package app.feed
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.SystemClock
@@ -16,15 +19,22 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import backend.BackendServer
 import com.google.gson.JsonParser
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
+import kotlin.properties.ReadOnlyProperty
+import kotlinx.coroutines.runBlocking
+import retention.ActivationPreferences
 import start.App
 import start.Screen
 
@@ -75,6 +85,25 @@ class FeedScreenTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         Screen.settle()
         assertTrue(Screen.texts(a).none { "gold coins" in it })
+    }
+
+    @Test fun activationCardAsksForRemindersAndItsCheckInOpensRewards() {
+        // A new install: the steps that earlier tests in this process took are stored, so they are cleared first.
+        @Suppress("UNCHECKED_CAST")
+        val steps = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
+            .getValue(RuntimeEnvironment.getApplication(), ActivationPreferences.dataStoreProperties[0])
+        runBlocking { steps.edit { it.clear() } }
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).any { it.startsWith("Getting started") })
+        assertTrue(Screen.tap(a, "Remind me"))
+        val asked = shadowOf(a).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Screen.settle()
+        assertTrue(Screen.tap(a, "Check in"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Daily check-in", "Reminders on")))
     }
 
     @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {

@@ -1,6 +1,7 @@
 package app.login
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -58,9 +59,14 @@ class LoginScreenTest {
 
     private fun scanScreen() = App.start().also {
         ProcessCameraProvider.setFrame(null)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         App.logIn(it)
         assertTrue(tapIcon(it, "Settings") && Screen.tap(it, "Scan to log in"))
+        // The screen asks for the camera, and the user allows it.
+        val asked = shadowOf(it).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Screen.settle()
         shows(it, "Point the camera at a QR code")
     }
 
