@@ -10,4 +10,10 @@ public class PreviewView extends FrameLayout {
         super(context);
         setBackgroundColor(Color.BLACK);
     }
+
+    public enum ScaleType { FILL_CENTER }
+
+    /** The stand-in draws no preview, so there is nothing to scale. */
+    public void setScaleType(ScaleType scaleType) {
+    }
 }

@@ -24,6 +24,7 @@ import app.content.SessionViewModel;
 import app.feed.FeedSdkHandler;
 import app.feed.FeedViewModel;
 import app.login.ScreenHandlerRef;
+import app.scan.ui.ScanResultListener;
 import app.ui.creator.ContentRouter;
 import app.ui.creator.ItemsContent;
 import app.ui2.WebViewPool;
@@ -32,6 +33,8 @@ import app.locale.LocalesKt;
 import compose.DisposableEffectScope;
 
 import coroutines.CoroutineLaunchers;
+
+import futures.ListenableFuture;
 
 import app.ui2.DisposableResult;
 
@@ -205,9 +208,29 @@ public final class UiCallback implements Function1 {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.state;
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        // The camera preview: frames are read as QR codes on camExecutor, bound to the owner's
-        // lifecycle, and each newly read code goes to onResult (the CameraX stand-in's scan view).
-        return new navigation.FactoryLambda(8, camExecutor, onResult, lifecycleOwner).invoke(ctx);
+        PreviewView previewView = new PreviewView(ctx);
+        // -1 is MATCH_PARENT, so the preview fills its container in both directions.
+        previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+        androidx.camera.lifecycle.f cameraProvider = androidx.camera.lifecycle.f.g;
+        ListenableFuture providerFuture;
+        // The camera provider future is created once and shared.
+        synchronized (cameraProvider.a) {
+          providerFuture = cameraProvider.b;
+          if (providerFuture == null) {
+            androidx.camera.core.c_2 cameraConfig = new androidx.camera.core.c_2(ctx);
+            providerFuture = com.google.android.play.core.hsdp.service.a0_2.m(new androidx.camera.core.imagecapture.h_2(2, cameraProvider, cameraConfig));
+            cameraProvider.b = providerFuture;
+          }
+        }
+        androidx.camera.lifecycle.e_2 providerMapper = new androidx.camera.lifecycle.e_2(ctx, 0);
+        androidx.camera.camera2.internal.compat.workaround.d_2 mapperFunction = new androidx.camera.camera2.internal.compat.workaround.d_2(4, providerMapper);
+        androidx.camera.core.impl.utils.executor.a_2 directExecutor = androidx.camera.core.impl.utils.e_2.d();
+        androidx.camera.core.impl.utils.futures.a_2 transform = androidx.camera.core.impl.utils.futures.g_2.f(providerFuture, new androidx.webkit.internal.i_2(mapperFunction), directExecutor);
+        // The listener binds the preview once the provider future completes; the future is mapped
+        // with a direct executor.
+        transform.l(new ScanResultListener(transform, previewView, camExecutor, onResult, lifecycleOwner), com.google.crypto.tink.internal.u_2.q(ctx));
+        return previewView;
       case 9:
         List items3 = (List) obj3;
         Function0 onClick3 = (Function0) this.onClick;

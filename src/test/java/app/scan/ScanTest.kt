@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.util.concurrent.Executors
-import navigation.FactoryLambda
+import app.navigation.UiCallback
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +49,7 @@ class ScanTest {
         owner.registry.currentState = Lifecycle.State.RESUMED
         val seen = mutableListOf<String>()
         ProcessCameraProvider.setFrame(qr("https://app.example/login?session=demo-qr-session"))
-        FactoryLambda(8, Executors.newSingleThreadExecutor(), { code: String -> seen += code }, owner).invoke(app)
+        UiCallback(8, Executors.newSingleThreadExecutor(), { code: String -> seen += code }, owner).invoke(app)
         waitFor { seen.isNotEmpty() }
         ProcessCameraProvider.setFrame(qr("https://app.example/apps/snake-neon"))
         waitFor { seen.size > 1 }

@@ -1,6 +1,5 @@
-package navigation;
+package app.scan.ui;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,52 +15,58 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import futures.ListenableFuture;
+
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * View factories for AndroidView (kind 8: the scan screen's camera): a camera preview whose frames
- * are read as QR codes on the given executor, bound to the owner's lifecycle; each newly read code
- * goes to onResult on the main thread.
+ * Binds the scan screen's camera once its provider future is done: frames are read as QR codes on
+ * the given executor, bound to the owner's lifecycle, and each newly read code goes to onResult on
+ * the main thread.
  */
-public final class FactoryLambda implements Function1 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+public final class ScanResultListener implements Runnable {
+    public final ListenableFuture providerFuture;
+    public final PreviewView previewView;
+    public final ExecutorService executor;
+    public final Function1 onResult;
+    public final LifecycleOwner owner;
 
-    public FactoryLambda(int kind, Object first, Object second, Object third) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public ScanResultListener(ListenableFuture providerFuture, PreviewView previewView, ExecutorService executor, Function1 onResult,
+            LifecycleOwner owner) {
+        this.providerFuture = providerFuture;
+        this.previewView = previewView;
+        this.executor = executor;
+        this.onResult = onResult;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object contextArg) {
-        Context context = (Context) contextArg;
-        ExecutorService executor = (ExecutorService) this.first;
-        Function1 onResult = (Function1) this.second;
-        LifecycleOwner owner = (LifecycleOwner) this.third;
-        PreviewView view = new PreviewView(context);
+    public final void run() {
+        ProcessCameraProvider provider;
+        try {
+            provider = (ProcessCameraProvider) this.providerFuture.get();
+        } catch (Exception e) {
+            // No camera: the preview stays empty.
+            return;
+        }
         ImageAnalysis analysis = new ImageAnalysis.Builder().build();
         Handler main = new Handler(Looper.getMainLooper());
         // The same code seen in frame after frame is reported once.
         String[] last = new String[1];
-        analysis.setAnalyzer(executor, image -> {
+        analysis.setAnalyzer(this.executor, image -> {
             try {
                 String text = decodeQr(image.toBitmap());
                 if (text != null && !text.equals(last[0])) {
                     last[0] = text;
-                    main.post(() -> onResult.invoke(text));
+                    main.post(() -> this.onResult.invoke(text));
                 }
             } finally {
                 image.close();
             }
         });
-        ProcessCameraProvider.getInstance(context).bindToLifecycle(owner, analysis);
-        return view;
+        provider.bindToLifecycle(this.owner, analysis);
     }
 
     /** The text of the QR code in the frame, or null when none can be read. */

@@ -76,7 +76,7 @@ import material.TypographyLocals;
 import nav.NavController;
 
 import app.navigation.ContentLambda;
-import navigation.FactoryLambda;
+import app.navigation.UiCallback;
 import app.navigation.ScanCodeHandler;
 import app.navigation.StateUpdater;
 
@@ -161,7 +161,7 @@ public abstract class ScanScreenKt {
             boolean factoryChanged = (dirty & 0xe) == 4 | impl.l(executor) | impl.l(owner);
             Object factoryValue = impl.f();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new FactoryLambda(8, executor, onResult, owner);
+                factoryValue = new UiCallback(8, executor, onResult, owner);
                 impl.E(factoryValue);
             }
             AndroidViews.androidView((Function1) factoryValue, fillMaxSize, null, impl, 48, 4);

@@ -7,7 +7,8 @@ public class u_2 {
     public static void b(Object a0, Object a1, Object a2, int a3) { androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#b", new Object[]{a0, a1, a2, a3}); }
     public static int g(Object a0, Object a1) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#g", new Object[]{a0, a1})); }
     public static vector.ImageVector p() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#p", new Object[]{}); return r instanceof vector.ImageVector ? (vector.ImageVector) r : null; }
-    public static <T> T q(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#q", new Object[]{a0}); }
+    /** ContextCompat.getMainExecutor */
+    public static java.util.concurrent.Executor q(android.content.Context context) { return androidx.core.content.ContextCompat.getMainExecutor(context); }
     public static p1.f r() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#r", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static p1.f s() { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.crypto.tink.internal.u_2#s", new Object[]{}); return r instanceof p1.f ? (p1.f) r : null; }
     public static o1.b_2 v(Object a0) { return new o1.b_2(); }

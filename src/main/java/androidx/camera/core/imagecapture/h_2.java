@@ -3,7 +3,6 @@ package androidx.camera.core.imagecapture;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import android.content.Context;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.webkit.JavaScriptReplyProxy;
@@ -43,8 +42,7 @@ public final class h_2 implements WebViewCompat.WebMessageListener, java.util.co
         if (this.kind != 2) {
             return null;
         }
-        Context context = this.second instanceof Context ? (Context) this.second : null;
-        return ProcessCameraProvider.getInstance(context);
+        return ProcessCameraProvider.getInstance(((androidx.camera.core.c_2) this.second).context);
     }
 
     @Override
