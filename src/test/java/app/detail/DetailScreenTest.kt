@@ -67,6 +67,8 @@ class DetailScreenTest {
         assertTrue(Screen.tap(a, "100c") && Screen.tap(a, "Boost for 100 credits"))
         assertEquals("Boost started", ShadowToast.getTextOfLatestToast())
         assertTrue(Screen.texts(a).containsAll(listOf("Boosts", "Running", "100 credits · 1/11 rounds")))
+        repeat(2) { a.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
+        assertTrue(Screen.tap(a, "Me") && Screen.texts(a).contains("20")) // 120 credits before the boost
     }
 
     @Test fun ownerEditsTheListing() {
