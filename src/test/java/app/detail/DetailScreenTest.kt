@@ -61,6 +61,7 @@ class DetailScreenTest {
     @Test fun boostNeedsTheBudgetInCreditsAndOpensTheBoosts() {
         val a = App.start()
         logInAs(a, "ada@x8.local", "ada12345")
+        val before = credits(a)
         assertTrue(Screen.tap(a, "Word Ladder") && tapOverlay(a, -3))
         assertTrue(Screen.tap(a, "Boost for 500 credits"))
         assertTrue(Screen.texts(a).contains("Boost failed (402)"))
@@ -68,8 +69,12 @@ class DetailScreenTest {
         assertEquals("Boost started", ShadowToast.getTextOfLatestToast())
         assertTrue(Screen.texts(a).containsAll(listOf("Boosts", "Running", "100 credits · 1/11 rounds")))
         repeat(2) { a.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
-        assertTrue(Screen.tap(a, "Me") && Screen.texts(a).contains("20")) // 120 credits before the boost
+        assertTrue(Screen.tap(a, "Me"))
+        assertEquals(before - 100, credits(a), 0.001)
     }
+
+    /** The credits Me shows (the number above its Credits label). */
+    private fun credits(a: Activity) = Screen.texts(a).let { it[it.indexOf("Credits") - 1].toDouble() }
 
     @Test fun ownerEditsTheListing() {
         val a = App.start()
