@@ -34,7 +34,7 @@ public class NavController extends androidx.compose.runtime.StandInNavBase {
             if (o.popUpToInclusive) backStack.clear();
         }
         if (o.launchSingleTop && route.equals(currentRoute())) return;
-        navigateTo(route);
+        navigateTo(route, o.restoreState);
     }
 
     /** A top-level destination (bottom bar, drawer): pop to the start destination, single top. */

@@ -566,10 +566,19 @@ public final class StandIn {
         String pattern = entry == null ? null : nav.pattern(entry.route);
         Object content = pattern == null ? null : graph.destinations.get(pattern);
         c.e(0x4e41);
-        c.e(pattern == null ? 0 : pattern.hashCode());
+        // Each entry composes in its own group, so a new entry of the same route starts afresh.
+        c.e(entry == null ? 0 : System.identityHashCode(entry));
         if (content instanceof kotlin.jvm.functions.Function4) {
             entry.arguments = StandInNavBase.arguments(pattern, entry.route);
-            c.safely(() -> ((kotlin.jvm.functions.Function4) content).invoke(new StandInScope(), entry, c, 0));
+            entry.host = c.owner(androidx.activity.ComponentActivity.class);
+            // The destination's view models are the entry's own unless it was restored.
+            ViewModelStoreOwner outer = c.entryOwner;
+            c.entryOwner = entry.restored || entry.host == null ? null : entry;
+            try {
+                c.safely(() -> ((kotlin.jvm.functions.Function4) content).invoke(new StandInScope(), entry, c, 0));
+            } finally {
+                c.entryOwner = outer;
+            }
         }
         c.U(false);
         c.U(false);

@@ -361,7 +361,11 @@ public class StandInComposer implements AllComposers {
     Context context() { return host.getContext(); }
 
     @SuppressWarnings("unchecked")
+    /** The back-stack entry whose destination is composing, when it owns its view models (StandIn.navHost). */
+    ViewModelStoreOwner entryOwner;
+
     <T> T owner(Class<T> type) {
+        if (entryOwner != null && type.isInstance(entryOwner)) return (T) entryOwner;
         Context c = host.getContext();
         while (c != null) {
             if (type.isInstance(c)) return (T) c;

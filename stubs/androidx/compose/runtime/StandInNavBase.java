@@ -18,8 +18,14 @@ public class StandInNavBase {
     public StandInNavBase() {}
 
     public void navigateTo(String route) {
+        navigateTo(route, backStack.isEmpty());
+    }
+
+    /** Pushes an entry for the route; a restored one uses the activity's view models (s3.NavBackStackEntry). */
+    public void navigateTo(String route, boolean restored) {
         if (route == null) return;
         s3.j entry = new s3.j();
+        entry.restored = restored;
         s3.w_2 destination = new s3.w_2();
         destination.g = pattern(route);
         entry.b = destination;
@@ -30,7 +36,7 @@ public class StandInNavBase {
 
     public boolean pop() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
     }

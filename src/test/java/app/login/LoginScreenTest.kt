@@ -77,6 +77,10 @@ class LoginScreenTest {
         assertTrue(Screen.tap(a, "Confirm"))
         shows(a, "Settings", "Scan to log in")
         assertTrue(URL(App.backend.baseUrl() + "auth/qr/info/demo-qr-session").readText().contains("\"confirmed\""))
+        // Scanning again starts afresh (the approved scan's state went with its visit): the code still
+        // in front of the camera is read and asked about again.
+        assertTrue(Screen.tap(a, "Scan to log in"))
+        shows(a, "Log in on another device?", "Confirm")
     }
 
     @Test fun scanIgnoresAnUnknownCodeAndOpensAnAppFromItsLink() {
