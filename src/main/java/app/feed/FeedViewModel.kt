@@ -444,43 +444,13 @@ class FeedViewModel @Inject constructor(
         }
     }
 
-    /** Per tab, how many items the backend's first page has that the tab does not show yet. */
-    val newItemsCount = MutableStateFlow<Map<FeedTab, Int>>(emptyMap())
-
-    /** Asks the backend for the tab's first page and counts the items not shown yet (the "new items" button). */
-    fun checkNewItems(tab: FeedTab) {
-        viewModelScope.launch {
-            val fresh = loadTabItems(tab, 1, tabState.value.hotPeriod) ?: return@launch
-            val shown = tabState.value.tabs[tab]?.items.orEmpty().map { it.hashKey }.toSet()
-            val count = fresh.count { it.hashKey !in shown }
-            newItemsCount.update { it + (tab to count) }
-        }
-    }
-
-    /** The "new items" button: reloads the tab from its first page and clears the count. */
-    fun showNewItems(tab: FeedTab) {
-        newItemsCount.update { it - tab }
-        loadTab(tab, true)
-    }
-
     /** Counter that keeps each heart burst apart from the previous one at the same spot. */
     @JvmField
     var burstCounter = 0L
 
-    /** Double tap: a heart bursts at the tap (fractions of the card) and the item is liked once. */
-    fun showHeartBurst(item: ContentItem, xFraction: Float, yFraction: Float) {
-        tabState.update { it.copy(heartBurst = HeartBurst(xFraction, yFraction, burstCounter++)) }
-        like(item)
-    }
-
     /** Likes an item not yet liked; a liked item stays liked. */
     fun like(item: ContentItem) {
         if (!item.likedByMe) toggleLike(item)
-    }
-
-    /** Clears the heart burst once its animation [burstId] has ended; a newer burst stays. */
-    fun clearHeartBurst(burstId: Long) {
-        tabState.update { if (it.heartBurst?.burstId == burstId) it.copy(heartBurst = null) else it }
     }
 
     /** Keeps a viewed item in the cached list while its web app is in the offline cache ("open cached"). */
@@ -507,12 +477,6 @@ class FeedViewModel @Inject constructor(
 
     /** The Hot tab's period, as the period chips call it. */
     fun setPeriod(period: HotPeriod) = setHotPeriod(period)
-
-    fun toggleCollected(item: ContentItem) = toggleCollect(item)
-
-    fun toggleLiked(item: ContentItem) = toggleLike(item)
-
-    fun enableNotifications() = enableRewardsReminders()
 
     fun updateTab(
         tab: FeedTab,

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScanResultListener implements Runnable {
     public final ListenableFuture providerFuture;
+    // The stand-in camera draws no preview, so the preview view stays as it was made.
     public final PreviewView previewView;
     public final ExecutorService executor;
     public final Function1 onResult;
