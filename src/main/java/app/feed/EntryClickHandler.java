@@ -63,7 +63,11 @@ public final class EntryClickHandler implements Function3 {
             if (((FeedUiState) this.state.getValue()).loggedIn) this.viewModel.toggleCollect(item); else this.onRequireLogin.invoke();
             return Unit.INSTANCE;
         };
-        Function0 none = () -> Unit.INSTANCE;
+        // "Tip" opens the feed's tip card for the item (a login first when logged out).
+        Function0 onTip = () -> {
+            if (((FeedUiState) this.state.getValue()).loggedIn) this.viewModel.tipController.open(item, null, null, null); else this.onRequireLogin.invoke();
+            return Unit.INSTANCE;
+        };
         // "More" opens the item menu (share, copy link, QR code, add to home screen, not interested, report).
         Function0 onMore = () -> {
             this.selectedItem.setValue(item);
@@ -75,7 +79,7 @@ public final class EntryClickHandler implements Function3 {
             if (((FeedUiState) this.state.getValue()).loggedIn) app.detail.BoostDialogKt.openRemix(this.nav, context, item); else this.onRequireLogin.invoke();
             return Unit.INSTANCE;
         };
-        FeedActivationKt.FeedItemActions(item, onLike, onCollect, none, onRemix, onAuthorClick, onAuthorClick, onMore, androidx.compose.ui.i_2.a, (Composer) composer, 0);
+        FeedActivationKt.FeedItemActions(item, onLike, onCollect, onTip, onRemix, onAuthorClick, onAuthorClick, onMore, androidx.compose.ui.i_2.a, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

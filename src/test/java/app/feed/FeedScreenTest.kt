@@ -62,10 +62,12 @@ class FeedScreenTest {
         assertEquals(1, session.javaClass.getDeclaredField("interactions").apply { isAccessible = true }.get(session))
     }
 
-    @Test fun aTipThePlayingPageAsksForOpensTheTipCardAndSendingItPaysTheCreator() {
+    @Test fun aTipFromTheItemsButtonOrThePageOpensTheTipCardAndSendingItPaysTheCreator() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed"))
+        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -2))
+        assertTrue(Screen.texts(a).containsAll(listOf("Send a tip", "Snake Rush by Kai Loops")) && Screen.tap(a, "Not now"))
+        assertFalse("Send a tip" in Screen.texts(a))
         val page = Screen.webView(a.window.decorView)!!
         val credits = { JsonParser.parseString(App.get("auth/me")).asJsonObject["user"].asJsonObject["credits"].asDouble }
         val before = credits()
