@@ -4,4 +4,6 @@ package theme;
 public class AppTypography {
     public static r0.c5_2 typography = null;
     public AppTypography() {}
+    public static app.material.TextStyles textStyles = new app.material.TextStyles();
+    public static app.material.TypographySet TYPOGRAPHY = new app.material.TypographySet();
 }

@@ -62,4 +62,18 @@ public class RewardsDimens {
     public static float cardPadding = 16.0F;
     public static float sheetPadding = 16.0F;
     public static float sheetBottomPadding = 24.0F;
+    public static float errorSpacing = 12.0F;
+    public static float messageSpacing = 12.0F;
+    public static float paddingSmall = 8.0F;
+    public static float itemGap = 8.0F;
+    public static float FooterSpacing = 12.0F;
+    public static float ItemSpacing = 12.0F;
+    public static float screen = 24.0F;
+    public static float ScreenPadding = 16.0F;
+    public static float SectionSpacing = 20.0F;
+    public static float SmallSpacing = 8.0F;
+    public static float hintSpacing = 12.0F;
+    public static float rowPadding = 16.0F;
+    public static float verticalPadding = 12.0F;
+    public static float xLarge = 24.0F;
 }

@@ -68,7 +68,7 @@ import app.items.formatCount
 import app.locale.applyLanguageTag
 import app.locale.supportedLanguageTags
 import app.theme.AppColors
-import app.theme.AppShapes
+import theme.AppShapes
 import app.theme.Spacing
 import gg.x8.app.di.SubscriptionEntryPoint
 import java.util.Locale

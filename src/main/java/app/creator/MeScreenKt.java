@@ -76,8 +76,8 @@ import app.text.FontFamilies;
 import app.text.FontWeight;
 
 import app.theme.CardShapes;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.theme.TypeTokens;
 
 import app.ui.creator.CreatorScreens;

@@ -2653,9 +2653,9 @@ public abstract class BoostDialogKt {
                     ? 0.985F : 1.0F, null, "author_card_press", composerImpl, 3072, 22);
             androidx.compose.ui.i_2 modifierCompanion = androidx.compose.ui.i_2.a;
             Modifier fullWidth = y0_2.d(modifierCompanion, 1.0F);
-            k0.c_2 cardShape = app.theme.AppShapes.card;
+            k0.c_2 cardShape = theme.AppShapes.card;
             Modifier bordered = com.google.android.play.core.hsdp.service.a0_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.g(fullWidth, cardShape), app.theme.ColorPalette.cardBackground, l1.c0_2.a), 1, ColorPalette.cardBorder,
+                    a.a_2.g(fullWidth, cardShape), theme.ColorPalette.cardBackground, l1.c0_2.a), 1, ColorPalette.cardBorder,
                     cardShape);
             boolean scaleChanged = composerImpl.K(pressScale);
             Object layerBlock = composerImpl.f();
@@ -2678,7 +2678,7 @@ public abstract class BoostDialogKt {
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(scaled, interactionSource, null, false, role,
                     (Function0) clickBlock, 12);
-            float spacing = app.theme.RewardsDimens.spacing;
+            float spacing = theme.RewardsDimens.spacing;
             Modifier padded = androidx.compose.foundation.layout.g_2.o(clickable, spacing);
             composerImpl.e(693286680);
             androidx.compose.foundation.layout.c_2 rowArrangement = androidx.compose.foundation.layout.f.a;
@@ -2759,7 +2759,7 @@ public abstract class BoostDialogKt {
             }
             t0.l_2.n(composerImpl, nameRowContent, composerImpl, zero, 2058660585);
             String authorName = item.getAuthorName();
-            long nameColor = app.theme.ColorPalette.textPrimary;
+            long nameColor = theme.ColorPalette.textPrimary;
             k2.j nameWeight = k2.j.e;
             x1_2 typographyLocal = d5_2.a;
             androidx.compose.ui.text.a0_2 nameStyle = ((c5_2) composerImpl.y(typographyLocal)).h;
@@ -2778,7 +2778,7 @@ public abstract class BoostDialogKt {
             // close a group with their own key so the slot table keeps the same shape.
             if (!kotlin.text.d_2.r0(item.getAuthorBio())) {
                 composerImpl.L(1713860080);
-                b5_2.b(item.getAuthorBio(), null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                b5_2.b(item.getAuthorBio(), null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, ((c5_2) composerImpl.y(typographyLocal)).l, composerImpl, 384, 3072, 57338);
                 composerImpl.U(false);
             } else {
@@ -3616,10 +3616,10 @@ public abstract class BoostDialogKt {
             // The back handler is always enabled while the sheet is in composition.
             com.google.android.play.core.hsdp.service.a0_2.a(true, (Function0) (KFunction) backAction, composerImpl, 6, 0);
             g4_2 fieldDefaults = g4_2.a;
-            long surfaceColor = app.theme.ColorPalette.surface;
+            long surfaceColor = theme.ColorPalette.surface;
             long borderColor = l1.r_2.f;
-            long accentColor = app.theme.ColorPalette.accent;
-            long textColor = app.theme.ColorPalette.textPrimary;
+            long accentColor = theme.ColorPalette.accent;
+            long textColor = theme.ColorPalette.textPrimary;
             e4_2 fieldColors = g4_2.c(textColor, textColor, surfaceColor, surfaceColor, 0L, accentColor, borderColor, borderColor, 0L, composerImpl, 2147477196);
             FillElement fillMaxSize = y0_2.c;
             long scrimColor = l1.r_2.b(0.6F, l1.r_2.b);
@@ -3669,7 +3669,7 @@ public abstract class BoostDialogKt {
             androidx.compose.ui.i_2 modifierCompanion = androidx.compose.ui.i_2.a;
             Modifier sheetWidth = y0_2.d(modifierCompanion, 1.0F);
             float cornerRadius = 22;
-            Modifier sheetBackground = androidx.compose.foundation.a_2.b(a.a_2.g(sheetWidth, k0.d_2.b(cornerRadius, cornerRadius)), app.theme.ColorPalette.background, rectangleShape);
+            Modifier sheetBackground = androidx.compose.foundation.a_2.b(a.a_2.g(sheetWidth, k0.d_2.b(cornerRadius, cornerRadius)), theme.ColorPalette.background, rectangleShape);
             Object consumeClick = composerImpl.f();
             // This click handler is remembered once and never rebuilt; it exists only so taps on
             // the sheet are consumed there.
@@ -3710,7 +3710,7 @@ public abstract class BoostDialogKt {
             // field always shows the latest typed value.
             String title = (String) a1_2.h(modifierCompanion, sectionSpacing, composerImpl, titleState);
             Modifier titleModifier = y0_2.d(modifierCompanion, 1.0F);
-            k0.c_2 fieldShape = app.theme.AppShapes.card;
+            k0.c_2 fieldShape = theme.AppShapes.card;
             Object onTitleChange = composerImpl.f();
             if (onTitleChange == emptySlot) {
                 onTitleChange = new StateUpdater(6, titleState);
@@ -3718,7 +3718,7 @@ public abstract class BoostDialogKt {
             }
             s4_2.a(title, (Function1) onTitleChange, titleModifier, false, null, ComposeLambdas.lambda20, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, fieldColors, composerImpl, 12583344, 12582912, 48, 1965944);
-            float itemSpacing = app.theme.RewardsDimens.itemSpacing;
+            float itemSpacing = theme.RewardsDimens.itemSpacing;
             String summary = (String) a1_2.h(modifierCompanion, itemSpacing, composerImpl, summaryState);
             // The summary field has a fixed height of 80 and, unlike the title, is not single
             // line.
@@ -3834,14 +3834,14 @@ public abstract class BoostDialogKt {
             // Placeholder graphic of size 48, shown above the texts.
             PlaceholderAnimations.Placeholder(null, 48, false, composerImpl, 48, 5);
             String title = a1_2.j(modifierCompanion, RewardsDimens.sectionSpacing, composerImpl, R.string.detail_remix_graph_empty_title, composerImpl);
-            long textColor = app.theme.ColorPalette.textPrimary;
+            long textColor = theme.ColorPalette.textPrimary;
             k2.j fontWeight = k2.j.f;
             x1_2 localTypography = d5_2.a;
             b5_2.b(title, null, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).h, composerImpl, 196992, 0,
                     65498);
             // The message string is formatted with the item's title as its single argument.
             b5_2.b(jb.d_2.H(R.string.detail_remix_graph_empty_message, new Object[]{item.getTitle()}, composerImpl), null,
-                    app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).k, composerImpl, 384, 0,
+                    theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).k, composerImpl, 384, 0,
                     65530);
             // Closes the column, then the box, matching the groups opened above.
             t0.l_2.o(composerImpl, false, true, false, false);
@@ -3863,10 +3863,10 @@ public abstract class BoostDialogKt {
         if ((dirty & 0x493) == 1170 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            k0.c_2 cardShape = app.theme.AppShapes.card;
+            k0.c_2 cardShape = theme.AppShapes.card;
             // Rounded card with a faint border tinted by the accent color.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.o(com.google.android.play.core.hsdp.service.a0_2.e(androidx.compose.foundation.a_2.b(a.a_2.g(modifier,
-                    cardShape), app.theme.ColorPalette.surface, l1.c0_2.a), 1, l1.r_2.b(0.32F, accentColor), cardShape), RewardsDimens.sectionSpacing);
+                    cardShape), theme.ColorPalette.surface, l1.c0_2.a), 1, l1.r_2.b(0.32F, accentColor), cardShape), RewardsDimens.sectionSpacing);
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w_2.a(androidx.compose.foundation.layout.f.c,
                     androidx.compose.ui.a_2.j, composerImpl);
@@ -3891,7 +3891,7 @@ public abstract class BoostDialogKt {
             t0.l_2.k(0, columnContent, new t0.j1_2(composerImpl), composerImpl, 2058660585);
             // The count is formatted for display; the exact format depends on formatCount.
             String formattedCount = AppComponents.formatCount(count);
-            c5_2 typography = app.theme.AppTypography.typography;
+            c5_2 typography = theme.AppTypography.typography;
             k2.j fontWeight = k2.j.f;
             x1_2 localTypography = d5_2.a;
             androidx.compose.ui.text.a0_2 countStyle = ((c5_2) composerImpl.y(localTypography)).h;
@@ -3900,7 +3900,7 @@ public abstract class BoostDialogKt {
             b5_2.b(formattedCount, null, accentColor, 0L, null, fontWeight, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 1769856, 0, 65434);
             // Passes label's own change bits (dirty & 0xe) through to the text call, so the label
             // text can skip when the label has not changed.
-            b5_2.b(label, null, app.theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).o, composerImpl,
+            b5_2.b(label, null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((c5_2) composerImpl.y(localTypography)).o, composerImpl,
                     dirty & 0xe | 0x180, 0, 65530);
             // A single close is needed here because this card opens only a column group.
             t0.l_2.o(composerImpl, false, true, false, false);

@@ -68,8 +68,8 @@ import app.ui2.BooleanStateAction;
 import app.text.TextFamilies;
 import app.text.TextWeight;
 
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.theme.ThemeTypography;
 
 import app.ui.remix.WeeklyDropViewModel;

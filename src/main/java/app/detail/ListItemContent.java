@@ -37,9 +37,9 @@ import app.coroutines.j1_2;
 
 import app.webcache.RecentApp;
 
-import v9.AppShapes;
-import v9.ColorPalette;
-import v9.RewardsDimens;
+import theme.AppShapes;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 
 import app.agent.event.CachedWorkspacePreview;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui2.GraphicsLayerAction;
 import app.ui2.MultiActionFunction1;
 

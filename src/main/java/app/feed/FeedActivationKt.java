@@ -72,9 +72,9 @@ import app.shape.CornerShapes;
 import app.style.TextAlignment;
 import app.text.FontFamilies;
 import app.text.TextWeight;
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.ui2.ContentComponentsKt;
 import app.ui2.PlaceholderAnimations;
 import app.vector.VectorIcon;
@@ -1563,7 +1563,7 @@ public abstract class FeedActivationKt {
                     composerImpl.L(192973001);
                     composerImpl.U(false);
                 }
-                c5_2 appTypography = app.theme.AppTypography.typography;
+                c5_2 appTypography = theme.AppTypography.typography;
                 androidx.compose.ui.text.a0_2 labelStyle = ((c5_2) composerImpl.y(typographyLocal)).o;
                 b5_2.b(remixLabel, null, accent, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composerImpl, 1573248, 0, 65466);
@@ -1708,7 +1708,7 @@ public abstract class FeedActivationKt {
             // The label follows the same locked flag as the icon, so the two always agree.
             String label = jb.d_2.I(composerImpl, locked ? R.string.action_locked : R.string.feed_remix_label);
             long labelColor = l1.r_2.b(0.85F, white);
-            c5_2 appTypography = app.theme.AppTypography.typography;
+            c5_2 appTypography = theme.AppTypography.typography;
             androidx.compose.ui.text.a0_2 labelStyle = ((c5_2) composerImpl.y(d5_2.a)).o;
             b5_2.b(label, null, labelColor, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 1573248, 0, 65466);
@@ -2326,7 +2326,7 @@ public abstract class FeedActivationKt {
             HapticFeedback feedback = (HapticFeedback) composerImpl.y(j1_2.i);
             // Full width, wrapped to content height, padded by the rewards dimensions.
             Modifier modifier3 = androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.y0_2.d(modifier,
-                    1.0f)), app.theme.RewardsDimens.horizontalPadding, app.theme.RewardsDimens.verticalPadding);
+                    1.0f)), theme.RewardsDimens.horizontalPadding, theme.RewardsDimens.verticalPadding);
             float gap = 4;
             androidx.compose.foundation.layout.d_2 horizontalM = androidx.compose.foundation.layout.f.g(gap);
             composerImpl.e(-483455358);

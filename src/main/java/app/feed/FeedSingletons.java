@@ -19,7 +19,7 @@ public final class FeedSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             app.material.Icon2.icon(app.resources.AppIcons.play(), null,
-                    androidx.compose.foundation.layout.y0_2.j(androidx.compose.ui.i_2.a, 22), app.theme.ColorPalette.accent,
+                    androidx.compose.foundation.layout.y0_2.j(androidx.compose.ui.i_2.a, 22), theme.ColorPalette.accent,
                     (Composer) composer, 432, 0);
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.resources.ComposeResources;
 
 import app.text.Text;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import kotlin.jvm.functions.Function2;
 

@@ -60,9 +60,9 @@ import app.detail.SheetDismissAction;
 
 import app.agent.event.RewardsSnapshot;
 
-import app.theme.AppShapes;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppShapes;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 
 import ai.paean.one.R;
 

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModel;
 import app.components.AppLogoKt;
 import app.ui2.GraphicsLayerAction;
 import app.ui2.HapticClickAction;
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
+import theme.AppTypography;
+import theme.ColorPalette;
 import app.theme.Dimens;
 
 import java.util.List;

@@ -63,8 +63,8 @@ import s3.NavController;
 import app.coroutines.j1_2;
 import app.coroutines.x1_2;
 
-import v9.ColorPalette;
-import v9.RewardsDimens;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 
 import y1.l0_2;
 

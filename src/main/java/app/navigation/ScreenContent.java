@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui2.ResultCallback;
 
 import b1.ComposableLambdaImpl;

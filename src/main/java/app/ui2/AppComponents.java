@@ -26,9 +26,9 @@ import r0.m3_2;
 
 import app.coroutines.x1_2;
 
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.theme.Shapes;
 
 public abstract class AppComponents {

@@ -11,7 +11,7 @@ import app.agent.event.CachedWorkspacePreview;
 import app.coroutine.DrawCommand;
 import app.graphics.Color2;
 import app.graphics.LinearGradientBrush;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.List;
 

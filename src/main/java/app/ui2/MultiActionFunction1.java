@@ -43,7 +43,7 @@ import app.lifecycle.LifecycleEventObserver;
 import s3.NavController;
 import app.offline.ui.WorkspaceViewModel;
 import app.rewards.ui.OnboardingViewModel;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 import app.ui.remix.LazyItemContent;
 import gg.x8.app.domain.model.ContentItem;
 import gg.x8.app.domain.model.RemixGraph;

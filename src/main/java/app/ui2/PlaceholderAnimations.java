@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import app.rewards.ui.RewardsComposables;
 import app.ui.remix.WeeklyDropComposables2;
 import app.boost.ui.BoostScreens;
 import gg.x8.app.presentation.screens.agent.AgentScreenKt;
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 /**
  * Text slot and restart lambda for many composables; kind picks which one the text feeds.

@@ -45,10 +45,10 @@ import app.icons.BoostIcon
 import app.navicons.BackIcon
 import components.AppComponents
 import components.PrimaryButton
-import app.theme.AppShapes
+import theme.AppShapes
 import components.PlaceholderAnimations
-import app.theme.ColorPalette
-import app.theme.RewardsDimens
+import theme.ColorPalette
+import theme.RewardsDimens
 import gg.x8.app.data.remote.dto.BoostDto
 import ai.paean.one.R
 

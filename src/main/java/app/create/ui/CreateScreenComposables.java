@@ -26,10 +26,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.launch.LaunchBlock;
 import app.navigation.ContentLambda;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppShapes;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.ui2.GraphicsLayerAction;
 import app.ui2.HapticClickAction;
 import app.ui2.SessionContentLambda;

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui2.AppComponents;
 import app.ui.effects.ViewModelEffectLambda;
-import app.ui.theme.AppShapes;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.RewardsDimens;
+import theme.AppShapes;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 
 import gg.x8.app.data.remote.dto.CreatorBlueVCampaignDto;
 import gg.x8.app.data.remote.dto.CreatorBlueVProgressDto;

@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.boost.ui.MultiTaskAction;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppShapes;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.b5_2;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.feed.FeedActivationKt;
 import app.feed.HapticClickAction;
 import app.rewards.ui.RewardsComposables;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.ui2.AppComponents;
 import app.ui2.SupplierFactory;
 

@@ -2,7 +2,7 @@ package app.ui.creator;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.theme.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s3.b0_2;
 
-import app.theme.RewardsDimens;
+import theme.RewardsDimens;
 
 /**
  * Lazy list item that draws the weekly challenge card with a memoized click action.

@@ -26,10 +26,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.ScreenComposable;
-import app.ui.theme.AppShapes;
-import app.ui.theme.AppTypography;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.RewardsDimens;
+import theme.AppShapes;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.ui2.AppComponents;
 import app.ui2.HapticClickAction;
 import app.ui2.ContentComponentsKt;

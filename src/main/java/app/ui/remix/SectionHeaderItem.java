@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s3.b0_2;
 
-import app.theme.RewardsDimens;
+import theme.RewardsDimens;
 
 /**
  * Lazy item for a section header list; kind 0 renders the hot items and any other kind renders the

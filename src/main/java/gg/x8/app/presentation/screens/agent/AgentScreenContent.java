@@ -15,9 +15,9 @@ import app.detail.ItemDetailViewModel;
 import app.navigation.ContentLambda;
 import app.navigation.StateUpdater;
 import app.rewards.ui.RewardsComposables;
-import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.RewardsDimens;
+import theme.AppTypography;
+import theme.ColorPalette;
+import theme.RewardsDimens;
 import app.ui.creator.CreatorDashboardComposables;
 import app.ui.creator.DashboardLambdas;
 
