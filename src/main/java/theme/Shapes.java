@@ -4,4 +4,6 @@ package theme;
 public class Shapes {
     public static Object card = new Object();
     public Shapes() {}
+    public static k0.c_2 buttonShape = null;
+    public static k0.c_2 chipShape = null;
 }

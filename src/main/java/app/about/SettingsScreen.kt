@@ -67,9 +67,9 @@ import androidx.navigation.NavController
 import app.items.formatCount
 import app.locale.applyLanguageTag
 import app.locale.supportedLanguageTags
-import app.theme.AppColors
+import theme.AppColors
 import theme.AppShapes
-import app.theme.Spacing
+import theme.Spacing
 import gg.x8.app.di.SubscriptionEntryPoint
 import java.util.Locale
 

@@ -106,7 +106,7 @@ import app.rounded.RoundedIcons;
 import app.shape.CommonShapes;
 import app.shape.RoundedShape;
 import app.text.Decoration;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppDimens;
 import app.ui.creator.CreatorPulseAnimationJob;
 import app.ui2.AppComponents;
@@ -169,7 +169,7 @@ import app.detail.ComposeLambda;
 import app.detail.ContentItemLambda;
 import app.model.HotPeriod;
 import app.theme.ColorKt;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.theme.TypographyKt;
 import app.ui2.ActionRunner;
 import app.ui2.ComposeSwitchLambda;
@@ -1429,7 +1429,7 @@ public abstract class FeedActivationKt {
                     null, false, null, onClick, 28);
             androidx.compose.foundation.layout.c_2 topArrangement = androidx.compose.foundation.layout.f.a;
             androidx.compose.foundation.layout.d_2 columnSpacing =
-                    androidx.compose.foundation.layout.f.g(app.theme.Dimens.itemSpacing);
+                    androidx.compose.foundation.layout.f.g(theme.Dimens.itemSpacing);
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w_2.a(columnSpacing,
                     androidx.compose.ui.a_2.j, composerImpl);
@@ -1537,7 +1537,7 @@ public abstract class FeedActivationKt {
                 }
                 t0.l_2.n(composerImpl, remixRowContent, composerImpl, integer, 2058660585);
                 long accent;
-                app.ui2.PlaceholderAnimations.MorphIndicator(null, 13, new l1.i0_2(accent = app.theme.AppColors.remixAccent),
+                app.ui2.PlaceholderAnimations.MorphIndicator(null, 13, new l1.i0_2(accent = theme.AppColors.remixAccent),
                         new l1.i0_2(white), false, composerImpl, 3504, 17);
                 androidx.compose.foundation.layout.g_2.d(composerImpl,
                         androidx.compose.foundation.layout.y0_2.m(emptyModifier, 4));

@@ -23,7 +23,7 @@ import app.ui2.GraphicsLayerAction;
 import app.ui2.HapticClickAction;
 import theme.AppTypography;
 import theme.ColorPalette;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import app.coroutines.x1_2;
 import theme.AppTypography;
 import theme.ColorPalette;
 import theme.RewardsDimens;
-import app.theme.Shapes;
+import theme.Shapes;
 
 public abstract class AppComponents {
 
