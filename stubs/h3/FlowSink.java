@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' flow collector wrapper under an obfuscated name (h3.FlowSink):
-// it hands each value on to the collector it wraps; the mode is kept as given.
+// it hands each value on to the collector it wraps, in every mode (no caller reads the mode).
 package h3;
 
 import kotlin.coroutines.Continuation;
@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowSink implements FlowCollector {
     public final FlowCollector downstream;
-    public final int mode;
 
     public FlowSink(FlowCollector downstream, int mode) {
         this.downstream = downstream;
-        this.mode = mode;
     }
 
     @Override

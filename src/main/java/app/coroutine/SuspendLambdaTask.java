@@ -47,15 +47,16 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Every kind first waits 3 s (label 1 once the delay has been started).
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            if (DelayKt.delay(3000L, this) == suspended) return suspended;
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
         switch (kind) {
             case 18: {
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    label = 1;
-                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
                 MutableStateFlow state = ((DashboardViewModel) second).stateFlow;
                 Object current;
                 // Only the message shown when the effect started is cleared.
@@ -68,13 +69,6 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
                 return Unit.INSTANCE;
             }
             case 40: {
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    label = 1;
-                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
                 MutableStateFlow rewardsState = ((app.rewards.ui.OnboardingViewModel) first).getUiState();
                 Object shownState;
                 // Mask 63 keeps every field except toastRes and toastArgs.
@@ -84,13 +78,6 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
                 return Unit.INSTANCE;
             }
             case 25: {
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    label = 1;
-                    if (DelayKt.delay(3000L, this) == suspended) return suspended;
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             }
