@@ -33,7 +33,7 @@ import app.navigation.BlueVGiftLambda;
 import app.offline.ui.GraphicsLayerLambda;
 import theme.ColorPalette;
 import theme.RewardsDimens;
-import app.theme.TypographyDefaults;
+import theme.AppTypography;
 import app.ui2.DispatchingFunction2;
 import app.ui2.PlaceholderAnimations;
 
@@ -359,7 +359,7 @@ public abstract class AboutScreenKt {
             // The version string is formatted with a name and a code; both are fixed values here.
             String version = jb.d_2.H(R.string.about_version, new Object[]{"1.0.29", 57}, composerImpl);
             long mutedColor = ColorPalette.TextMuted;
-            c5_2 appTypography = TypographyDefaults.Default;
+            c5_2 appTypography = AppTypography.typography;
             a0_2 versionStyle = ((c5_2) composerImpl.y(localTypography)).n;
             b5_2.b(version, null, mutedColor, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 1573248, 0, 65466);
             t0.l_2.o(composerImpl, false, true, false, false);

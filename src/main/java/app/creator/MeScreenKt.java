@@ -78,7 +78,7 @@ import app.text.FontWeight;
 import app.theme.CardShapes;
 import theme.ColorPalette;
 import theme.RewardsDimens;
-import app.theme.TypeTokens;
+import theme.AppTypography;
 
 import app.ui.creator.CreatorScreens;
 
@@ -477,7 +477,7 @@ public abstract class MeScreenKt {
             Icon2.render(icon, null, y0_2.j(companion, 16), iconColor, $composer2, $dirty & 0xe | 0xdb0, 0);
             androidx.compose.foundation.layout.g_2.d($composer2, y0_2.f(companion, 6));
             long valueColor = ColorPalette.onSurface;
-            TypographySet typography = TypeTokens.typography;
+            TypographySet typography = AppTypography.TYPOGRAPHY;
             FontWeight medium = FontWeight.medium;
             LocalKey localTypography = TypographyLocals.local;
             a0_2 valueStyle = ((TypographySet) $composer2.consume(localTypography)).primaryStyle;
@@ -618,7 +618,7 @@ public abstract class MeScreenKt {
                 plan = "\u2014";
             }
             String planText = ComposeResources.formattedString(R.string.me_subscription_plan, new Object[]{plan}, $composer2);
-            TypographySet typography = TypeTokens.typography;
+            TypographySet typography = AppTypography.TYPOGRAPHY;
             a0_2 planStyle = ((TypographySet) $composer2.consume(localTypography)).secondaryStyle;
             Text.render(planText, null, tint, 0L, null, medium, FontFamilies.accent, 0L, null, 0L, 0, false, 0, 0, planStyle,
                     $composer2, 1769856, 0, 65434);

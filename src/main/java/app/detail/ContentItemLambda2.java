@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.theme.TypeKt;
+import theme.AppTypography;
 import app.ui2.AppComponents;
 import app.ui2.ContentComponentsKt;
 
@@ -80,7 +80,7 @@ public final class ContentItemLambda2 implements Function4 {
                 }
                 String tag = jb.d_2.G((String) contentItem2.getTags().get(index2), '#');
                 long color = l1.r_2.b(0.8f, l1.r_2.c);
-                c5_2 typography = TypeKt.typography;
+                c5_2 typography = AppTypography.typography;
                 // The text style is read from the composer on each pass; the typography local
                 // above is read but not passed on.
                 androidx.compose.ui.text.a0_2 textStyle = ((c5_2) composer2.y(d5_2.a)).o;

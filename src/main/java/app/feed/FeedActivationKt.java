@@ -168,9 +168,7 @@ import android.graphics.Bitmap;
 import app.detail.ComposeLambda;
 import app.detail.ContentItemLambda;
 import app.model.HotPeriod;
-import app.theme.ColorKt;
 import theme.Dimens;
-import app.theme.TypographyKt;
 import app.ui2.ActionRunner;
 import app.ui2.ComposeSwitchLambda;
 import app.ui2.TagSemanticsLambda;
@@ -3191,7 +3189,7 @@ public abstract class FeedActivationKt {
                 // The selected chip gets full white text, a heavier weight and a 16% white fill.
                 // Others get 55% white text and a transparent fill.
                 long textColor = isSelected != 0 ? graphics.Colors.WHITE : l1.r_2.b(0.55F, (Object) graphics.Colors.WHITE);
-                c5_2 typography = TypographyKt.AppTypography;
+                c5_2 typography = AppTypography.typography;
                 k2.j fontWeight = isSelected != 0 ? k2.j.f : k2.j.d;
                 androidx.compose.ui.text.a0_2 textStyle = ((c5_2) composerImpl.y(d5_2.a)).n;
                 Modifier chipClipped = a.a_2.g(companion, k0.d_2.a(pillRadius));
@@ -3314,7 +3312,7 @@ public abstract class FeedActivationKt {
                 t0.l_2.l(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             t0.l_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            m3_2.a(androidx.compose.foundation.layout.y0_2.j(companion, 30), ColorKt.AccentColor, 2, 0L, 0, composerImpl, 438, 24);
+            m3_2.a(androidx.compose.foundation.layout.y0_2.j(companion, 30), AppColors.accent, 2, 0L, 0, composerImpl, 438, 24);
             androidx.compose.foundation.layout.g_2.d(composerImpl, androidx.compose.foundation.layout.y0_2.f(companion, Dimens.SpacingMedium));
             long white = graphics.Colors.WHITE;
             k2.j fontWeight = k2.j.e;
@@ -3354,7 +3352,7 @@ public abstract class FeedActivationKt {
             float pillRadius = 999;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.g(modifier, k0.d_2.a(pillRadius)),
                     l1.r_2.b(0.6F, l1.r_2.b), l1.c0_2.a);
-            long accent = ColorKt.AccentColor;
+            long accent = AppColors.accent;
             Modifier borderModifier = com.google.android.play.core.hsdp.service.a0_2.e(backgroundModifier, 1, l1.r_2.b(0.45F, accent),
                     k0.d_2.a(pillRadius));
             // The click action is rebuilt when onClick changed (bits 0xe equal to 4) or when the
@@ -3401,7 +3399,7 @@ public abstract class FeedActivationKt {
             p1_2.b(icon, null, androidx.compose.foundation.layout.y0_2.j(companion, 14), accent, composerImpl, 3504, 0);
             String label = androidx.compose.foundation.layout.a1_2.x(companion, verticalPadding, composerImpl, R.string.feed_offline_chip, composerImpl);
             long white = graphics.Colors.WHITE;
-            c5_2 typography = TypographyKt.AppTypography;
+            c5_2 typography = AppTypography.typography;
             androidx.compose.ui.text.a0_2 labelStyle = ((c5_2) composerImpl.y(d5_2.a)).o;
             b5_2.b(label, null, white, 0L, null, null, k2.n_2.c, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1573248, 0, 65466);
             t0.l_2.o(composerImpl, false, true, false, false);
