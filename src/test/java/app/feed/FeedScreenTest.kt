@@ -3,6 +3,7 @@ package app.feed
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -151,7 +152,7 @@ class FeedScreenTest {
         assertFalse(Screen.texts(a).contains("This month"))
     }
 
-    @Test fun itemMenuCopiesTheLinkReportsWithAReasonAndHidesTheItem() {
+    @Test fun itemMenuCopiesAndSharesTheLinkReportsWithAReasonHidesTheItemAndPinsIt() {
         val a = App.start()
         App.logIn(a)
         assertTrue(Screen.tap(a, "Feed") && tapAction(a, -1))
@@ -168,6 +169,14 @@ class FeedScreenTest {
         assertFalse(Screen.texts(a).contains("Snake Rush"))
         assertTrue(tapAction(a, -1) && Screen.tap(a, "QR code"))
         assertTrue(Screen.texts(a).contains("Scan to open this app"))
+
+        a.onBackPressed(); Screen.settle()
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Share"))
+        val share = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://share.example/apps/"))
+        assertTrue(tapAction(a, -1) && Screen.tap(a, "Add to home screen"))
+        val pinned = a.getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals("gg.x8.app.MainActivity", pinned.intent!!.component!!.className)
     }
 
     /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */
