@@ -8,4 +8,8 @@ public class AnimatedValue {
     /** The stand-in does not animate: the target is kept as the value reached, and the call returns at once. */
     public Object animateTo(float target, Object spec) { this.standInTarget = target; return kotlin.Unit.INSTANCE; }
     public Object standInTarget;
+    /** Animatable.snapTo: the value is set to target at once. */
+    public Object snapTo(float target) { this.standInTarget = target; return kotlin.Unit.INSTANCE; }
+    /** Animatable.animateTo(animatable, target, spec) as a static helper: the same as the member. */
+    public static Object animateTo(AnimatedValue animatable, float target, Object spec) { return animatable.animateTo(target, spec); }
 }

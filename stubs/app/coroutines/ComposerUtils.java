@@ -3,6 +3,8 @@ package app.coroutines;
 
 public class ComposerUtils {
     public ComposerUtils() {}
+    /** Size of the group at [address] in a slot table's groups array: five ints per group, the size is the fourth. */
+    public static int sizeAt(int address, int[] groups) { return groups[address * 5 + 3]; }
     public static void composeRuntimeError() { androidx.compose.runtime.StandIn.call(null, "app.coroutines.ComposerUtils#composeRuntimeError", new Object[]{}); }
     public static int currentKeyHash(Object a0) { return (int) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "app.coroutines.ComposerUtils#currentKeyHash", new Object[]{a0})); }
     public static <T> T derivedStateOf(Object a0) { return (T) androidx.compose.runtime.StandIn.call(null, "app.coroutines.ComposerUtils#derivedStateOf", new Object[]{a0}); }

@@ -47,7 +47,7 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     val it = rememberedValue()
     return if (invalid || it === Composer.Empty) {
         val value = block()
-        updateRememberedValue<Any?>(value)
+        updateRememberedValue(value)
         value
     } else it as T
 }

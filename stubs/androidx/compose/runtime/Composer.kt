@@ -46,7 +46,7 @@ interface Composer {
     fun <T> endNode(): T = StandIn.call(this, "androidx.compose.runtime.Composer#endNode", arrayOf<Any?>()) as T
     fun <T> endReplaceGroup(): T = StandIn.call(this, "androidx.compose.runtime.Composer#endReplaceGroup", arrayOf<Any?>()) as T
     fun <T> endReplaceGroup(a0: Boolean): T = StandIn.call(this, "androidx.compose.runtime.Composer#endReplaceGroup", arrayOf<Any?>(a0)) as T
-    fun <T> endReplaceableGroup(): T = StandIn.call(this, "androidx.compose.runtime.Composer#endReplaceableGroup", arrayOf<Any?>()) as T
+    fun endReplaceableGroup() { StandIn.call(this, "androidx.compose.runtime.Composer#endReplaceableGroup", arrayOf<Any?>()) }
     fun endRestartGroup(): androidx.compose.runtime.e_2? = StandIn.call(this, "androidx.compose.runtime.Composer#endRestartGroup", arrayOf<Any?>()) as? androidx.compose.runtime.e_2
     fun f(): Any? = StandIn.call(this, "androidx.compose.runtime.Composer#f", arrayOf<Any?>())
     fun g(a0: Float): Boolean = StandIn.bool(StandIn.call(this, "androidx.compose.runtime.Composer#g", arrayOf<Any?>(a0)))
@@ -66,12 +66,12 @@ interface Composer {
     fun <T> startGroup(a0: Int): T = StandIn.call(this, "androidx.compose.runtime.Composer#startGroup", arrayOf<Any?>(a0)) as T
     fun <T> startNode(): T = StandIn.call(this, "androidx.compose.runtime.Composer#startNode", arrayOf<Any?>()) as T
     fun <T> startReplaceGroup(a0: Int): T = StandIn.call(this, "androidx.compose.runtime.Composer#startReplaceGroup", arrayOf<Any?>(a0)) as T
-    fun <T> startReplaceableGroup(a0: Int): T = StandIn.call(this, "androidx.compose.runtime.Composer#startReplaceableGroup", arrayOf<Any?>(a0)) as T
+    fun startReplaceableGroup(a0: Int) { StandIn.call(this, "androidx.compose.runtime.Composer#startReplaceableGroup", arrayOf<Any?>(a0)) }
     fun <T> startRestartGroup(a0: Int): T = StandIn.call(this, "androidx.compose.runtime.Composer#startRestartGroup", arrayOf<Any?>(a0)) as T
     fun <T> startReusableNode(): T = StandIn.call(this, "androidx.compose.runtime.Composer#startReusableNode", arrayOf<Any?>()) as T
     fun t(): Boolean = StandIn.bool(StandIn.call(this, "androidx.compose.runtime.Composer#t", arrayOf<Any?>()))
     fun u(): Any? = StandIn.call(this, "androidx.compose.runtime.Composer#u", arrayOf<Any?>())
-    fun <T> updateRememberedValue(a0: Any?): T = StandIn.call(this, "androidx.compose.runtime.Composer#updateRememberedValue", arrayOf<Any?>(a0)) as T
+    fun updateRememberedValue(a0: Any?) { StandIn.call(this, "androidx.compose.runtime.Composer#updateRememberedValue", arrayOf<Any?>(a0)) }
     fun <T> useNode(): T = StandIn.call(this, "androidx.compose.runtime.Composer#useNode", arrayOf<Any?>()) as T
     fun <T> v(a0: Any?): T = StandIn.call(this, "androidx.compose.runtime.Composer#v", arrayOf<Any?>(a0)) as T
     fun <T> x(): T = StandIn.call(this, "androidx.compose.runtime.Composer#x", arrayOf<Any?>()) as T

@@ -412,7 +412,7 @@ public class StandInComposer implements AllComposers {
     @Override public androidx.compose.runtime.e_2 W() { endImpl(false); return null; }
     @Override public androidx.compose.runtime.e_2 endRestartGroup() { endImpl(false); return null; }
     @Override public <T> T e(int key) { startImpl(key, false); return null; }
-    @Override public <T> T startReplaceableGroup(int key) { startImpl(key, false); return null; }
+    @Override public void startReplaceableGroup(int key) { startImpl(key, false); }
     @Override public <T> T L(int key) { startImpl(key, false); return null; }
     @Override public <T> T startReplaceGroup(int key) { startImpl(key, false); return null; }
     @Override public <T> T startGroup(int key) { startImpl(key, false); return null; }
@@ -423,7 +423,7 @@ public class StandInComposer implements AllComposers {
     @Override public <T> T I() { endImpl(false); return null; }
     @Override public <T> T J() { endImpl(true); return null; }
     @Override public <T> T endNode() { endImpl(true); return null; }
-    @Override public <T> T endReplaceableGroup() { endImpl(false); return null; }
+    @Override public void endReplaceableGroup() { endImpl(false); }
     @Override public <T> T endReplaceGroup() { endImpl(false); return null; }
     @Override public <T> T endReplaceGroup(boolean node) { endImpl(node); return null; }
     @Override public <T> T s() { startImpl(125, true); return null; }
@@ -447,7 +447,7 @@ public class StandInComposer implements AllComposers {
     @Override public Object f() { return rememberedValueImpl(); }
     @Override public Object rememberedValue() { return rememberedValueImpl(); }
     @Override public <T> T E(Object value) { updateRememberedValueImpl(value); return null; }
-    @Override public <T> T updateRememberedValue(Object value) { updateRememberedValueImpl(value); return null; }
+    @Override public void updateRememberedValue(Object value) { updateRememberedValueImpl(value); }
     @Override public boolean K(Object v) { return changedImpl(v, false); }
     @Override public boolean changed(Object v) { return changedImpl(v, false); }
     @Override public boolean changedObject(Object v) { return changedImpl(v, false); }

@@ -6,6 +6,8 @@ public class f implements CharSequence {
     public final String text;
     public f() { this.text = ""; }
     public f(Object a0, Object a1, int a2) { this.text = a0 == null ? "" : a0.toString(); }
+    /** The text under its obfuscated name a (Kotlin callers read it as the property a). */
+    public String getA() { return text; }
 
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }

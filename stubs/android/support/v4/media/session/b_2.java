@@ -3,6 +3,8 @@ package android.support.v4.media.session;
 
 public class b_2 {
     public b_2() {}
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed): the stand-in does not prefetch items. */
+    public static void a(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer, int changed) {}
     public static void b(Object a0, Object a1, Object a2, int a3) { androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#b", new Object[]{a0, a1, a2, a3}); }
     public static long d(float a0, float a1) { return (long) androidx.compose.runtime.StandIn.num(androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#d", new Object[]{a0, a1})); }
     public static <T> T d(int a0, int a1) { return (T) androidx.compose.runtime.StandIn.call(null, "android.support.v4.media.session.b_2#d", new Object[]{a0, a1}); }
