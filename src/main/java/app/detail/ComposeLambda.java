@@ -70,7 +70,7 @@ import app.text.TextWeight;
 
 import theme.ColorPalette;
 import theme.RewardsDimens;
-import app.theme.ThemeTypography;
+import theme.ThemeTypography;
 
 import app.ui.remix.WeeklyDropViewModel;
 import app.ui.remix.WeeklyDropComposables2;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function3 {
                 // With a null reward the text shows 0 awarded and a balance of 0.
                 String flash = ComposeResources.stringResource(ai.paean.one.R.string.feed_gold_flash, new Object[]{browseGoldReward != null ? browseGoldReward.awarded : 0, browseGoldReward != null ? browseGoldReward.balance : 0}, composer);
                 TextWeight weight = TextWeight.EMPHASIS;
-                TypeScale appTypography = ThemeTypography.typography;
+                material.TypographySet appTypography = ThemeTypography.typography;
                 androidx.compose.ui.text.a0_2 labelStyle = ((TypeScale) composer.y(TypeScaleLocals.LOCAL)).labelStyle;
                 Text.Text(flash, null, gold, 0L, null, weight, TextFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1769856, 0, 65434);
                 org.bouncycastle.jcajce.provider.asymmetric.a_2.u(composer);
