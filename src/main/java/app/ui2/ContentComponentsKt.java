@@ -80,7 +80,7 @@ import text.TextWeight;
 import text.TypeFaces;
 
 import theme.Palette;
-import theme.ThemeType;
+import theme.ThemeTypography;
 
 public abstract class ContentComponentsKt {
 
@@ -275,7 +275,7 @@ public abstract class ContentComponentsKt {
         if ((((state.changedObject(text) ? 4 : 2) | changed) & 3) != 2 || !state.isSkipping()) {
             String upperCase = text.toUpperCase(Locale.ROOT);
             long color = ColorValue.withAlpha(0.85f, Palette.onSurfaceTone);
-            TypographySet typography = ThemeType.typography;
+            TypographySet typography = ThemeTypography.typography;
             TextWeight weight = TextWeight.heavy;
             TextComposables.text(upperCase, null, color, android.support.v4.media.session.b_2.w(28), null, weight, TypeFaces.display, 0L, null, 0L, 0, false, 0, 0, null, state, 1772928, 0, 130962);
         } else {
