@@ -5,5 +5,5 @@ package androidx.camera.lifecycle;
 public class f {
     public static final f g = new f();
     public final Object a = new Object();
-    public futures.ListenableFuture b;
+    public com.google.common.util.concurrent.ListenableFuture b;
 }

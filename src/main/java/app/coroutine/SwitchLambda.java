@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.TypefaceResult;
 
 import app.collections.SelectionAccumulator;
 
-import channels.FailedResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import channels.MessageChannel;
 
 import collection.KeyedMap;
@@ -470,7 +470,7 @@ public final class SwitchLambda
                 do {
                     Object message = channel.poll();
                     // A failed poll result counts as an empty channel and ends the loop.
-                    if (message instanceof FailedResult) {
+                    if (message instanceof ChannelResult.Failed) {
                         message = null;
                     }
                     if (message == null) {

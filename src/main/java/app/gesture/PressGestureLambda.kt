@@ -4,12 +4,12 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import app.interaction.PressDown
-import app.scope.SearchQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun PressGestureScope.pressGestureLambda(
     pressPosition: Long,
-    query: SearchQuery,
+    query: CoroutineScope,
     pressed: MutableState<PressDown?>,
     interactionSource: MutableInteractionSource
 ) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 
-import lists.ComposeResources;
+import kotlin.collections.CollectionsKt;
 
 import navargs.NavArgBuilder;
 
@@ -89,7 +89,7 @@ public final class AppNavGraph implements Function1 {
     SortOrder defaultType = SortOrderDefaults.defaultValue;
     SortOrder resolvedType = argType == null ? defaultType : argType;
     SortOrderArgType arg = new SortOrderArgType(resolvedType);
-    List arguments = ComposeResources.listOf(new NamedArgument("hashKey", arg));
+    List arguments = CollectionsKt.listOf(new NamedArgument("hashKey", arg));
     // Routes with arguments pass 124 instead of 126 because they also supply an argument list; the
     // placeholder name must match the NamedArgument name.
     ArrayUtils.composable(navGraphBuilder, "app/{hashKey}", arguments, new ComposableLambdaImpl(278140209, new AnimatedRouteContent(navController, function0, mutableState2, 4), true), 124);
@@ -98,7 +98,7 @@ public final class AppNavGraph implements Function1 {
     SortOrder argType2 = (SortOrder) ((SortOrderHolder) argBuilder2.holder).value;
     SortOrder resolvedType2 = argType2 == null ? defaultType : argType2;
     SortOrderArgType arg2 = new SortOrderArgType(resolvedType2);
-    List arguments2 = ComposeResources.listOf(new NamedArgument("creatorKey", arg2));
+    List arguments2 = CollectionsKt.listOf(new NamedArgument("creatorKey", arg2));
     // The creator route's placeholder is creatorKey, which NavigateHandler kind 7 fills from the
     // item's author key.
     ArrayUtils.composable(navGraphBuilder, "creator/{creatorKey}", arguments2, new ComposableLambdaImpl(411727120, new RouteContent(navController, 13), true), 124);
@@ -107,14 +107,14 @@ public final class AppNavGraph implements Function1 {
     SortOrder argType3 = (SortOrder) ((SortOrderHolder) argBuilder3.holder).value;
     SortOrder resolvedType3 = argType3 == null ? defaultType : argType3;
     SortOrderArgType arg3 = new SortOrderArgType(resolvedType3);
-    List arguments3 = ComposeResources.listOf(new NamedArgument("hashKey", arg3));
+    List arguments3 = CollectionsKt.listOf(new NamedArgument("hashKey", arg3));
     ArrayUtils.composable(navGraphBuilder, "play/{hashKey}", arguments3, new ComposableLambdaImpl(545314031, new AnimatedRouteContent(navController, function0, mutableState2, 0), true), 124);
     NavArgBuilder argBuilder4 = new NavArgBuilder(13);
     argBuilder4.configure();
     SortOrder argType4 = (SortOrder) ((SortOrderHolder) argBuilder4.holder).value;
     SortOrder resolvedType4 = argType4 == null ? defaultType : argType4;
     SortOrderArgType arg4 = new SortOrderArgType(resolvedType4);
-    List arguments4 = ComposeResources.listOf(new NamedArgument("hashKey", arg4));
+    List arguments4 = CollectionsKt.listOf(new NamedArgument("hashKey", arg4));
     // The RouteContent kind numbers run 0 to 13 across these routes; each number picks a different
     // screen, so reusing one shows the wrong content.
     ArrayUtils.composable(navGraphBuilder, "remix/{hashKey}", arguments4, new ComposableLambdaImpl(678900942, new RouteContent(navController, 0), true), 124);
@@ -123,7 +123,7 @@ public final class AppNavGraph implements Function1 {
     SortOrder argType5 = (SortOrder) ((SortOrderHolder) argBuilder5.holder).value;
     SortOrder resolvedType5 = argType5 == null ? defaultType : argType5;
     SortOrderArgType arg5 = new SortOrderArgType(resolvedType5);
-    List arguments5 = ComposeResources.listOf(new NamedArgument("workspaceId", arg5));
+    List arguments5 = CollectionsKt.listOf(new NamedArgument("workspaceId", arg5));
     // The agent route takes workspaceId, which NavigateHandler fills from a hash key.
     ArrayUtils.composable(navGraphBuilder, "agent/{workspaceId}", arguments5, new ComposableLambdaImpl(-1247551552, new RouteContent(navController, 1), true), 124);
     ArrayUtils.composable(navGraphBuilder, "settings", null, new ComposableLambdaImpl(-1113964641, new RouteContent(navController, 2), true), 126);
@@ -142,7 +142,7 @@ public final class AppNavGraph implements Function1 {
     SortOrder argType6 = (SortOrder) ((SortOrderHolder) argBuilder6.holder).value;
     SortOrder resolvedType6 = argType6 != null ? argType6 : defaultType;
     SortOrderArgType arg6 = new SortOrderArgType(resolvedType6);
-    List arguments6 = ComposeResources.listOf(new NamedArgument("workspaceId", arg6));
+    List arguments6 = CollectionsKt.listOf(new NamedArgument("workspaceId", arg6));
     // This check puts its operands in the reverse order of the others, but the result is the same:
     // defaultType whenever nothing was configured.
     ArrayUtils.composable(navGraphBuilder, "preview/{workspaceId}", arguments6, new ComposableLambdaImpl(-1401324607, new RouteContent(navController, 10), true), 124);

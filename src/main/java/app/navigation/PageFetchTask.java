@@ -48,7 +48,7 @@ import app.gesture.TextDragGestureCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.ArrayUtils;
+import kotlin.io.CloseableKt;
 
 import ra.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineStart;
@@ -321,7 +321,7 @@ public final class PageFetchTask extends SuspendLambda implements Function2<Obje
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            ArrayUtils.closeFinally(httpResponse, th);
+                            CloseableKt.closeFinally(httpResponse, th);
                             throw th2;
                         }
                     }

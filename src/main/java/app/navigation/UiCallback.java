@@ -34,7 +34,7 @@ import compose.DisposableEffectScope;
 
 import coroutines.CoroutineLaunchers;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.ui2.DisposableResult;
 

@@ -43,7 +43,7 @@ import kotlin.text.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.ArrayUtils;
+import kotlin.io.CloseableKt;
 
 import ra.CoroutineDispatchers;
 import ra.CoroutineLaunchers;
@@ -136,7 +136,7 @@ public abstract class WebAppCache {
             try {
                 throw th;
             } finally {
-                ArrayUtils.closeFinally(zipInputStream, th);
+                CloseableKt.closeFinally(zipInputStream, th);
             }
         }
         zipInputStream.close();
@@ -431,7 +431,7 @@ public abstract class WebAppCache {
                 try {
                     throw th;
                 } finally {
-                    ArrayUtils.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                 }
             }
             outputStream.close();

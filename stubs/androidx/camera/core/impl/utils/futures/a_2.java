@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class a_2 implements futures.ListenableFuture {
+public class a_2 implements com.google.common.util.concurrent.ListenableFuture<Object> {
     public final CompletableFuture<Object> result = new CompletableFuture<>();
 
     /** addListener */

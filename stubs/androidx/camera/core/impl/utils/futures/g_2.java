@@ -5,7 +5,7 @@ package androidx.camera.core.impl.utils.futures;
 import java.util.concurrent.Executor;
 
 public class g_2 {
-    public static a_2 f(futures.ListenableFuture input, androidx.webkit.internal.i_2 function, Executor executor) {
+    public static a_2 f(com.google.common.util.concurrent.ListenableFuture input, androidx.webkit.internal.i_2 function, Executor executor) {
         a_2 out = new a_2();
         input.addListener(() -> {
             try {

@@ -10,7 +10,7 @@ public class a0_2 {
     public static void a(boolean a0, Object a1, Object a2, int a3, int a4) { androidx.compose.runtime.StandIn.call(null, "com.google.android.play.core.hsdp.service.a0_2#a", new Object[]{a0, a1, a2, a3, a4}); }
     public static androidx.compose.ui.Modifier e(Object a0, float a1, long a2, Object a3) { Object r = androidx.compose.runtime.StandIn.call(null, "com.google.android.play.core.hsdp.service.a0_2#e", new Object[]{a0, a1, a2, a3}); return r instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) r : null; }
     /** CallbackToFutureAdapter.getFuture: a future completed with what the resolver gives. */
-    public static futures.ListenableFuture m(java.util.concurrent.Callable resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture m(java.util.concurrent.Callable resolver) {
         androidx.camera.core.impl.utils.futures.a_2 future = new androidx.camera.core.impl.utils.futures.a_2();
         try {
             future.result.complete(resolver.call());
