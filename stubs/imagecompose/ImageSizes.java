@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (imagecompose.ImageSizes), called under this name; members from callers. GENERATED
+// Stand-in for coil-compose (imagecompose.ImageSizes: the original-size resolver), called under this name; members from callers. GENERATED
 package imagecompose;
 
 public class ImageSizes {
-    public static sizing.SizeResolver original = new sizing.SizeResolver();
+    public static coil.size.SizeResolver original = coil.size.SizeResolvers.create(coil.size.Size.ORIGINAL);
     public ImageSizes() {}
 }

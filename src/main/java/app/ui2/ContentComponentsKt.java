@@ -74,7 +74,7 @@ import node.NodeSetters;
 
 import screens.BrushLambda;
 
-import sizing.SizeResolver;
+import coil.size.SizeResolver;
 
 import text.TextWeight;
 import text.TypeFaces;
