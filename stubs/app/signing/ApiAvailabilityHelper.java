@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public class ApiAvailabilityHelper {
+    // The shared instance (GoogleApiAvailabilityLight.getInstance()), as app.signin.AccountScopedClient takes it.
+    public static final ApiAvailabilityHelper INSTANCE = new ApiAvailabilityHelper();
+
     public int isGooglePlayServicesAvailable(Context context, int minVersionCode) {
         return 1;
     }

@@ -37,4 +37,9 @@ public final class a_2 implements Parcelable.Creator {
         }
         return new CacheKey[size];
     }
+
+    // The service request's parcel writer (GetServiceRequest's creator writes it), as app.signin.ServiceBrokerProxy calls it: the request writes itself into the parcel given.
+    public static void a(app.signin.ServiceRequest request, Parcel parcel, int flags) {
+        request.writeToParcel(parcel, flags);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.internal.ads.ln), called under this name; only used as a type by its callers (app.ads.client.AdServiceStub takes it as an argument).
+package com.google.android.gms.internal.ads;
+
+public class ln {
+}

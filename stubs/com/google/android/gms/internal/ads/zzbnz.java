@@ -1,0 +1,5 @@
+// Stands in for a Google Mobile Ads internal interface (com.google.android.gms.internal.ads.zzbnz), as app.ads.client.AdServiceStub takes it as an argument; no member is called.
+package com.google.android.gms.internal.ads;
+
+public interface zzbnz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (the publisher's ad view options), called under this name; only used as a type by its callers (app.ads.client.AdServiceStub takes it as an argument).
+package formats;
+
+public class PublisherOptions {
+}
