@@ -50,6 +50,16 @@ public class AbstractBinderProxy implements IInterface {
         return transactWithReply(data, code);
     }
 
+    /** Sends the request and reads the binder the reply holds. */
+    public final IBinder transactForBinder(Parcel data, int code) {
+        Parcel reply = transactWithReply(data, code);
+        try {
+            return reply.readStrongBinder();
+        } finally {
+            reply.recycle();
+        }
+    }
+
     /** Sends the request and drops the reply after checking it for an exception. */
     public final void transact(Parcel data, int code) {
         transactWithReply(data, code).recycle();

@@ -19,11 +19,6 @@ public class or extends AbstractBinderProxy {
         sf.e(data, context);
         data.writeString(adUnitId);
         sf.e(data, adapterCreator);
-        Parcel reply = transactWithReply(data, 1);
-        try {
-            return reply.readStrongBinder();
-        } finally {
-            reply.recycle();
-        }
+        return transactForBinder(data, 1);
     }
 }

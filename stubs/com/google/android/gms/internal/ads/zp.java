@@ -19,11 +19,6 @@ public final class zp extends AbstractBinderProxy implements zzbzp {
         Parcel data = obtainParcel();
         sf.e(data, context);
         sf.e(data, adapterCreator);
-        Parcel reply = transactWithReply(data, 1);
-        try {
-            return reply.readStrongBinder();
-        } finally {
-            reply.recycle();
-        }
+        return transactForBinder(data, 1);
     }
 }
