@@ -23,6 +23,8 @@ import org.junit.runners.MethodSorters
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.webcache.recentsDataStore
 import backend.BackendServer
 import com.google.gson.JsonParser
 import org.robolectric.RobolectricTestRunner
@@ -109,7 +111,12 @@ class FeedScreenTest {
         assertTrue(Screen.texts(a).containsAll(listOf("Daily check-in", "Reminders on")))
     }
 
-    @Test fun feedOfflineSaysSoAndReloadsWhenBackOnline() {
+    @Test fun feedOfflineOpensTheCachedAppsAndReloadsWhenBackOnline() {
+        runBlocking {
+            RuntimeEnvironment.getApplication().recentsDataStore.edit {
+                it[stringPreferencesKey("cached")] = """[{"hashKey":"pocket-chess","title":"Pocket Chess","playUrl":"http://127.0.0.1:9/pocket-chess/"}]"""
+            }
+        }
         val port = App.backend.port()
         App.backend.stop()
         val a = App.start()
@@ -117,6 +124,9 @@ class FeedScreenTest {
         shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
         Screen.settle()
         assertTrue(Screen.texts(a).containsAll(listOf("You're offline", "Connect to the internet to see new creations.", "Retry")))
+        assertTrue(Screen.tap(a, "Open cached apps"))
+        assertTrue(Screen.texts(a).contains("You're offline. Showing saved content."))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
 
         App.backend = BackendServer().start(port)
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
