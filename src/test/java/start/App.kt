@@ -2,6 +2,7 @@ package start
 
 import android.content.Intent
 import backend.BackendServer
+import backend.RoomServer
 import com.google.gson.JsonParser
 import gg.x8.app.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
@@ -14,10 +15,11 @@ import org.robolectric.Robolectric
 object App {
     lateinit var backend: BackendServer
 
-    /** Starts a fresh backend; call it in @BeforeClass, before the Application's Retrofit client reads the URL. */
+    /** Starts a fresh backend and its rooms; call it in @BeforeClass, before the Application's Retrofit client reads the URL. */
     fun startBackend() {
         backend = BackendServer().start(0)
         System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl())
+        System.setProperty(RoomServer.URL_PROPERTY, backend.rooms().url())
     }
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =

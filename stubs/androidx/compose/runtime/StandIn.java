@@ -410,7 +410,7 @@ public final class StandIn {
         if (key.equals("com.fasterxml.jackson.databind.c_2#l") || lname.contains("hiltviewmodelfactory")) {
             return null; // the owner's default factory (Hilt's, on a Hilt activity) is used instead
         }
-        if (c != null && (lname.contains("stringresource") || key.equals("jb.d_2#I") || key.equals("jb.d_2#H"))) {
+        if (c != null && (lname.contains("stringresource") || key.equals("jb.d_2#I") || key.equals("jb.d_2#H") || key.equals("jb.StringResources_androidKt#H"))) {
             Integer id = firstInt(args);
             if (id != null) {
                 Object[] fmt = (Object[]) firstOf(args, Object[].class);
@@ -475,10 +475,10 @@ public final class StandIn {
             c.E(args[0]);
             return Unit.INSTANCE;
         }
-        // materialize+start under app.coroutines.HashUtils#startContent and t0.l_2#k (0, materializer, updater, composer, key)
-        // (the feed's item menu rows, the detail's listing menu rows, chips and cards): the row node itself takes the
-        // modifier, so its clickable is the row.
-        if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k")) && args.length == 5 && args[0] instanceof Integer
+        // materialize+start under app.coroutines.HashUtils#startContent, t0.l_2#k and app.coroutines.l_2#k (0, materializer,
+        // updater, composer, key) (the feed's item menu rows, the detail's listing menu rows, chips, cards, create's starter
+        // rows): the row node itself takes the modifier, so its clickable is the row.
+        if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k") || key.equals("app.coroutines.l_2#k")) && args.length == 5 && args[0] instanceof Integer
                 && args[1] instanceof Function3 && args[3] instanceof StandInComposer && args[4] instanceof Integer) {
             ((Function3) args[1]).invoke(new t0.j1_2(), c, 0);
             c.e((Integer) args[4]);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,6 +52,13 @@ class CreateScreenTest {
         assertTrue(Screen.tap(a, "Publish") && Screen.tap(a, "Publish to Square"))
         assertTrue(Screen.texts(a).containsAll(listOf("A maze game", "Play")))
         assertTrue(App.get("square/mine").contains("A maze game"))
+    }
+
+    @Test fun aStarterRowPutsItsTextInTheIdeaField() {
+        val a = App.start()
+        App.logIn(a)
+        tapCreate(a)
+        assertTrue(Screen.tap(a, "Arcade game") && Screen.view(a.window.decorView, "Arcade game") is EditText)
     }
 
     @Test fun aGuestOpensTheOfflineAppsFromTheLoginScreen() {

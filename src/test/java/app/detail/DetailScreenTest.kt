@@ -51,7 +51,7 @@ class DetailScreenTest {
         assertTrue(Screen.texts(a).contains("The classic, with glow."))
         a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
         assertTrue(Screen.tap(a, "Remix"))
-        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "The original creator earns", "Start remix")))
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "by Kai Loops", "The original creator earns", "Start remix")))
         assertTrue(Screen.tap(a, "Start remix"))
         assertTrue(Screen.texts(a).containsAll(listOf("Your remix is ready", "Open editor")))
         assertTrue(Screen.tap(a, "Open editor")) // the new workspace opens with the agent

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.google.gson.JsonObject
+import gg.x8.app.sdk.SdkPage
+import gg.x8.app.sdk.SdkScope
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -82,6 +84,20 @@ class PlayScreenTest {
         collect.performClick()
         Screen.settle()
         assertTrue(reply(a).contains("""\"id\":\"r2\",\"ok\":true,\"data\":{\"rewarded\":true"""))
+    }
+
+    @Test fun aPageJoinsARoomAndASecondPageInItSeesItsMessage() {
+        App.logIn(App.start())
+        val a = App.start(Intent(Intent.ACTION_MAIN).putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", "beat-grid"))
+        post(a, """{"id":"r1","method":"auth.request","params":{"scopes":["net.room"]}}""")
+        assertTrue(Screen.tap(a, "Allow"))
+        post(a, """{"id":"r2","method":"room.join","params":{}}""")
+        val code = Regex("""\\"code\\":\\"(\w+)""").find(reply(a))!!.groupValues[1]
+        val second = SdkPage(App.backend, hashKey = "beat-grid").apply { grant(SdkScope.NET_ROOM) }
+        second.post("1", "room.join", JsonObject().apply { addProperty("code", code) })
+        second.reply("1")
+        post(a, """{"id":"r3","method":"room.send","params":{"code":"$code","payload":{"move":"e4"}}}""")
+        second.until { second.replies.any { it["event"]?.asString == "room.message" && "e4" in it.toString() } }
     }
 
     private fun collectButton(v: View): View? = when {

@@ -65,7 +65,7 @@ class AppStartTest {
     }
 
     @Test
-    fun theCreateItemSendsAGuestToLoginAndTheSignedInDrawerOpensAScreen() {
+    fun theCreateItemSendsAGuestToLoginAndTheSignedInDrawerClosesOnBackAndOpensAScreen() {
         val activity = App.start()
         assertTrue(Screen.tap(activity, "Create"))
         assertTrue(Screen.texts(activity).contains("Log in with wallet"))
@@ -74,6 +74,9 @@ class AppStartTest {
         App.logIn(activity)
         assertTrue(Screen.tap(activity, "Feed") && Screen.tap(activity, "Menu"))
         assertTrue(Screen.texts(activity).contains("Scan a QR code"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        assertTrue("Scan a QR code" !in Screen.texts(activity) && Screen.tap(activity, "Menu"))
         assertTrue(Screen.tap(activity, "Apps you saved"))
         val saved = Screen.texts(activity)
         assertTrue(saved.toString(), saved.first() == "Saved" && "Scan a QR code" !in saved && "Following" !in saved)

@@ -15,6 +15,7 @@ import gg.x8.app.data.remote.api.WorkspaceApi
 import app.network.auth.AuthInterceptor
 import authenticator.TokenAuthenticator
 import backend.BackendServer
+import backend.RoomServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -73,7 +74,7 @@ class SdkPage(
     val origin = "https://$hashKey.apps.example"
 
     init {
-        SdkRoomBroker.roomsUrl = backend.rooms().url()
+        System.setProperty(RoomServer.URL_PROPERTY, backend.rooms().url())
         if (signIn) runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
     }
 
