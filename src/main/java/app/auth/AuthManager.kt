@@ -1,6 +1,8 @@
 package app.auth
 
 import app.analytics.Analytics
+import app.login.DeviceViewModel
+import app.login.DeviceWallet
 import gg.x8.app.data.remote.api.AuthApi
 import gg.x8.app.data.remote.api.AuthResponse
 import gg.x8.app.data.remote.api.AuthUserDto
@@ -18,7 +20,7 @@ import retrofit2.Response
 
 /**
  * Sign-in and the current session: email login (registering first when an invite code is given),
- * wallet login (nonce, then the signed nonce), access-key import, logout, and the current user.
+ * wallet login (nonce, then the signed nonce), wallet import, logout, and the current user.
  * The token goes to [TokenManager]; the wallet address to [SessionStore].
  */
 @Singleton
@@ -80,25 +82,14 @@ class AuthManager @Inject constructor(
     }
 
     /**
-     * Imports an access key: it is stored as the token and checked against auth/me; a key the
-     * backend does not accept is removed again.
+     * The wallet import's login: [key] is the sheet's input, which dq0 kind 3 has just stored as the
+     * device wallet's key; the app signs in as that wallet as "Log in with wallet" does (the
+     * backend's sign-in message signed on the device), so the key itself is never sent.
      */
     suspend fun loginWithKey(key: String): Result<AuthUser> = runCatching {
-        val trimmed = key.trim()
-        require(trimmed.isNotEmpty()) { "Enter your access key" }
-        tokenManager.saveToken(trimmed)
-        val resp = runCatching { authApi.me() }.getOrElse {
-            tokenManager.clear()
-            throw it
-        }
-        val body = resp.body()
-        if (!resp.isSuccessful || body?.user == null) {
-            tokenManager.clear()
-            throw IllegalStateException(body?.error ?: "Invalid access key")
-        }
-        val user = body.user.toAuthUser()
-        startSession(body.token?.takeIf { it.isNotBlank() } ?: trimmed, user)
-        user
+        val wallet = DeviceWallet.of(tokenManager)
+        val nonce = requestWalletNonce(wallet.address, DeviceViewModel.WALLET_CHAIN).getOrThrow()
+        loginWithWallet(wallet.address, wallet.signMessage(nonce.message ?: nonce.nonce.orEmpty()), DeviceViewModel.WALLET_CHAIN).getOrThrow()
     }
 
     /**

@@ -20,6 +20,7 @@ import app.creator.CreatorViewModel
 import app.feed.ResetStateAction
 import app.login.DeviceViewModel as LoginViewModel
 import app.login.copy
+import com.google.android.gms.internal.ads.dq0
 import com.google.android.gms.internal.ads.ud0
 import gg.x8.app.ads.AdWebViewClient
 import gg.x8.app.ads.BackKeyBlocker
@@ -205,7 +206,7 @@ class MultiActionCoroutine(
                 // runCatching also catches CancellationException, so a cancellation during the IO
                 // write is reported as a store error instead of being rethrown.
                 val stored = runCatching {
-                    withContext(Dispatchers.IO) { uiState.update { state -> state.copy(walletInput = key) } }
+                    withContext(Dispatchers.IO, dq0(key, viewModel, null, 3) as suspend CoroutineScope.() -> Any?)
                     Unit
                 }
                 val storeError = stored.exceptionOrNull()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The login screen's state and actions: email and password with an optional invite code, and
- * importing an access key. Each field setter clears the shown error.
+ * importing a wallet key (DoneAction). Each field setter clears the shown error.
  */
 @HiltViewModel
 class DeviceViewModel @Inject constructor(
@@ -77,21 +77,6 @@ class DeviceViewModel @Inject constructor(
                 onDone()
             }
             .onFailure { e -> uiState.update { it.copy(loading = false, error = e.message, errorRes = if (e.message == null) R.string.login_invalid_key else null) } }
-    }
-
-    /** Imports an access key (the trimmed [key]); the import dialog closes and [onDone] runs on success. */
-    fun importKey(key: String, onDone: () -> Unit) {
-        // The caller checks that nothing is loading and marks loading before calling.
-        if (key.isBlank()) return
-        uiState.update { it.copy(loading = true, error = null, errorRes = null) }
-        viewModelScope.launch {
-            authManager.loginWithKey(key.trim())
-                .onSuccess {
-                    uiState.update { it.copy(loading = false, showWalletImport = false, walletInput = "") }
-                    onDone()
-                }
-                .onFailure { e -> uiState.update { it.copy(loading = false, error = e.message, errorRes = if (e.message == null) R.string.login_invalid_key else null) } }
-        }
     }
 
     companion object {

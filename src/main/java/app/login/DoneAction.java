@@ -48,7 +48,7 @@ public final class DoneAction implements Function0 {
                     }
                     // The launch happens only after loading is stored, so an immediate second tap
                     // sees loading and stops.
-                    viewModel.importKey(input, onDone);
+                    b0_2.i(ViewModelKt.getViewModelScope(viewModel), null, new MultiActionCoroutine(viewModel, input, onDone, 6), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,6 +57,13 @@ class LoginScreenTest {
         shows(a, "Demo Player", "Plan: FREE", "Dashboard")
     }
 
+    @Test fun aWrongKeyInTheWalletImportShowsTheInvalidKeyMessage() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Me") && Screen.tap(a, "Log in to continue") && Screen.tap(a, "Import wallet"))
+        assertTrue(Screen.type(a, "Private key or recovery phrase", "not-a-key") && Screen.tap(a, "Sign in with wallet"))
+        shows(a, "Invalid private key or phrase")
+    }
+
     private fun scanScreen() = App.start().also {
         ProcessCameraProvider.setFrame(null)
         App.logIn(it)

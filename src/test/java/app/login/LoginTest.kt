@@ -11,7 +11,6 @@ import app.network.auth.AuthInterceptor
 import authenticator.TokenAuthenticator
 import backend.BackendServer
 import gg.x8.app.data.remote.api.AuthApi
-import gg.x8.app.data.remote.api.LoginRequest
 import gg.x8.app.data.remote.api.UserApi
 import gg.x8.app.data.remote.api.WalletAuthApi
 import kotlinx.coroutines.runBlocking
@@ -91,20 +90,19 @@ class LoginTest {
     }
 
     @Test
-    fun importedKeySignsInAndABadKeyShowsAnError() {
-        FlagSetterAction(vm, 2).invoke()
-        assertTrue(vm.uiState.value.showWalletImport)
-        vm.setWalletInput("not-a-key")
-        DoneAction(vm, { done++ }, 0).invoke()
-        waitFor { !vm.uiState.value.loading }
-        assertNotNull(vm.uiState.value.error)
-        assertFalse(auth.loggedIn.value)
-
-        val key = runBlocking { authApi.login(LoginRequest("demo@x8.local", "demo1234", null)).body()!!.token!! }
-        vm.setWalletInput(key)
+    fun importedKeySignsInAsItsWalletAndASecondImportReachesTheSameAccount() {
+        // A well-known secp256k1 test key and the Ethereum address it derives.
+        vm.setWalletInput("0xac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80")
         DoneAction(vm, { done++ }, 0).invoke()
         waitFor { done > 0 }
-        assertTrue(auth.loggedIn.value)
-        assertFalse(vm.uiState.value.showWalletImport)
+        assertEquals("0xf39fd6e51aad88f6f4ce6ab8827279cfffb92266", auth.currentUser.value?.walletAddress)
+        val account = auth.currentUser.value?.id
+
+        // Signed out on a device that forgot its wallet, the same key reaches the same account.
+        runBlocking { auth.logout() }
+        tokenManager.putString(DeviceWallet.KEY_WALLET, null)
+        DoneAction(vm, { done++ }, 0).invoke()
+        waitFor { done > 1 }
+        assertEquals(account, auth.currentUser.value?.id)
     }
 }

@@ -138,6 +138,16 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // The wallet import's "store the entered key" (the key, DeviceViewModel), on the IO
+                // dispatcher: a 64-hex private key (0x optional) becomes the device wallet's key
+                // (DeviceWallet), which the login that follows signs with; the key is never sent.
+                // Anything else fails without a message, so the sheet shows its invalid-key message.
+                String key = ((String) first).startsWith("0x") ? ((String) first).substring(2) : (String) first;
+                if (!key.matches("[0-9a-fA-F]{64}")) throw new IllegalArgumentException();
+                ((app.login.DeviceViewModel) second).authManager.tokenManager.putString(app.login.DeviceWallet.KEY_WALLET, key);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
