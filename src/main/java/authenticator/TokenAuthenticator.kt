@@ -1,9 +1,11 @@
 package authenticator
 
+import app.auth.AuthManager
 import app.auth.TokenManager
 import dagger.Lazy
 import gg.x8.app.data.remote.api.AuthApi
 import gg.x8.app.data.remote.api.RefreshTokenRequest
+import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -12,11 +14,13 @@ import okhttp3.Route
 /**
  * Answers a 401: refreshes the token once through auth/refresh-token and retries the request with
  * the new token. A request that was already retried, the refresh call itself and guest sessions
- * are not refreshed; a failed refresh signs the user out (the token is removed).
+ * are not refreshed; a failed refresh signs the user out as logout does (the token goes first, so
+ * logout sends nothing).
  */
 class TokenAuthenticator(
     private val tokenManager: TokenManager,
     private val authApi: Lazy<AuthApi>,
+    private val authManager: Lazy<AuthManager>,
 ) : Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
@@ -35,6 +39,7 @@ class TokenAuthenticator(
             val newToken = refreshed?.takeIf { it.isSuccessful }?.body()?.token
             if (newToken.isNullOrBlank()) {
                 tokenManager.clear()
+                runBlocking { authManager.get().logout() }
                 return null
             }
             tokenManager.saveToken(newToken)

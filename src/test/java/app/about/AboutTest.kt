@@ -58,12 +58,13 @@ class AboutTest {
     fun profileEditSavesNameAndBioAtTheBackend() {
         val tokens = TokenManager(app)
         lateinit var authApi: AuthApi
+        lateinit var auth: AuthManager
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
             .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens))
-                .authenticator(TokenAuthenticator(tokens) { authApi }).build())
+                .authenticator(TokenAuthenticator(tokens, { authApi }) { auth }).build())
             .addConverterFactory(GsonConverterFactory.create()).build()
         val userApi = retrofit.create(UserApi::class.java)
-        val auth = AuthManager(retrofit.create(AuthApi::class.java).also { authApi = it }, userApi,
+        auth = AuthManager(retrofit.create(AuthApi::class.java).also { authApi = it }, userApi,
             retrofit.create(WalletAuthApi::class.java), SessionStore(app), tokens, Analytics(app))
         runBlocking { auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow() }
         val vm = AboutViewModel(SquareRepository(retrofit.create(SquareApi::class.java), userApi), auth)

@@ -37,13 +37,13 @@ class AuthManagerTest {
         .client(
             OkHttpClient.Builder()
                 .addInterceptor(AuthInterceptor(tokenManager))
-                .authenticator(TokenAuthenticator(tokenManager) { authApi })
+                .authenticator(TokenAuthenticator(tokenManager, { authApi }) { auth })
                 .build()
         )
         .addConverterFactory(GsonConverterFactory.create())
         .build()
     private val userApi = retrofit.create(UserApi::class.java)
-    private val auth = AuthManager(
+    private val auth: AuthManager = AuthManager(
         retrofit.create(AuthApi::class.java).also { authApi = it }, userApi,
         retrofit.create(WalletAuthApi::class.java), SessionStore(app), tokenManager, Analytics(app),
     )
@@ -64,6 +64,17 @@ class AuthManagerTest {
         assertEquals(200, profile.code())
         assertNotEquals(first, tokenManager.token)
         assertTrue(tokenManager.isLoggedIn())
+    }
+
+    @Test
+    fun aRevokedTokenWhoseRefreshFailsSignsTheAppOut() = runBlocking {
+        auth.loginWithEmail("demo@x8.local", "demo1234").getOrThrow()
+        // The backend ends the session (the app still holds its token), so its refresh fails too.
+        authApi.logout()
+
+        assertEquals(401, userApi.getProfile().code())
+        assertFalse(auth.loggedIn.value)
+        assertNull(auth.currentUser.value)
     }
 
     @Test

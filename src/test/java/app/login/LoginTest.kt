@@ -39,9 +39,9 @@ class LoginTest {
     private lateinit var authApi: AuthApi
     private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenManager))
-            .authenticator(TokenAuthenticator(tokenManager) { authApi }).build())
+            .authenticator(TokenAuthenticator(tokenManager, { authApi }) { auth }).build())
         .addConverterFactory(GsonConverterFactory.create()).build()
-    private val auth = AuthManager(
+    private val auth: AuthManager = AuthManager(
         retrofit.create(AuthApi::class.java).also { authApi = it }, retrofit.create(UserApi::class.java),
         retrofit.create(WalletAuthApi::class.java), SessionStore(app), tokenManager, Analytics(app),
     )

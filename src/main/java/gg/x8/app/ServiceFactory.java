@@ -197,7 +197,7 @@ public final class ServiceFactory implements Provider {
                         // The authenticator is the part OkHttp calls back on a 401 response. It
                         // shares the same TokenManager as the interceptor, so both use the same
                         // token state.
-                        builder.authenticator(new TokenAuthenticator(tokenManager, lazy));
+                        builder.authenticator(new TokenAuthenticator(tokenManager, lazy, DoubleCheck.lazy(component.providerAuthManagerProvider)));
                         // These are the base timeouts: 30 s to connect, 60 s to read and 60 s to
                         // write. The agent client in case 12 raises read and write to 300 s.
                         builder.connectTimeout(30L, TimeUnit.SECONDS);

@@ -57,12 +57,12 @@ class SdkPage(
     private lateinit var authApi: AuthApi
     private val client = OkHttpClient.Builder()
         .addInterceptor(AuthInterceptor(tokenManager))
-        .authenticator(TokenAuthenticator(tokenManager) { authApi })
+        .authenticator(TokenAuthenticator(tokenManager, { authApi }) { auth })
         .build()
     private val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create(gson)).build()
     private val userApi = retrofit.create(UserApi::class.java)
-    val auth = AuthManager(
+    val auth: AuthManager = AuthManager(
         retrofit.create(AuthApi::class.java).also { authApi = it }, userApi,
         retrofit.create(WalletAuthApi::class.java), SessionStore(app), tokenManager, Analytics(app),
     )
