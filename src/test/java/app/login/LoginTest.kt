@@ -91,16 +91,17 @@ class LoginTest {
 
     @Test
     fun importedKeySignsInAsItsWalletAndASecondImportReachesTheSameAccount() {
-        // A well-known secp256k1 test key and the Ethereum address it derives.
+        // A well-known test key (the first account of the phrase below) and the address it derives.
         vm.setWalletInput("0xac0974bec39a17e36ba4a6b4d238ff944bacb478cbed5efcae784d7bf4f2ff80")
         DoneAction(vm, { done++ }, 0).invoke()
         waitFor { done > 0 }
         assertEquals("0xf39fd6e51aad88f6f4ce6ab8827279cfffb92266", auth.currentUser.value?.walletAddress)
         val account = auth.currentUser.value?.id
 
-        // Signed out on a device that forgot its wallet, the same key reaches the same account.
+        // Signed out on a device that forgot its wallet, the key's recovery phrase reaches the same account.
         runBlocking { auth.logout() }
         tokenManager.putString(DeviceWallet.KEY_WALLET, null)
+        vm.setWalletInput("test test test test test test test test test test test junk")
         DoneAction(vm, { done++ }, 0).invoke()
         waitFor { done > 1 }
         assertEquals(account, auth.currentUser.value?.id)

@@ -140,10 +140,17 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 3: {
                 // The wallet import's "store the entered key" (the key, DeviceViewModel), on the IO
-                // dispatcher: a 64-hex private key (0x optional) becomes the device wallet's key
-                // (DeviceWallet), which the login that follows signs with; the key is never sent.
-                // Anything else fails without a message, so the sheet shows its invalid-key message.
+                // dispatcher: a 64-hex private key (0x optional), or the key of a recovery phrase's
+                // first Ethereum account (BIP-39 seed, BIP-32 path m/44'/60'/0'/0/0), becomes the
+                // device wallet's key (DeviceWallet), which the login that follows signs with; the
+                // key is never sent. Anything else fails without a message, so the sheet shows its
+                // invalid-key message.
                 String key = ((String) first).startsWith("0x") ? ((String) first).substring(2) : (String) first;
+                if (org.web3j.crypto.MnemonicUtils.validateMnemonic(key)) {
+                    int hardened = org.web3j.crypto.Bip32ECKeyPair.HARDENED_BIT;
+                    org.web3j.crypto.Bip32ECKeyPair master = org.web3j.crypto.Bip32ECKeyPair.generateKeyPair(org.web3j.crypto.MnemonicUtils.generateSeed(key, ""));
+                    key = String.format("%064x", org.web3j.crypto.Bip32ECKeyPair.deriveKeyPair(master, new int[] {44 | hardened, 60 | hardened, hardened, 0, 0}).getPrivateKey());
+                }
                 if (!key.matches("[0-9a-fA-F]{64}")) throw new IllegalArgumentException();
                 ((app.login.DeviceViewModel) second).authManager.tokenManager.putString(app.login.DeviceWallet.KEY_WALLET, key);
                 return Unit.INSTANCE;
