@@ -68,7 +68,7 @@ class FeedScreenTest {
     @Test fun aTipFromTheItemsButtonOrThePageOpensTheTipCardAndSendingItPaysTheCreator() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -2))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && tapAction(a, -2))
         assertTrue(Screen.texts(a).containsAll(listOf("Send a tip", "Snake Rush by Kai Loops")) && Screen.tap(a, "Not now"))
         assertFalse("Send a tip" in Screen.texts(a))
         val page = Screen.webView(a.window.decorView)!!
@@ -138,8 +138,16 @@ class FeedScreenTest {
     @Test fun feedRemixButtonOpensTheRemixRoute() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && Screen.tapBeside(a, "Remix"))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && Screen.tapBeside(a, "Remix"))
         assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "Start remix")))
+    }
+
+    @Test fun followingTabShowsTheFollowedCreatorsAppsAfterAFollow() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Retry")) // the demo account follows nobody yet
+        assertTrue(Screen.tap(a, "Trending") && tapAction(a, 1) && Screen.tap(a, "Following"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Kai Loops", "Snake Rush")))
     }
 
     @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
@@ -147,7 +155,7 @@ class FeedScreenTest {
         assertTrue(Screen.tapBeside(a, "41"))
         assertTrue(Screen.texts(a).contains("Log in with wallet"))
         assertTrue(Screen.type(a, "Email", "demo@x8.local") && Screen.type(a, "Password", "demo1234") && Screen.tap(a, "Log in"))
-        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.tap(a, "Trending") && Screen.tapBeside(a, "41"))
         assertTrue(Screen.texts(a).contains("42"))
     }
 
@@ -165,7 +173,7 @@ class FeedScreenTest {
     @Test fun itemMenuCopiesAndSharesTheLinkReportsWithAReasonHidesTheItemAndPinsIt() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -1))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && tapAction(a, -1))
         assertTrue(Screen.texts(a).containsAll(listOf("Share", "Copy link", "QR code", "Add to home screen", "Not interested", "Report")))
         assertTrue(Screen.tap(a, "Copy link"))
         assertEquals("Link copied", ShadowToast.getTextOfLatestToast())

@@ -138,6 +138,17 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The feed's full-screen flag changed (onSelect, the flag): the nav host is told.
+                ((kotlin.jvm.functions.Function1) first).invoke(((MutableState) second).getValue());
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The feed's shown tab (FeedViewModel, tab), on each page change and sign-in or
+                // sign-out: it loads afresh, as Following and the viewer's marks depend on who is in.
+                ((app.feed.FeedViewModel) first).loadTab((app.feed.SquareHotPeriod) second, true);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
