@@ -2045,7 +2045,7 @@ public abstract class FeedActivationKt {
 			if (feedbackChanged || feedbackEffectSlot == equal) {
 				HapticFeedback hapticFeedback;
 				Context feedbackContext;
-				feedbackEffectSlot = new PageFeedbackEffect(tabPager, hapticFeedback = feedback, tabItems, vm, tab, feedbackContext = uiContext, null, 5);
+				feedbackEffectSlot = new app.coroutine.PreviewLaunchBlock(tabPager, hapticFeedback = feedback, tabItems, vm, tab, feedbackContext = uiContext, null, 5);
 				feedback = hapticFeedback;
 				uiContext = feedbackContext;
 				impl.updateRememberedValue(feedbackEffectSlot);

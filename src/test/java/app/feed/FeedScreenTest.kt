@@ -93,11 +93,7 @@ class FeedScreenTest {
     }
 
     @Test fun activationCardAsksForRemindersAndItsCheckInOpensRewards() {
-        // A new install: the steps that earlier tests in this process took are stored, so they are cleared first.
-        @Suppress("UNCHECKED_CAST")
-        val steps = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
-            .getValue(RuntimeEnvironment.getApplication(), ActivationPreferences.dataStoreProperties[0])
-        runBlocking { steps.edit { it.clear() } }
+        clearActivationSteps()
         val a = App.start()
         App.logIn(a)
         assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).any { it.startsWith("Getting started") })
@@ -109,6 +105,13 @@ class FeedScreenTest {
         Screen.settle()
         assertTrue(Screen.tap(a, "Check in"))
         assertTrue(Screen.texts(a).containsAll(listOf("Daily check-in", "Reminders on")))
+    }
+
+    @Test fun activationCardCountsPlayOnceAnItemIsSeen() {
+        clearActivationSteps()
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Getting started 1/2"))
     }
 
     @Test fun feedOfflineOpensTheCachedAppsAndReloadsWhenBackOnline() {
@@ -195,6 +198,14 @@ class FeedScreenTest {
         assertTrue(tapAction(a, -1) && Screen.tap(a, "Add to home screen"))
         val pinned = a.getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("gg.x8.app.MainActivity", pinned.intent!!.component!!.className)
+    }
+
+    /** A new install: the activation steps that earlier tests in this process took are stored, so they are cleared. */
+    private fun clearActivationSteps() {
+        @Suppress("UNCHECKED_CAST")
+        val steps = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
+            .getValue(RuntimeEnvironment.getApplication(), ActivationPreferences.dataStoreProperties[0])
+        runBlocking { steps.edit { it.clear() } }
     }
 
     /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */
