@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A yes/no button of the SDK consent and purchase cards: kind 0 answers true (accept), kind 1
- * answers false (decline) to the same decision callback.
+ * A yes/no button of the SDK consent and purchase cards: kinds 0 and 2 answer true (accept,
+ * buy), kinds 1 and 3 answer false (decline, cancel) to the same decision callback.
  */
 public final class BooleanCallbackAction implements Function0 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class BooleanCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onDecision.invoke(this.kind == 0 ? Boolean.TRUE : Boolean.FALSE);
+        this.onDecision.invoke(this.kind == 0 || this.kind == 2 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

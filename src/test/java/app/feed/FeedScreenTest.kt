@@ -65,6 +65,21 @@ class FeedScreenTest {
         assertEquals(1, session.javaClass.getDeclaredField("interactions").apply { isAccessible = true }.get(session))
     }
 
+    @Test fun aPurchaseConfirmedOnTheFeedsPurchaseCardSpendsTheCredits() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending"))
+        val bridge = shadowOf(Screen.webView(a.window.decorView)!!).getJavascriptInterface("__paeanBridge")
+        val post = { m: String -> bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, m); Screen.settle() }
+        val credits = { JsonParser.parseString(App.get("auth/me")).asJsonObject["user"].asJsonObject["credits"].asDouble }
+        val before = credits()
+        post("""{"id":"p1","method":"auth.request","params":{"scopes":["pay.spend"]}}""")
+        assertTrue(Screen.tap(a, "Allow"))
+        post("""{"id":"p2","method":"pay.spend","params":{"amount":5,"currency":"credits"}}""")
+        assertTrue(Screen.texts(a).contains("Confirm purchase") && Screen.tap(a, "Pay 5 credits"))
+        assertEquals(before - 5, credits(), 0.001)
+    }
+
     @Test fun aTipFromTheItemsButtonOrThePageOpensTheTipCardAndSendingItPaysTheCreator() {
         val a = App.start()
         App.logIn(a)
