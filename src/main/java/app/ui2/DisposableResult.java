@@ -16,7 +16,7 @@ import gg.x8.app.sdk.SdkSession;
 /**
  * What the DisposableEffects of MultiActionFunction1 leave behind, picked by kind:
  * 1 = the feed's web view pool (pool, view model, onDispose): the callbacks that the effect gave the
- * pool are taken back and onDispose gets the pool;
+ * pool are taken back and onDispose (the nav host's feed flag) gets false, as the feed leaves;
  * 7 = the detail screen: its SDK session is suspended and the activity's orientation freed again;
  * 9, 10, 11 = a lifecycle observer is removed from its owner;
  * -1 (the web page's chooser constructor) = a pending file chooser is answered with no files and a
@@ -82,7 +82,7 @@ public final class DisposableResult implements DisposableEffectResult {
                 pool.onSessionChanged = null;
                 pool.sessionHandler = null;
                 if (this.third != null) {
-                    ((kotlin.jvm.functions.Function1) this.third).invoke(pool);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(Boolean.FALSE);
                 }
                 break;
             }
