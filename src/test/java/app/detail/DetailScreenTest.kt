@@ -107,7 +107,7 @@ class DetailScreenTest {
 
     /** Saves the feed's item and opens its detail from the drawer's saved apps. */
     private fun openSaved(a: Activity, title: String) {
-        check(Screen.tap(a, "Feed"))
+        check(Screen.tap(a, "Feed") && Screen.tap(a, "Trending")) // signed in, the feed opens on Following
         Screen.tapBeside(a, "0") // the collect count; an item saved by another test shows 1 and stays saved
         Screen.clickables(Screen.view(a.window.decorView, "Following")!!.parent.parent.parent as View).first().performClick()
         Screen.settle()
