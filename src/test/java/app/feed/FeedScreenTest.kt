@@ -65,10 +65,25 @@ class FeedScreenTest {
         assertEquals(1, session.javaClass.getDeclaredField("interactions").apply { isAccessible = true }.get(session))
     }
 
+    @Test fun aPurchaseConfirmedOnTheFeedsPurchaseCardSpendsTheCredits() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending"))
+        val bridge = shadowOf(Screen.webView(a.window.decorView)!!).getJavascriptInterface("__paeanBridge")
+        val post = { m: String -> bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, m); Screen.settle() }
+        val credits = { JsonParser.parseString(App.get("auth/me")).asJsonObject["user"].asJsonObject["credits"].asDouble }
+        val before = credits()
+        post("""{"id":"p1","method":"auth.request","params":{"scopes":["pay.spend"]}}""")
+        assertTrue(Screen.tap(a, "Allow"))
+        post("""{"id":"p2","method":"pay.spend","params":{"amount":5,"currency":"credits"}}""")
+        assertTrue(Screen.texts(a).contains("Confirm purchase") && Screen.tap(a, "Pay 5 credits"))
+        assertEquals(before - 5, credits(), 0.001)
+    }
+
     @Test fun aTipFromTheItemsButtonOrThePageOpensTheTipCardAndSendingItPaysTheCreator() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -2))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && tapAction(a, -2))
         assertTrue(Screen.texts(a).containsAll(listOf("Send a tip", "Snake Rush by Kai Loops")) && Screen.tap(a, "Not now"))
         assertFalse("Send a tip" in Screen.texts(a))
         val page = Screen.webView(a.window.decorView)!!
@@ -93,11 +108,7 @@ class FeedScreenTest {
     }
 
     @Test fun activationCardAsksForRemindersAndItsCheckInOpensRewards() {
-        // A new install: the steps that earlier tests in this process took are stored, so they are cleared first.
-        @Suppress("UNCHECKED_CAST")
-        val steps = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
-            .getValue(RuntimeEnvironment.getApplication(), ActivationPreferences.dataStoreProperties[0])
-        runBlocking { steps.edit { it.clear() } }
+        clearActivationSteps()
         val a = App.start()
         App.logIn(a)
         assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).any { it.startsWith("Getting started") })
@@ -109,6 +120,13 @@ class FeedScreenTest {
         Screen.settle()
         assertTrue(Screen.tap(a, "Check in"))
         assertTrue(Screen.texts(a).containsAll(listOf("Daily check-in", "Reminders on")))
+    }
+
+    @Test fun activationCardCountsPlayOnceAnItemIsSeen() {
+        clearActivationSteps()
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Getting started 1/2"))
     }
 
     @Test fun feedOfflineOpensTheCachedAppsAndReloadsWhenBackOnline() {
@@ -138,8 +156,16 @@ class FeedScreenTest {
     @Test fun feedRemixButtonOpensTheRemixRoute() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && Screen.tapBeside(a, "Remix"))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && Screen.tapBeside(a, "Remix"))
         assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "Start remix")))
+    }
+
+    @Test fun followingTabShowsTheFollowedCreatorsAppsAfterAFollow() {
+        val a = App.start()
+        App.logIn(a)
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Retry")) // the demo account follows nobody yet
+        assertTrue(Screen.tap(a, "Trending") && tapAction(a, 1) && Screen.tap(a, "Following"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Kai Loops", "Snake Rush")))
     }
 
     @Test fun guestLikeAsksToLogInAndTheLikeCountsAfter() {
@@ -147,7 +173,7 @@ class FeedScreenTest {
         assertTrue(Screen.tapBeside(a, "41"))
         assertTrue(Screen.texts(a).contains("Log in with wallet"))
         assertTrue(Screen.type(a, "Email", "demo@x8.local") && Screen.type(a, "Password", "demo1234") && Screen.tap(a, "Log in"))
-        assertTrue(Screen.tapBeside(a, "41"))
+        assertTrue(Screen.tap(a, "Trending") && Screen.tapBeside(a, "41"))
         assertTrue(Screen.texts(a).contains("42"))
     }
 
@@ -165,7 +191,7 @@ class FeedScreenTest {
     @Test fun itemMenuCopiesAndSharesTheLinkReportsWithAReasonHidesTheItemAndPinsIt() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && tapAction(a, -1))
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Trending") && tapAction(a, -1))
         assertTrue(Screen.texts(a).containsAll(listOf("Share", "Copy link", "QR code", "Add to home screen", "Not interested", "Report")))
         assertTrue(Screen.tap(a, "Copy link"))
         assertEquals("Link copied", ShadowToast.getTextOfLatestToast())
@@ -187,6 +213,14 @@ class FeedScreenTest {
         assertTrue(tapAction(a, -1) && Screen.tap(a, "Add to home screen"))
         val pinned = a.getSystemService(android.content.pm.ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("gg.x8.app.MainActivity", pinned.intent!!.component!!.className)
+    }
+
+    /** A new install: the activation steps that earlier tests in this process took are stored, so they are cleared. */
+    private fun clearActivationSteps() {
+        @Suppress("UNCHECKED_CAST")
+        val steps = (ActivationPreferences.dataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
+            .getValue(RuntimeEnvironment.getApplication(), ActivationPreferences.dataStoreProperties[0])
+        runBlocking { steps.edit { it.clear() } }
     }
 
     /** A field of the backend's square routes (its reports, hidden items...), read as the backend keeps it. */

@@ -65,6 +65,7 @@ class RewardsScreensTest {
 
     @Test fun anAppCollectedInTheFeedIsListedAsSaved() {
         val a = signedInOn("Feed")
+        assertTrue(Screen.tap(a, "Trending"))
         val title = Screen.texts(a)[1] // the first item's title, under its creator
         assertTrue(Screen.tapBeside(a, "0")) // the collect button above its count
         assertTrue(Screen.tap(a, "Rewards") && Screen.tap(a, "Save an app"))
