@@ -1,6 +1,8 @@
 package start
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import backend.BackendServer
 import backend.RoomServer
 import com.google.gson.JsonParser
@@ -10,6 +12,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app as a user starts it: the backend stand-in, MainActivity, and a sign-in through the login screen. */
 object App {
@@ -23,7 +28,14 @@ object App {
     }
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { Screen.settle() }
+        online().let { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { Screen.settle() } }
+
+    /** The host's active network has internet, as a device's does (Robolectric's reports no capability). */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+    }
 
     /** The backend's answer to the demo account's GET of the path (what a job left there). */
     fun get(path: String): String {

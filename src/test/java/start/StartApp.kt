@@ -32,6 +32,7 @@ class StartApp {
     fun run() {
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("open")?.let { intent.putExtra("gg.x8.app.extra.OPEN_APP_HASH_KEY", it) }
+        App.online()
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
         show(activity, 0, "start")

@@ -163,7 +163,7 @@ class FeedScreenTest {
     @Test fun followingTabShowsTheFollowedCreatorsAppsAfterAFollow() {
         val a = App.start()
         App.logIn(a)
-        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Retry")) // the demo account follows nobody yet
+        assertTrue(Screen.tap(a, "Feed") && Screen.texts(a).contains("Couldn't load the feed")) // the demo account follows nobody yet
         assertTrue(Screen.tap(a, "Trending") && tapAction(a, 1) && Screen.tap(a, "Following"))
         assertTrue(Screen.texts(a).containsAll(listOf("Kai Loops", "Snake Rush")))
     }
