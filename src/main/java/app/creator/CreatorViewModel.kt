@@ -59,8 +59,8 @@ class CreatorViewModel @Inject constructor(
             )
             val fetched = authorKey?.let { repo.loadCreator(it).getOrNull() }?.copy(isSelf = true)
             initialized = true
-            // The tier and credits come from the rewards snapshot; without one the last wallet stays.
-            val wallet = rewardsRepo.loadSnapshot().getOrNull()
+            // The tier, credits, gold and USD come from the creator wallet; without one the last wallet stays.
+            val wallet = rewardsRepo.loadCreatorWallet().getOrNull()
             _uiState.update { CreatorUiState(fetched ?: fallback, works, wallet ?: it.wallet, false) }
         }
     }

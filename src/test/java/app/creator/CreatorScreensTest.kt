@@ -77,6 +77,20 @@ class CreatorScreensTest {
         assertFalse(Screen.texts(a).contains("D"))
     }
 
+    @Test fun meShowsTheGoldAndUsdOfTheCreatorWallet() {
+        val a = signedIn()
+        val gold = JsonParser.parseString(App.get("gold-draw/status")).asJsonObject["status"].asJsonObject["goldCoins"].asInt
+        shows(a, "$gold", "Gold coins", "$0.00", "USD balance")
+    }
+
+    @Test fun theDashboardShowsTodaysCheckInDoneAfterACheckIn() {
+        val a = App.start() // a new account checks in, so the demo account's credits stay as the other tests expect
+        check(Screen.tap(a, "Me") && Screen.tap(a, "Log in to continue") && Screen.type(a, "Email", "checkin@x8.local"))
+        check(Screen.type(a, "Password", "checkin1") && Screen.type(a, "Invite code (optional)", "X8-WELCOME") && Screen.tap(a, "Log in"))
+        assertTrue(Screen.tap(a, "Rewards") && Screen.tap(a, "Check in") && Screen.tap(a, "Me") && Screen.tap(a, "Dashboard"))
+        assertEquals("Done", Screen.texts(a).let { it[it.indexOf("Daily check-in") + 1] })
+    }
+
     @Test fun settingsSetsTheLanguageOpensAboutAndLogsOut() {
         val a = signedIn()
         assertTrue(tapIcon(a, "Settings"))

@@ -84,7 +84,7 @@ class RewardsRepository @Inject constructor(
 
     /**
      * The creator wallet shown on the dashboard and the rewards screen: the credits snapshot with the square earnings,
-     * the gold draw status and the USD balance that can be converted. A section that fails to load
+     * the gold draw status, the USD balance that can be converted and today's check-in. A section that fails to load
      * keeps its default and is marked unavailable.
      */
     suspend fun loadCreatorWallet(): Result<RewardsSnapshot> = runCatching {
@@ -92,14 +92,16 @@ class RewardsRepository @Inject constructor(
         val square = runCatching { api.squareRewardsMe().body()?.data }.getOrNull()
         val draw = fetchGoldDrawStatus().getOrNull()
         val usd = runCatching { api.withdrawalEligibility().body()?.takeIf { it.success } }.getOrNull()
+        val checkIn = fetchCheckInStatus().getOrNull()
         val b = square?.balances
         RewardsSnapshot(
             c.credits, c.totalCredits, c.tier, c.nextRecoveryAt, c.creditsAvailable, c.creditsModel, c.usage5h, c.limit5h,
             c.usage7d, c.limit7d, c.walletCredits, b?.goldCoins ?: c.goldCoins, square != null, b?.pendingUsd ?: 0.0,
             b?.withdrawableUsd ?: 0.0, b?.lifetimeSettledUsd ?: 0.0, b?.lifetimeClaimedUsd ?: 0.0,
             square?.claimThresholdUsd ?: c.claimThresholdUsd, usd?.usdBalance ?: 0.0, usd != null, draw, draw != null,
-            System.currentTimeMillis(), c.watchClaimsToday, c.watchDailyCap, c.watchAvailable, c.checkedInToday, c.streak,
-            c.todayPoints, c.nextPoints, c.monthlyCalendar, c.checkInAvailable, c.inviteCode, c.inviteLink,
+            System.currentTimeMillis(), c.watchClaimsToday, c.watchDailyCap, c.watchAvailable, checkIn?.checkedInToday ?: c.checkedInToday,
+            checkIn?.currentStreak ?: c.streak, checkIn?.todayPoints ?: c.todayPoints, checkIn?.nextPoints ?: c.nextPoints,
+            checkIn?.monthlyCalendar ?: c.monthlyCalendar, checkIn != null, c.inviteCode, c.inviteLink,
             c.totalReferrals, c.referralPoints, c.referralAvailable, c.adRewardItems, c.adRewardsAvailable, false,
         )
     }
