@@ -3,6 +3,8 @@ package app.coroutine;
 import app.ui.creator.DashboardUiState;
 import app.ui.creator.DashboardViewModel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *    a new message restarts the effect, so only the one shown is cleared.
  * 25 the feed's gold banner (reward, onDismiss): after 3 s the banner is dismissed; a new reward
  *    restarts the effect.
+ * 22 the detail hero's page (webLoading, webReady), keyed on the URL and the ready flag: after 3 s
+ *    the loading pill shows while the page is not ready.
  */
 public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -79,6 +83,12 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
             }
             case 25: {
                 ((kotlin.jvm.functions.Function0) second).invoke();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The detail hero's page (its loading and ready states): a page not ready after
+                // 3 s shows the loading pill; a ready page clears it.
+                ((MutableState) first).setValue(!(Boolean) ((androidx.compose.runtime.State) second).getValue());
                 return Unit.INSTANCE;
             }
             default:

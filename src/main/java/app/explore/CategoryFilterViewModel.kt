@@ -43,6 +43,11 @@ class CategoryFilterViewModel @Inject constructor(
         loadJob = viewModelScope.launch { loadItems(this@CategoryFilterViewModel, true, 1) }
     }
 
+    /** Appends the next page (the grid nears its end); see [loadItems]. */
+    fun loadMore() {
+        viewModelScope.launch { loadItems(this@CategoryFilterViewModel, null, 0) }
+    }
+
     /** Updates the search text; the list follows on [submitSearch]. */
     fun setSearch(search: String) {
         uiState.update { it.copy(search = search) }

@@ -38,6 +38,20 @@ class CreateScreenTest {
         assertTrue(Screen.webView(a.window.decorView)!!.url!!.startsWith(App.backend.baseUrl() + "w/"))
     }
 
+    @Test fun aPreviewedPagesTipIsAnsweredNotTippedAndTheNextTipToo() {
+        val a = newProject("A tip jar")
+        ask(a, "Add a tip button")
+        assertTrue(Screen.tap(a, "Preview"))
+        val page = Screen.webView(a.window.decorView)!!
+        val bridge = shadowOf(page).getJavascriptInterface("__paeanBridge")
+        for (id in listOf("t1", "t2")) { // the preview has no tip sheet: each tip is answered at once
+            bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, """{"id":"$id","method":"pay.tip","params":{"amount":5}}""")
+            Screen.settle()
+            val reply = shadowOf(page).lastEvaluatedJavascript
+            assertTrue(reply, reply.contains(id) && reply.contains("""\"tipped\":false"""))
+        }
+    }
+
     @Test fun anEmptyProjectHasNothingToPreview() {
         val a = newProject("A quiz")
         assertTrue(Screen.tap(a, "Preview"))

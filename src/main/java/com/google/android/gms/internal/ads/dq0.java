@@ -138,6 +138,24 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // Explore's grid near its end (CategoryFilterViewModel, the derived near-end flag):
+                // the next page is appended when the flag turns true.
+                if ((Boolean) ((androidx.compose.runtime.State) second).getValue()) {
+                    ((app.explore.CategoryFilterViewModel) first).loadMore();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The previewed page's pay.tip (SdkSessionViewModel, its SDK state): the preview
+                // shows no tip sheet and has no item to tip, so a pending tip is answered at once
+                // as not tipped, which also frees the slot for the page's next tip.
+                gg.x8.app.sdk.SdkSession session = ((app.preview.SdkSessionViewModel) first).sessionState.getValue().session;
+                if (session != null && ((gg.x8.app.sdk.SdkUiState) ((androidx.compose.runtime.State) second).getValue()).getPendingTip() != null) {
+                    session.resolveTip(new gg.x8.app.sdk.SdkTipOutcome(false, 0.0, "credits", null));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
