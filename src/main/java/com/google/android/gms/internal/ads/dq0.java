@@ -19,8 +19,10 @@ import kotlin.jvm.functions.Function2;
  *   that creator and a quote is fetched;
  * 7 the gift arrived (onGifted, the dialog's state): onGifted runs once a gift is in the state;
  * 8 the creator screen opened (CreatorSearchViewModel, creator key): the profile and items load;
- * 4 the agent screen, 9 the item detail screen, 14 an offline draft deleted, 16 the workspace
- * preview, 18 the remix screen, 20 and 21 the scan screen (see each case).
+ * 3 the wallet import's key, 4 the agent screen, 9 the item detail screen, 10 explore's next page,
+ * 11 and 12 the feed's full-screen flag and shown tab, 14 an offline draft deleted, 15 the play
+ * screen, 16 the workspace preview, 17 the preview's pending tip, 18 the remix screen, 20 and 21
+ * the scan screen, 22 the settings' clear cache (see each case).
  */
 public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -164,6 +166,24 @@ public final class dq0 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 // The feed's shown tab (FeedViewModel, tab), on each page change and sign-in or
                 // sign-out: it loads afresh, as Following and the viewer's marks depend on who is in.
                 ((app.feed.FeedViewModel) first).loadTab((app.feed.SquareHotPeriod) second, true);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Explore's grid near its end (CategoryFilterViewModel, the derived near-end flag):
+                // the next page is appended when the flag turns true.
+                if ((Boolean) ((androidx.compose.runtime.State) second).getValue()) {
+                    ((app.explore.CategoryFilterViewModel) first).loadMore();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The previewed page's pay.tip (SdkSessionViewModel, its SDK state): the preview
+                // shows no tip sheet and has no item to tip, so a pending tip is answered at once
+                // as not tipped, which also frees the slot for the page's next tip.
+                gg.x8.app.sdk.SdkSession session = ((app.preview.SdkSessionViewModel) first).sessionState.getValue().session;
+                if (session != null && ((gg.x8.app.sdk.SdkUiState) ((androidx.compose.runtime.State) second).getValue()).getPendingTip() != null) {
+                    session.resolveTip(new gg.x8.app.sdk.SdkTipOutcome(false, 0.0, "credits", null));
+                }
                 return Unit.INSTANCE;
             }
             default:
