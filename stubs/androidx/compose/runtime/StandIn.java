@@ -277,6 +277,8 @@ public final class StandIn {
 
         // rememberLazyListState (e0.g0_2#a): one list state remembered at the call site.
         if (c != null && key.equals("e0.g0_2#a")) return c.remember(e0.d0_2::new);
+        // rememberLazyGridState under grid.ListStateKt (explore's grid): one grid state remembered at the call site.
+        if (c != null && key.equals("grid.ListStateKt#rememberListState")) return c.remember(grid.ListState::new);
 
         // coerceIn(float, min, max) under its R8-merged name.
         if (key.equals("com.fasterxml.jackson.annotation.p_2#h") && args.length == 3 && args[0] instanceof Float
@@ -309,8 +311,10 @@ public final class StandIn {
             Object flow = firstOf(args, Flow.class);
             if (flow != null && c != null) return collectAsState(c, (Flow) flow, args);
         }
+        // derivedStateOf: a state whose value is its block's, worked out at each read (so its reads recompose the reader).
         if ((lname.contains("derivedstateof") || lname.equals("derivedstate")) && firstOf(args, Function0.class) != null) {
-            return new StandInState(((Function0) firstOf(args, Function0.class)).invoke());
+            Function0 block = (Function0) firstOf(args, Function0.class);
+            return new StandInState(null) { @Override public Object getValue() { return block.invoke(); } };
         }
         if (lname.contains("rememberupdatedstate") && c != null) {
             StandInState s = (StandInState) c.remember(() -> new StandInState(null));

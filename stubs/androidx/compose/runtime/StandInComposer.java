@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's ComposerImpl/Recomposer: runs every composable body, keeps remembered values per group in call order, recomposes when a read State changes.
 package androidx.compose.runtime;
 
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -321,7 +323,14 @@ public class StandInComposer implements AllComposers {
             if (list != null) {
                 StandInLazyScope scope = new StandInLazyScope();
                 safely(() -> list.invoke(scope));
-                scope.emit(this);
+                int shown = scope.emit(this);
+                // A lazy grid's state (f0.y_2) gets the layout info of what shows: every item, as the stand-in lays out all.
+                Object grid = StandIn.firstOf(args, f0.y_2.class);
+                if (grid != null) {
+                    if (!(((f0.y_2) grid).b instanceof StandInState)) ((f0.y_2) grid).b = new StandInState(null);
+                    StandInState info = (StandInState) ((f0.y_2) grid).b;
+                    if (!(info.peek() instanceof LazyGridLayoutInfo) || ((LazyGridLayoutInfo) info.peek()).count != shown) info.set(new LazyGridLayoutInfo(shown));
+                }
             }
         }
         endImpl(true);

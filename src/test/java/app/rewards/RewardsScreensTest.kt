@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import backend.BackendServer
+import backend.RoomServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,6 +85,23 @@ class RewardsScreensTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Screen.settle()
         assertEquals(listOf("Neon Snake", "Snake Rush"), seedTitles().filter { it in Screen.texts(a) })
+    }
+
+    @Test fun exploreAppendsTheNextPageWhenItsGridNearsTheEnd() {
+        val seed = App.backend.seed().deepCopy() // a page of 12 and one app more, on the port the app was given
+        val items = seed.getAsJsonArray("items")
+        repeat(13 - items.size()) { i -> items.add(items[0].deepCopy().asJsonObject.apply { addProperty("hashKey", "more-$i"); addProperty("title", "More $i") }) }
+        val port = App.backend.port()
+        App.backend.stop()
+        App.backend = BackendServer(seed).start(port)
+        try {
+            val a = App.start()
+            assertTrue(Screen.tap(a, "Explore") && seedTitles().all { it in Screen.texts(a) })
+        } finally {
+            App.backend.stop()
+            App.backend = BackendServer().start(port)
+            System.setProperty(RoomServer.URL_PROPERTY, App.backend.rooms().url())
+        }
     }
 
     @Test fun remindersScheduleAlarmsWhoseNotificationOpensTheStagesScreen() {

@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.grid.LazyGridItemInfo), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose's LazyGridItemInfo: a shown item of a lazy grid, by its index.
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridItemInfo {
-    public LazyGridItemInfo() {}
-    public <T> T getIndex() { return (T) androidx.compose.runtime.StandIn.call(this, "androidx.compose.foundation.lazy.grid.LazyGridItemInfo#getIndex", new Object[]{}); }
+    private final Integer index;
+
+    public LazyGridItemInfo(int index) { this.index = index; }
+
+    public <T> T getIndex() { return (T) index; }
 }

@@ -1,7 +1,18 @@
-// Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo), called under this name; members from callers. GENERATED
+// Stand-in for Jetpack Compose's LazyGridLayoutInfo: the items a lazy grid shows (the stand-in shows every item).
 package androidx.compose.foundation.lazy.grid;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LazyGridLayoutInfo {
-    public LazyGridLayoutInfo() {}
-    public static <T> T c() { return (T) androidx.compose.runtime.StandIn.call(null, "androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo#c", new Object[]{}); }
+    public final int count;
+
+    public LazyGridLayoutInfo(int count) { this.count = count; }
+
+    /** visibleItemsInfo: one item info per shown item, in index order. */
+    public List<LazyGridItemInfo> c() {
+        List<LazyGridItemInfo> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) items.add(new LazyGridItemInfo(i));
+        return items;
+    }
 }
