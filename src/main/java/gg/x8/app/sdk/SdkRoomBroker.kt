@@ -526,9 +526,9 @@ class SdkRoomBroker @Inject constructor(
         // How long a suspended session keeps its connection before it is shut down.
         private const val SUSPEND_GRACE_MS = 60_000L
 
-        /** Room-service WebSocket address; a setting (system property "x8.rooms.url", read when first needed) so it can point at the backend. */
+        /** Room-service WebSocket address; a setting (system property "x8.rooms.url", read at each connect) so it can point at the backend. */
         @JvmStatic
-        var roomsUrl: String = ""
-            get() = field.ifEmpty { System.getProperty("x8.rooms.url") ?: "wss://rooms.example/v1/ws" }
+        val roomsUrl: String
+            get() = System.getProperty("x8.rooms.url") ?: "wss://rooms.example/v1/ws"
     }
 }
