@@ -153,6 +153,18 @@ class FeedScreenTest {
         assertTrue(Screen.texts(a).contains("Snake Rush"))
     }
 
+    @Test fun aTapOnAnItemsPageShowsItFullScreenAndBackBringsTheBarBack() {
+        val a = App.start()
+        var page: View? = Screen.view(a.window.decorView, "Snake Rush")
+        while (page != null && !page.isClickable) page = page.parent as? View // the item's card
+        page = page?.parent as? View
+        while (page != null && !page.isClickable) page = page.parent as? View // the page around it
+        page!!.performClick(); Screen.settle()
+        assertFalse("Explore" in Screen.texts(a))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        assertTrue(Screen.texts(a).containsAll(listOf("Snake Rush", "Explore")))
+    }
+
     @Test fun feedRemixButtonOpensTheRemixRoute() {
         val a = App.start()
         App.logIn(a)
