@@ -547,8 +547,8 @@ public final class StandIn {
             c.emitImage(key, modifier, (Function0) firstOf(args, Function0.class), args.length > 1 && args[1] instanceof CharSequence ? (CharSequence) args[1] : null);
             return Unit.INSTANCE;
         }
-        // LazyVerticalGrid under its verticalGrid names (explore's and saved's grids): a lazy container showing its items.
-        if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid")) {
+        // LazyVerticalGrid under its verticalGrid names (explore's, saved's and offline's grids): a lazy container showing its items.
+        if (key.equals("lazygrid.DialogComposables#verticalGrid") || key.equals("widgets.Widgets#verticalGrid") || key.equals("ub.b_2#c")) {
             c.emitContainer(key, "lazyverticalgrid", modifier, args);
             return Unit.INSTANCE;
         }

@@ -142,8 +142,15 @@ public final class StandInNode {
         Integer background = null;
         Integer padding = null;
         float density = ctx.getResources().getDisplayMetrics().density;
+        Function0 longClick = null;
         for (StandInModifier m : StandInModifier.elements(modifier)) {
             String f = m.factory.toLowerCase(Locale.ROOT);
+            // combinedClickable (androidx.compose.foundation.a_2#g: modifier, source, label, role, onLongClick, onClick, flags):
+            // a tap runs onClick, a long press onLongClick.
+            if (m.factory.equals("androidx.compose.foundation.a_2#g") && click == null) {
+                click = (Function0) m.args[5];
+                longClick = (Function0) m.args[4];
+            }
             for (Object a : m.args) {
                 if (a instanceof Function0 && click == null && !f.contains("semantics")) click = (Function0) a;
                 if (a instanceof Function1 && f.contains("toggl")) toggle = (Function1) a;
@@ -166,6 +173,10 @@ public final class StandInNode {
         } else if (view.hasOnClickListeners() && kind != FIELD) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (longClick != null) {
+            final Function0 l = longClick;
+            view.setOnLongClickListener(v -> { l.invoke(); return true; });
         }
         if (background != null) view.setBackgroundColor(background);
         if (padding != null) view.setPadding(padding, padding, padding, padding);

@@ -75,6 +75,16 @@ class CreateScreenTest {
         assertTrue(Screen.tap(a, "Arcade game") && Screen.view(a.window.decorView, "Arcade game") is EditText)
     }
 
+    @Test fun aPreviewedProjectsDraftShowsInOfflineAndItsCardOpensThePreview() {
+        val a = newProject("A draft game")
+        ask(a, "Make it neon")
+        assertTrue(Screen.tap(a, "Preview") && "Saved and up to date" in Screen.texts(a))
+        repeat(2) { a.onBackPressed(); Screen.settle() }
+        assertTrue(Screen.tap(a, "Feed") && Screen.tap(a, "Menu") && Screen.tap(a, "Play without a connection"))
+        assertTrue(Screen.texts(a).containsAll(listOf("Draft", "A draft game")) && Screen.tap(a, "A draft game"))
+        assertTrue(Screen.webView(a.window.decorView)!!.url!!.startsWith(App.backend.baseUrl() + "w/"))
+    }
+
     @Test fun aGuestOpensTheOfflineAppsFromTheLoginScreen() {
         val a = App.start()
         assertTrue(Screen.tap(a, "Me") && Screen.tap(a, "Log in to continue") && Screen.tap(a, "Open offline apps"))
