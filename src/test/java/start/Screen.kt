@@ -41,7 +41,7 @@ object Screen {
 
     /** Taps the clickable that stands beside the text (an icon button above its count), as a user taps it. */
     fun tapBeside(activity: Activity, text: String): Boolean {
-        var c: View? = find(activity.window.decorView, text) ?: return false
+        var c: View? = view(activity.window.decorView, text) ?: return false
         while (c != null) {
             clickableIn(c)?.let { it.performClick(); settle(); return true }
             c = c.parent as? View
