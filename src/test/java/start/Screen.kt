@@ -75,15 +75,17 @@ object Screen {
     fun webView(v: View): WebView? =
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
+    /** The first view showing the text that has a clickable ancestor (the ancestor), else the first showing it. */
+    private fun find(v: View, text: String): View? = matches(v, text).let { m -> m.firstOrNull { it.isClickable } ?: m.firstOrNull() }
+
+    private fun matches(v: View, text: String): List<View> {
+        if (v.visibility != View.VISIBLE) return emptyList()
         val shows = if (v is TextView) v.text?.takeIf { it.isNotBlank() } ?: v.hint else v.contentDescription
         if (shows?.toString()?.trim().equals(text, ignoreCase = true)) {
             var c: View? = v
             while (c != null && !c.isClickable) c = c.parent as? View
-            return c ?: v
+            return listOf(c ?: v)
         }
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
+        return if (v is ViewGroup) (0 until v.childCount).flatMap { matches(v.getChildAt(it), text) } else emptyList()
     }
 }

@@ -119,10 +119,10 @@ public final class StandIn {
         StandInComposer c = composerIn(args);
         if (self instanceof StandInComposer && c == null) c = (StandInComposer) self;
 
-        // BackHandler(enabled, onBack) under its obfuscated name.
+        // BackHandler(enabled, onBack) under its obfuscated name; bit 1 of the defaults (its last argument) leaves enabled true.
         if (c != null && (key.equals("com.google.android.play.core.hsdp.service.a0_2#a") || lname.equals("backhandler"))
                 && args.length > 1 && args[0] instanceof Boolean && args[1] instanceof Function0) {
-            backHandler(c, (Boolean) args[0], (Function0) args[1]);
+            backHandler(c, (Boolean) args[0] || args.length == 5 && args[4] instanceof Integer && ((Integer) args[4] & 1) != 0, (Function0) args[1]);
             return Unit.INSTANCE;
         }
 
@@ -469,6 +469,15 @@ public final class StandIn {
         return null;
     }
 
+    static final Set<String> START_CONTENT = new HashSet<>(java.util.Arrays.asList("app.coroutines.HashUtils#startContent",
+            "t0.l_2#k", "app.coroutines.l_2#k", "app.coroutines.HashUtils#emitContent", "runtime.ComposeHelpers#materializeWithUpdater",
+            "app.coroutines.HashUtils#startContentWithUpdater", "composition.ComposeHelpers#invokeMaterialized",
+            "runtime.ComposerInlines#materializeWith", "runtime.NodeGroups#startContentSkippable"));
+
+    static final Set<String> DIALOGS = new HashSet<>(java.util.Arrays.asList("r0.b0_2#a", "material.AlertDialogs#AlertDialog",
+            "app.ui.Dialogs#alertDialog", "material.SheetComponents#ModalSheet", "app.ui.ModalSheet#bottomSheet",
+            "com.fasterxml.jackson.databind.annotation.d_2#a"));
+
     private static Object composable(StandInComposer c, String key, String lname, Object[] args) {
         // Outlined node helpers (Updater.set, hash update, materialize+start, end sequence).
         if (args.length == 3 && args[0] instanceof StandInComposer && !(args[2] instanceof StandInComposer)) {
@@ -479,10 +488,10 @@ public final class StandIn {
             c.E(args[0]);
             return Unit.INSTANCE;
         }
-        // materialize+start under app.coroutines.HashUtils#startContent, t0.l_2#k and app.coroutines.l_2#k (0, materializer,
-        // updater, composer, key) (the feed's item menu rows, the detail's listing menu rows, chips, cards, create's starter
-        // rows): the row node itself takes the modifier, so its clickable is the row.
-        if ((key.equals("app.coroutines.HashUtils#startContent") || key.equals("t0.l_2#k") || key.equals("app.coroutines.l_2#k")) && args.length == 5 && args[0] instanceof Integer
+        // materialize+start under its outlined names (0, materializer, updater, composer, key) (the feed's item menu rows,
+        // the detail's listing menu rows, chips, cards, create's starter rows, the player bar's buttons, profile edit's
+        // actions): the row node itself takes the modifier, so its clickable is the row.
+        if (START_CONTENT.contains(key) && args.length == 5 && args[0] instanceof Integer
                 && args[1] instanceof Function3 && args[3] instanceof StandInComposer && args[4] instanceof Integer) {
             ((Function3) args[1]).invoke(new t0.j1_2(), c, 0);
             c.e((Integer) args[4]);
@@ -524,6 +533,12 @@ public final class StandIn {
         Object policy = policyFor(key.toLowerCase(Locale.ROOT), key);
         if (policy != null) return policy;
 
+        // A dialog or sheet (onDismissRequest first): Back while it shows runs onDismissRequest, as on a device.
+        if (DIALOGS.contains(key) && args[0] instanceof Function0) {
+            c.e(0x4241);
+            backHandler(c, true, (Function0) args[0]);
+            c.U(false);
+        }
         // A composable from a library: a node showing its text, field, image or children.
         Object first = args.length > 0 ? args[0] : null;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstOf(args, androidx.compose.ui.Modifier.class);

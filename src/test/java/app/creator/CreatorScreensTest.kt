@@ -3,6 +3,7 @@ package app.creator
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -76,6 +77,20 @@ class CreatorScreensTest {
         assertFalse(Screen.texts(a).contains("Demo Player"))
         assertFalse(Screen.texts(a).contains("D"))
     }
+
+    @Test fun profileEditsSurpriseMeAndASuggestionFillTheAvatarPrompt() {
+        val a = signedIn()
+        assertTrue(Screen.tap(a, "Edit") && Screen.tap(a, "Surprise me")) // the avatar's, the first
+        val prompt = avatarPrompt(a)
+        assertEquals(2, Screen.texts(a).count { it == prompt }) // the field and the suggestion it took
+        val pick = listOf("A calm mountain peak under aurora, teal and mint sky, minimalist flat illustration",
+            "A glowing low-poly wolf head, gradient cyan to teal, dark studio, crisp edges").first { it != prompt }
+        assertTrue(Screen.tap(a, pick))
+        assertEquals(pick, avatarPrompt(a))
+    }
+
+    /** The avatar's prompt field: the third field, after name and bio. */
+    private fun avatarPrompt(a: Activity) = views(a.window.decorView).filterIsInstance<EditText>()[2].text.toString()
 
     @Test fun meShowsTheGoldAndUsdOfTheCreatorWallet() {
         val a = signedIn()

@@ -73,6 +73,26 @@ class DetailScreenTest {
         assertEquals(before - 100, credits(a), 0.001)
     }
 
+    @Test fun theFullScreenPlayerExitsAndBackClosesItsSheetThenThePlayer() {
+        val a = App.start()
+        assertTrue(Screen.tap(a, "Explore") && Screen.tap(a, "Snake Rush"))
+        assertFalse(Screen.texts(a).contains("This will only take a moment.")) // the loading pill waits 3 s for the page
+        assertTrue(Screen.tap(a, "Play") && playing(a))
+        assertTrue(Screen.tap(a, "Exit to browse") && !playing(a))
+        assertTrue(Screen.tap(a, "Play") && Screen.tap(a, "More actions") && Screen.texts(a).contains("Copy link"))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        assertTrue(!Screen.texts(a).contains("Copy link") && playing(a))
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
+        assertTrue(!playing(a) && Screen.texts(a).contains("Remix graph"))
+    }
+
+    /** Whether the full-screen player's bar shows (its exit button, an icon described so). */
+    private fun playing(a: Activity): Boolean {
+        fun exit(v: View): Boolean = v.isShown && v.contentDescription == "Exit to browse"
+                || v is ViewGroup && (0 until v.childCount).any { exit(v.getChildAt(it)) }
+        return exit(a.window.decorView)
+    }
+
     /** The credits Me shows (the number above its Credits label). */
     private fun credits(a: Activity) = Screen.texts(a).let { it[it.indexOf("Credits") - 1].toDouble() }
 
