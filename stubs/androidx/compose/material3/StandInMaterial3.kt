@@ -73,7 +73,7 @@ fun OutlinedTextField(
     c?.closeNode()
 }
 
-/** A dialog, shown in place as a column: title, text, then the buttons. */
+/** A dialog, shown in place as a column: title, text, then the buttons; Back runs onDismissRequest. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -84,6 +84,7 @@ fun AlertDialog(
     text: (@Composable () -> Unit)? = null,
     containerColor: Long = 0L,
 ) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     val c = currentComposer as? StandInComposer
     c?.openNode("androidx.compose.material3.AlertDialog", StandInNode.COLUMN, modifier, null)
     title?.invoke()

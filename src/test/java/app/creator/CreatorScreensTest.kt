@@ -119,6 +119,9 @@ class CreatorScreensTest {
         a.onBackPressedDispatcher.onBackPressed(); Screen.settle()
         assertTrue(Screen.tap(a, "Log out"))
         shows(a, "Are you sure you want to log out?")
+        a.onBackPressedDispatcher.onBackPressed(); Screen.settle() // Back closes the dialog; settings stays
+        assertFalse(Screen.texts(a).contains("Are you sure you want to log out?"))
+        assertTrue(Screen.tap(a, "Log out"))
         assertTrue(tapLast(a, "Log out") && Screen.tap(a, "Me"))
         shows(a, "Log in to continue")
     }
