@@ -48,7 +48,7 @@ public final class RewardedAdFactory extends AdCreator {
         try {
             IBinder iBinder = (IBinder) d_2.I(this.context).b("com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl");
             if (iBinder == null) {
-                iRewardedAdCreator = null;
+                return null;
             } else {
                 IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
                 // Uses the local object directly when the binder lives in this process, otherwise
