@@ -3,8 +3,8 @@ package app.agent.event;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A value record for a cached workspace preview. Only url is null-checked in the constructor, yet
- * hashCode dereferences hashKey and relies on title through the combiner.
+ * A value record for a cached workspace preview. Only url is null-checked in the constructor, and
+ * hashCode treats a null hashKey or title as zero.
  */
 public final class CachedWorkspacePreview {
 	public final String hashKey;
@@ -55,7 +55,7 @@ public final class CachedWorkspacePreview {
 	public int hashCode() {
 		// Folds hashKey, title, updatedAt and bytes with the multiplier 31, then adds the url
 		// hash, so every field that equals compares also feeds the hash.
-		return this.url.hashCode() + (((this.hashKey.hashCode() * 31 + this.title.hashCode()) * 31 + Long.hashCode(this.updatedAt)) * 31 + Long.hashCode(this.bytes)) * 31;
+		return this.url.hashCode() + ((((this.hashKey == null ? 0 : this.hashKey.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + Long.hashCode(this.updatedAt)) * 31 + Long.hashCode(this.bytes)) * 31;
 	}
 	
 	@Override
