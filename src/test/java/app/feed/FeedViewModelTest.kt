@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,14 @@ class FeedViewModelTest {
         t.awaitUntil {
             runBlocking { t.square.loadExploreApps(1, "trending", null, null).getOrThrow() }.none { it.hashKey == item.hashKey }
         }
+    }
+
+    @Test
+    fun aFeedOpenedLaterShowsNoGoldEarnedBeforeIt() {
+        t.awaitUntil { vm.tabState.value.goldFlash != null && vm.tabState.value.tabs.values.all { it.loaded } }
+        val later = t.feedViewModel()
+        t.awaitUntil { later.tabState.value.tabs.values.all { it.loaded } }
+        assertNull(later.tabState.value.goldFlash)
     }
 
     companion object {

@@ -37,11 +37,14 @@ class SquareRepository @Inject constructor(
 ) {
 
     /**
-     * The two constants are passed by position as replay (8) and extraBufferCapacity (5), so late
-     * subscribers still see the last 8 rewards. tryEmit never suspends, so a reward is dropped
+     * The two constants are summed into extraBufferCapacity (13) with no replay, so late
+     * subscribers see only rewards emitted after they start collecting. tryEmit never suspends, so a reward is dropped
      * when all 13 slots are held by a slow subscriber.
      */
-    private val eventChannel = MutableSharedFlow<BrowseGoldReward>(BUFFER, MAX_BROADCASTS)
+    private val eventChannel = MutableSharedFlow<BrowseGoldReward>(
+        replay = 0,
+        extraBufferCapacity = BUFFER + MAX_BROADCASTS
+    )
     val eventFlow = eventChannel.asSharedFlow()
 
     suspend fun loadProfileBio(): String? = runCatching {
