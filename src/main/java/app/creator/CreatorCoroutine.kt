@@ -77,10 +77,11 @@ internal class CreatorCoroutine(val owner: CreatorViewModel, completion: Continu
                     label = 1
                     // A Result comes back boxed here, so a Failure is detected below and replaced
                     // by an empty list rather than thrown.
-                    a1 = (owner.repo::loadMyApps as Function2<Int, Continuation<Any?>, Any?>).invoke(1, this)
-                    if (a1 == suspended) {
+                    val r = (owner.repo::loadMyApps as Function2<Int, Continuation<Any?>, Any?>).invoke(1, this)
+                    if (r == suspended) {
                         return suspended
                     }
+                    a1 = (r as Result<*>).value
                 }
                 return if (a1 is Result.Failure) emptyList<Any>() else a1
             }
