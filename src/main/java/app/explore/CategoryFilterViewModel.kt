@@ -7,8 +7,10 @@ import app.model.HotPeriod
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -93,7 +95,11 @@ class CategoryFilterViewModel @Inject constructor(
             // A state changed meanwhile (sort, period, category or search) belongs to a newer load.
             if (current.sort != state.sort || current.hotPeriod != state.hotPeriod ||
                 current.category != state.category || current.search != state.search
-            ) return
+            ) {
+                // A cancelled load leaves the flags to the newer load that replaced it.
+                if (currentCoroutineContext().isActive) vm.uiState.update { if (replace) it.copy(loading = false) else it.copy(loadingMore = false) }
+                return
+            }
             result.onSuccess { items ->
                 vm.page = target
                 if (items.isEmpty()) vm.endReached = true

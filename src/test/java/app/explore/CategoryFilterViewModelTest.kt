@@ -34,4 +34,11 @@ class CategoryFilterViewModelTest {
         assertTrue(expected.isNotEmpty() && expected.size < t.backend.seed().getAsJsonArray("items").size())
         assertEquals(expected, vm.uiState.value.items.map { (it as ContentItem).hashKey }.toSet())
     }
+
+    @Test
+    fun typingWhileThePageLoadsEndsTheSpinner() {
+        val vm = CategoryFilterViewModel(t.square)
+        vm.setSearch("snake")
+        t.awaitUntil { !vm.uiState.value.loading }
+    }
 }
