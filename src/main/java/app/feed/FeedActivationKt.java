@@ -3188,7 +3188,7 @@ public abstract class FeedActivationKt {
                 String label = period.label;
                 // The selected chip gets full white text, a heavier weight and a 16% white fill.
                 // Others get 55% white text and a transparent fill.
-                long textColor = isSelected != 0 ? graphics.Colors.WHITE : l1.r_2.b(0.55F, (Object) graphics.Colors.WHITE);
+                long textColor = isSelected != 0 ? graphics.Colors.WHITE : l1.r_2.b(0.55F, graphics.Colors.WHITE);
                 c5_2 typography = AppTypography.typography;
                 k2.j fontWeight = isSelected != 0 ? k2.j.f : k2.j.d;
                 androidx.compose.ui.text.a0_2 textStyle = ((c5_2) composerImpl.y(d5_2.a)).n;
