@@ -35,6 +35,7 @@ import gg.x8.app.sdk.SdkTipController
 import gg.x8.app.sdk.SdkUiState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -184,8 +185,8 @@ class FeedViewModel @Inject constructor(
         }
 
     override fun onCleared() {
-        // Runs before the scope is cancelled, so the session report and view flush are launched on
-        // a scope that is already being cleared.
+        // The scope is already cancelled here, so the session report and view flush are launched
+        // outside its cancellation.
         endPlaySession()
         flushPendingViews()
         tipController.dispose()
@@ -241,7 +242,7 @@ class FeedViewModel @Inject constructor(
             playSessionId = null
             playHeartbeatJob?.cancel()
             playHeartbeatJob = null
-            viewModelScope.launch {
+            viewModelScope.launch(NonCancellable) {
                 repo.endPlaySession(sessionId, durationMs, events)
             }
             // Counters were already reset inside this branch, so the shared reset below is
@@ -267,7 +268,7 @@ class FeedViewModel @Inject constructor(
         // into the next batch instead of being lost or sent twice.
         val keys = pendingViewKeys.toList()
         pendingViewKeys.clear()
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             repo.reportViews(keys)
         }
     }
