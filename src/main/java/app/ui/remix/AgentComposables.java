@@ -297,9 +297,9 @@ public abstract class AgentComposables {
                 // The 0x380000 mask holds the selectedKey bits; 1048576 is the "changed" state set
                 // when the key differs from the previous composition. The 0x1c00000 mask and
                 // 8388608 do the same for onItemClick.
-                boolean invalid = composerImpl.l(items) | (fullDirty & 0x380000) == 1048576
+                boolean invalid = composerImpl.l(items) | composerImpl.K(buttonLabel) | (fullDirty & 0x380000) == 1048576
                         | (fullDirty & 0x1c00000) == 8388608;
-                // Rebuild the row content when the item list instance changes, when selectedKey
+                // Rebuild the row content when the item list instance or button label changes, when selectedKey
                 // was passed explicitly with a changed value, or when onItemClick changed;
                 // otherwise the cached lambda from the previous composition is reused.
                 Object cached = composerImpl.f();
