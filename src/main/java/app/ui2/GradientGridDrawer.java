@@ -52,7 +52,7 @@ public final class GradientGridDrawer implements Function1 {
             DrawScope.b1(drawScope, Color2.withAlpha(0.04f, Color2.OVERLAY), Offset.of(0.0f, y), Offset.of(Size.getWidth(drawScope.s()), y), 1.0f, 0, 496);
             y += step;
         }
-        for (float x = step; x < Size.getWidth(drawScope.s()); x += step) {
+        for (float x = step; step > 0.0f && x < Size.getWidth(drawScope.s()); x += step) {
             DrawScope.b1(drawScope, Color2.withAlpha(0.04f, Color2.OVERLAY), Offset.of(x, 0.0f), Offset.of(x, Size.getHeight(drawScope.s())), 1.0f, 0, 496);
         }
         return Unit.INSTANCE;
