@@ -55,7 +55,7 @@ public final class e_2 implements OffsetMapping, Applier {
     /** Squares every element in place. */
     public void D() {
         int pos = this.c;
-        int end = b + pos << 1;
+        int end = pos + (b << 1);
         for (; pos < end; pos += 2) {
             double[] data = (double[]) this.d;
             double real = data[pos];
@@ -124,7 +124,7 @@ public final class e_2 implements OffsetMapping, Applier {
         int otherPos = other.c;
         double[] otherData = (double[]) other.d;
         int pos = this.c;
-        int end = b + pos << 1;
+        int end = pos + (b << 1);
         for (; pos < end; pos += 2) {
             double[] data = (double[]) this.d;
             double real = data[pos];
@@ -145,7 +145,7 @@ public final class e_2 implements OffsetMapping, Applier {
         int otherPos = other.c;
         double[] otherData = (double[]) other.d;
         int pos = this.c;
-        int end = b + pos << 1;
+        int end = pos + (b << 1);
         for (; pos < end; pos += 2) {
             double[] data = (double[]) this.d;
             double real = data[pos];
@@ -316,7 +316,7 @@ public final class e_2 implements OffsetMapping, Applier {
         int otherPos = other.c;
         double[] otherData = (double[]) other.d;
         int pos = this.c;
-        int end = b + pos << 1;
+        int end = pos + (b << 1);
         for (; pos < end; pos += 2) {
             double[] data = (double[]) this.d;
             double real = data[pos];
