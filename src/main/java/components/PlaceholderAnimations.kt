@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import theme.ColorPalette
 
 /** Loading placeholders callable from Kotlin with named arguments. */
@@ -14,6 +15,6 @@ object PlaceholderAnimations {
     /** A round loading indicator of [size] dp; [animated] asks for the pulsing form. */
     @Composable
     fun Placeholder(size: Float, animated: Boolean = true, modifier: Modifier = Modifier) {
-        Box(modifier.size(size).clip(CircleShape).background(ColorPalette.accentContainer))
+        Box(modifier.size(size.dp).clip(CircleShape).background(ColorPalette.accentContainer))
     }
 }
