@@ -103,13 +103,13 @@ class SdkSession(
                     .onFailure { t -> Log.w(TAG, "Could not finish storage revoke: ${t.message}") }
             } else {
                 runCatching { storageBroker.getGrant(origin) }
-                    .onSuccess { fetched ->
+                    .mapCatching { fetched ->
                         var g = fetched
                         // No host grant while storage scopes are stored locally: re-authorize them.
                         if (g == null && local.any { isStorageScope(it) }) {
-                            // The re-authorize call and the second getGrant run inside onSuccess,
-                            // which runCatching does not cover, so a failure here escapes the
-                            // block instead of taking the onFailure path.
+                            // The re-authorize call and the second getGrant run inside mapCatching,
+                            // so a failure here takes the onFailure path and the stored scopes
+                            // are kept.
                             storageBroker.authorize(origin, local, true)
                             g = storageBroker.getGrant(origin)
                         }
