@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import kotlin.Result.Failure as f
+import kotlin.Result.Failure
 
 /**
  * Lets a continuation be resumed at most once, whether that happens before or after the caller
@@ -37,7 +37,7 @@ class a_2(
             // time.
             result === RESUMED -> COROUTINE_SUSPENDED
             // The stored value is rethrown to the caller rather than returned.
-            result is f ->
+            result is Failure ->
                 throw result.exception
             else -> result
         }

@@ -1,6 +1,5 @@
 package app.agent.event
 
-import app.agent.event.ApiException as j0_2
 import com.google.gson.JsonObject
 import gg.x8.app.data.remote.api.ProfileImageRequest
 import gg.x8.app.data.remote.api.PublishRequest
@@ -61,7 +60,7 @@ class SquareRepository @Inject constructor(
         // A list needs a 2xx status, success == true and either items or data, with items
         // preferred. Any gold reward is emitted before mapping.
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
-            throw j0_2(body?.error ?: "Leaderboard unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Leaderboard unavailable (${resp.raw().code})")
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -80,7 +79,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
-            throw j0_2(body?.error ?: "Explore unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Explore unavailable (${resp.raw().code})")
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -91,7 +90,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
-            throw j0_2(body?.error ?: "Latest unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Latest unavailable (${resp.raw().code})")
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -103,7 +102,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
-            throw j0_2(body?.error ?: "Hot unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Hot unavailable (${resp.raw().code})")
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -115,7 +114,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
-            throw j0_2(body?.error ?: "Following unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Following unavailable (${resp.raw().code})")
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -127,7 +126,7 @@ class SquareRepository @Inject constructor(
         val data = body?.items ?: body?.data
         if (!resp.raw().isSuccessful || body?.success != true || data == null) {
             // Unlike the other lists, this error message carries no status code.
-            throw j0_2(body?.error ?: "Mine unavailable", false)
+            throw ApiException(body?.error ?: "Mine unavailable", false)
         }
         emitGoldBalance(body.goldCoinsAwarded, body.goldCoinsBalance)
         data.map { it.toContentItem() }
@@ -170,7 +169,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         // Only the status is checked. A 2xx with no body or no items gives an empty list.
         if (!resp.raw().isSuccessful) {
-            throw j0_2(body?.error ?: "Boosts unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Boosts unavailable (${resp.raw().code})")
         }
         body?.items.orEmpty()
     }
@@ -180,7 +179,7 @@ class SquareRepository @Inject constructor(
         val body = resp.body()
         val campaign = body?.campaign
         if (!resp.raw().isSuccessful || body?.success != true || campaign == null) {
-            throw j0_2(body?.message ?: body?.error ?: "Campaign unavailable (${resp.raw().code})")
+            throw ApiException(body?.message ?: body?.error ?: "Campaign unavailable (${resp.raw().code})")
         }
         campaign
     }
@@ -194,7 +193,7 @@ class SquareRepository @Inject constructor(
 
         // Without a profile, the creator is put together from their listed apps.
         loadCreatorApps(creatorKey, page = 1).getOrThrow().let { items ->
-            val representative = items.firstOrNull() ?: throw j0_2("Creator unavailable", false)
+            val representative = items.firstOrNull() ?: throw ApiException("Creator unavailable", false)
             // These counts cover only the apps found by the scan. The two zero fields carry no
             // data from the scan.
             Creator(
@@ -237,7 +236,7 @@ class SquareRepository @Inject constructor(
         // The call fails only when no page yielded an app by this creator. In that case the error
         // reported is the one from the last failing page.
         if (collected.isEmpty()) {
-            throw j0_2(lastError ?: "Creator unavailable", false)
+            throw ApiException(lastError ?: "Creator unavailable", false)
         }
         // Listings can shift between page reads while new apps arrive, so the same app may appear
         // twice and is deduplicated by hashKey.
@@ -251,7 +250,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && payment != null) {
             payment
         } else {
-            throw j0_2(body?.error ?: "Receipt not found (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Receipt not found (${resp.raw().code})")
         }
     }
 
@@ -261,7 +260,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body != null) {
             body.toRemixGraph(appId)
         } else {
-            throw j0_2(body?.error ?: "Remix graph unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Remix graph unavailable (${resp.raw().code})")
         }
     }
 
@@ -272,7 +271,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && workspaceHashKey != null && workspaceHashKey.isNotBlank()) {
             workspaceHashKey
         } else {
-            throw j0_2(resp.body()?.error ?: "Remix failed", false)
+            throw ApiException(resp.body()?.error ?: "Remix failed", false)
         }
     }
 
@@ -290,7 +289,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && body.sessionId > 0L) {
             body.sessionId
         } else {
-            throw j0_2(body?.error ?: "Play session unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Play session unavailable (${resp.raw().code})")
         }
     }
 
@@ -301,7 +300,7 @@ class SquareRepository @Inject constructor(
         )
         val body = resp.body()
         if (!resp.raw().isSuccessful || body?.success != true) {
-            throw j0_2(body?.error ?: "Play heartbeat failed (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Play heartbeat failed (${resp.raw().code})")
         }
     }
 
@@ -315,7 +314,7 @@ class SquareRepository @Inject constructor(
         )
         val body = resp.body()
         if (!resp.raw().isSuccessful || body?.success != true) {
-            throw j0_2(body?.error ?: "Play session end failed (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Play session end failed (${resp.raw().code})")
         }
     }
 
@@ -334,16 +333,16 @@ class SquareRepository @Inject constructor(
             )
         )
         if (!resp.raw().isSuccessful) {
-            throw j0_2(resp.body()?.error ?: "Couldn't update profile (${resp.raw().code})")
+            throw ApiException(resp.body()?.error ?: "Couldn't update profile (${resp.raw().code})")
         }
     }
 
     suspend fun generateProfileImage(kind: ProfileImageKind, prompt: String): Result<ProfileImageResult> = runCatching {
         val text = prompt.trim()
-        if (text.isEmpty()) throw j0_2("Describe what you'd like to see", false)
+        if (text.isEmpty()) throw ApiException("Describe what you'd like to see", false)
         // The limit applies to the trimmed text, so surrounding whitespace does not count toward
         // the 1000 characters.
-        if (text.length > 1000) throw j0_2("Prompt is too long (max 1000 characters)", false)
+        if (text.length > 1000) throw ApiException("Prompt is too long (max 1000 characters)", false)
 
         val request = ProfileImageRequest(text)
         val resp = when (kind) {
@@ -356,9 +355,9 @@ class SquareRepository @Inject constructor(
             // A 402 is checked before the body's error, so the credits message always wins for
             // that status.
             if (resp.raw().code == 402) {
-                throw j0_2("Not enough credits — you need 1 credit to generate.", false)
+                throw ApiException("Not enough credits — you need 1 credit to generate.", false)
             }
-            throw j0_2(body?.error ?: "Generation failed (${resp.raw().code}) — try again")
+            throw ApiException(body?.error ?: "Generation failed (${resp.raw().code}) — try again")
         }
         // Credits are null when the response carries no user.
         ProfileImageResult(url, body.user?.credits?.toInt())
@@ -384,14 +383,14 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && dto != null) {
             dto.toContentItem()
         } else {
-            throw j0_2(resp.body()?.error ?: "Couldn't update listing (${resp.raw().code})")
+            throw ApiException(resp.body()?.error ?: "Couldn't update listing (${resp.raw().code})")
         }
     }
 
     suspend fun unpublishApp(contentId: String): Result<Unit> = runCatching {
         val resp = api.unlistApp(contentId)
         // Only the status decides success, and any body is ignored.
-        if (!resp.raw().isSuccessful) throw j0_2("Couldn't unpublish (${resp.raw().code})")
+        if (!resp.raw().isSuccessful) throw ApiException("Couldn't unpublish (${resp.raw().code})")
     }
 
     suspend fun quoteMonetization(
@@ -406,7 +405,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && quote != null) {
             quote
         } else {
-            throw j0_2(body?.error ?: "Couldn't load the estimate (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Couldn't load the estimate (${resp.raw().code})")
         }
     }
 
@@ -436,7 +435,7 @@ class SquareRepository @Inject constructor(
             payment
         } else {
             // A decline message from the body takes precedence over the generic error.
-            throw j0_2(body?.declineMessage() ?: body?.error ?: "Purchase failed (${resp.raw().code})")
+            throw ApiException(body?.declineMessage() ?: body?.error ?: "Purchase failed (${resp.raw().code})")
         }
     }
 
@@ -463,7 +462,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && payment != null) {
             payment
         } else {
-            throw j0_2(body?.declineMessage() ?: body?.error ?: "Couldn't send the tip (${resp.raw().code})")
+            throw ApiException(body?.declineMessage() ?: body?.error ?: "Couldn't send the tip (${resp.raw().code})")
         }
     }
 
@@ -475,7 +474,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && quote != null) {
             quote
         } else {
-            throw j0_2(body?.error ?: "Boost estimate unavailable (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Boost estimate unavailable (${resp.raw().code})")
         }
     }
 
@@ -492,7 +491,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && boost != null) {
             boost
         } else {
-            throw j0_2(body?.error ?: "Boost failed (${resp.raw().code})")
+            throw ApiException(body?.error ?: "Boost failed (${resp.raw().code})")
         }
     }
 
@@ -503,7 +502,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && campaign != null) {
             campaign
         } else {
-            throw j0_2(body?.message ?: body?.error ?: "Unable to claim Blue V (${resp.raw().code})")
+            throw ApiException(body?.message ?: body?.error ?: "Unable to claim Blue V (${resp.raw().code})")
         }
     }
 
@@ -516,7 +515,7 @@ class SquareRepository @Inject constructor(
         } else {
             // The error body is consulted through errorMessage, since a failed call may carry its
             // message only there.
-            throw j0_2(errorMessage(resp, body?.error ?: body?.message, "Unable to quote Blue V gift"))
+            throw ApiException(errorMessage(resp, body?.error ?: body?.message, "Unable to quote Blue V gift"))
         }
     }
 
@@ -539,7 +538,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && body?.success == true && gift != null) {
             gift
         } else {
-            throw j0_2(errorMessage(resp, body?.error ?: body?.message, "Unable to send Blue V gift"))
+            throw ApiException(errorMessage(resp, body?.error ?: body?.message, "Unable to send Blue V gift"))
         }
     }
 
@@ -549,7 +548,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && data != null) {
             data.toContentItem()
         } else {
-            throw j0_2(resp.body()?.error ?: "App unavailable", false)
+            throw ApiException(resp.body()?.error ?: "App unavailable", false)
         }
     }
 
@@ -575,7 +574,7 @@ class SquareRepository @Inject constructor(
         if (resp.raw().isSuccessful && data != null) {
             data.toContentItem()
         } else {
-            throw j0_2(resp.body()?.error ?: "Publish failed (${resp.raw().code})")
+            throw ApiException(resp.body()?.error ?: "Publish failed (${resp.raw().code})")
         }
     }
 
@@ -589,19 +588,19 @@ class SquareRepository @Inject constructor(
     /** Collects or uncollects an app; a non-2xx reply fails the result so callers can roll back. */
     suspend fun setCollected(contentId: String, collect: Boolean): Result<Unit> = runCatching {
         val resp = if (collect) api.collect(contentId) else api.uncollect(contentId)
-        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Collect failed (${resp.raw().code})")
+        if (!resp.raw().isSuccessful) throw ApiException(resp.body()?.error ?: "Collect failed (${resp.raw().code})")
     }
 
     /** Follows or unfollows a creator; a non-2xx reply fails the result so callers can roll back. */
     suspend fun followCreator(creatorKey: String, follow: Boolean): Result<Unit> = runCatching {
         val resp = if (follow) api.follow(creatorKey) else api.unfollow(creatorKey)
-        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Follow failed (${resp.raw().code})")
+        if (!resp.raw().isSuccessful) throw ApiException(resp.body()?.error ?: "Follow failed (${resp.raw().code})")
     }
 
     /** Not interested: hides the app from this user's lists. */
     suspend fun hide(contentId: String): Result<Unit> = runCatching {
         val resp = api.hide(contentId)
-        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Hide failed (${resp.raw().code})")
+        if (!resp.raw().isSuccessful) throw ApiException(resp.body()?.error ?: "Hide failed (${resp.raw().code})")
     }
 
     /** Reports a batch of viewed apps. */
@@ -609,7 +608,7 @@ class SquareRepository @Inject constructor(
         val body = JsonObject()
         body.add("hashKeys", com.google.gson.JsonArray().apply { contentIds.forEach { add(it) } })
         val resp = api.reportViews(body)
-        if (!resp.raw().isSuccessful) throw j0_2(resp.body()?.error ?: "Views report failed (${resp.raw().code})")
+        if (!resp.raw().isSuccessful) throw ApiException(resp.body()?.error ?: "Views report failed (${resp.raw().code})")
     }
 
     suspend fun reportContent(contentId: String, reason: String): Result<Unit> = runCatching {
@@ -618,7 +617,7 @@ class SquareRepository @Inject constructor(
         body.addProperty("reason", reason)
         val resp = api.report(contentId, body)
         if (!resp.raw().isSuccessful) {
-            throw j0_2("Report failed (${resp.raw().code})")
+            throw ApiException("Report failed (${resp.raw().code})")
         }
     }
 

@@ -21,7 +21,7 @@ import anchors.AnchorChangedSignal
 import anchors.AnchoredDraggableState
 import anchors.LatestValueCollector
 
-import coil.ImageLoader as b_2
+import coil.ImageLoader
 import coil.target.ViewTarget
 
 import app.detail.ItemDetailViewModel as ContentViewModel
@@ -241,7 +241,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 created.receiver = value
             }
             27 -> {
-                created = g0_2(this.firstArg as ImageRequest, this.secondArg as b_2, continuation, 27)
+                created = g0_2(this.firstArg as ImageRequest, this.secondArg as ImageLoader, continuation, 27)
                 created.receiver = value
             }
             28 ->
@@ -1069,7 +1069,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val coroutineScope = this.receiver as CoroutineScope
-                        val executeBlock = ExecuteMainBlock(this.secondArg as b_2, imageRequest, null, 1)
+                        val executeBlock = ExecuteMainBlock(this.secondArg as ImageLoader, imageRequest, null, 1)
                         // The request executes on Dispatchers.Main.immediate, which skips dispatch
                         // when the caller is already on the main thread.
                         val job = coroutineScope.async(Dispatchers.Main.immediate, block = executeBlock as suspend CoroutineScope.() -> Any?)

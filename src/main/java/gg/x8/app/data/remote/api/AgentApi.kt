@@ -1,7 +1,7 @@
 package gg.x8.app.data.remote.api
 
-import okhttp3.RequestBody as t_2
-import okhttp3.ResponseBody as y_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -15,5 +15,5 @@ interface AgentApi {
      */
     @Streaming
     @POST("agent/clide-cloud/stream")
-    suspend fun clideCloudStream(@Body body: t_2): Response<y_2>
+    suspend fun clideCloudStream(@Body body: RequestBody): Response<ResponseBody>
 }
