@@ -222,7 +222,7 @@ class MultiActionCoroutine(
                     }
                     return Unit
                 }
-                // The login uses accessKey from the current ui state, not the key argument
+                // The login uses walletInput from the current ui state, not the key argument
                 // directly.
                 val login = viewModel.authManager.loginWithKey(uiState.value.walletInput)
                 val onLoggedIn = argD as () -> Unit

@@ -123,8 +123,8 @@ internal class SdkSessionViewModel @Inject constructor(
     }
 
     /**
-     * Downloads the workspace's build (kept for offline use), shows it while it is uploaded as the
-     * preview, then shows the uploaded preview (or the published site) with an SDK session.
+     * Downloads the workspace's build (kept for offline use), uploads it as the preview, then shows
+     * the uploaded preview (else the published site, else the local build) with an SDK session.
      */
     internal suspend fun buildPreview(id: String) {
         val info = workspaceRepository.fetchSiteInfo(id).getOrNull()
