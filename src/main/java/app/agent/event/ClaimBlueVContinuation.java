@@ -13,8 +13,8 @@ public final class ClaimBlueVContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public ClaimBlueVContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

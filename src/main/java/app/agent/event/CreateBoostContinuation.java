@@ -14,8 +14,8 @@ public final class CreateBoostContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public CreateBoostContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class CreateWorkspaceContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public CreateWorkspaceContinuation(WorkspaceRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class EndPlaySessionContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public EndPlaySessionContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

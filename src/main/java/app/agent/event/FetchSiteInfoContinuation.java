@@ -14,8 +14,8 @@ public final class FetchSiteInfoContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public FetchSiteInfoContinuation(WorkspaceRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

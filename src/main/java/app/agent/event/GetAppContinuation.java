@@ -14,8 +14,8 @@ public final class GetAppContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public GetAppContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -13,8 +13,8 @@ public final class LoadBlueVCampaignContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public LoadBlueVCampaignContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

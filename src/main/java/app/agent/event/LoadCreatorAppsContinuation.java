@@ -24,8 +24,8 @@ public final class LoadCreatorAppsContinuation extends ContinuationImpl {
 	public List apps;
 	
 	public LoadCreatorAppsContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

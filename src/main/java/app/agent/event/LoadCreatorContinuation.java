@@ -16,8 +16,8 @@ public final class LoadCreatorContinuation extends ContinuationImpl {
 	public int count;
 	
 	public LoadCreatorContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ public final class LoadCreatorDashboardContinuation extends ContinuationImpl {
 	public final SquareRepository repository;
 	
 	public LoadCreatorDashboardContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

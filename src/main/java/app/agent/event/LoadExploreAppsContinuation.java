@@ -15,8 +15,8 @@ public final class LoadExploreAppsContinuation extends ContinuationImpl {
 	public SquareRepository localRepository;
 	
 	public LoadExploreAppsContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

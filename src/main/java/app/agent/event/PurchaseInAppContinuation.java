@@ -14,8 +14,8 @@ public final class PurchaseInAppContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public PurchaseInAppContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class QuoteExpressBoostContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public QuoteExpressBoostContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ public final class SendBlueVGiftContinuation extends ContinuationImpl {
 	public SquareRepository localRepository;
 	
 	public SendBlueVGiftContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -16,8 +16,8 @@ public final class SetLikedContinuation extends ContinuationImpl {
 	public boolean liked;
 	
 	public SetLikedContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ public final class StartPlaySessionContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public StartPlaySessionContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class TipCreatorContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public TipCreatorContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class UnpublishAppContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public UnpublishAppContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ public final class UpdateListingContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public UpdateListingContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override

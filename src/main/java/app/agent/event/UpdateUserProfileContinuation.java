@@ -14,8 +14,8 @@ public final class UpdateUserProfileContinuation extends ContinuationImpl {
 	public Object result;
 	
 	public UpdateUserProfileContinuation(SquareRepository repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 	
 	@Override
