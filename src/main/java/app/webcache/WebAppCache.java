@@ -77,8 +77,8 @@ public abstract class WebAppCache {
 
     /**
      * Unpacks an app archive into the cache and returns the total bytes of the entries it kept. It
-     * throws if the cache is uninitialized, the URL is not http(s), or the archive has no
-     * index.html.
+     * throws if the cache is uninitialized, the URL is not http(s), an entry can't be stored, or the
+     * archive has no index.html.
      */
     public static long installFromZip(InputStream zipStream, String originUrl) throws IOException {
         Intrinsics.checkNotNullParameter(originUrl, "originUrl");
@@ -122,7 +122,9 @@ public abstract class WebAppCache {
                         }
                         for (String url : (List<String>) o_2.S(urls.build())) {
                             String key = hashUrl(url);
-                            writeEntry(dir, key, new CachedResponseMeta(url, mime, encoding, x_2.a), body);
+                            if (!writeEntry(dir, key, new CachedResponseMeta(url, mime, encoding, x_2.a), body)) {
+                                throw new IOException("Couldn't store " + url);
+                            }
                             writtenKeys.add(key);
                         }
                         // An index.html counts once here even though it is written under three
@@ -421,7 +423,8 @@ public abstract class WebAppCache {
         }
     }
 
-    public static void writeEntry(File dir, String key, CachedResponseMeta meta, byte[] body) {
+    public static boolean writeEntry(File dir, String key, CachedResponseMeta meta, byte[] body) {
+        boolean written = false;
         try {
             File tempFile = new File(dir, key.concat(".tmp"));
             FileOutputStream outputStream = new FileOutputStream(tempFile);
@@ -439,12 +442,13 @@ public abstract class WebAppCache {
             // The meta is written after the rename, and readers require both files.
             if (!tempFile.renameTo(new File(dir, key.concat(".body")))) {
                 tempFile.delete();
-                return;
+                return false;
             }
             File metaFile = new File(dir, key.concat(".meta"));
             String json = gson.toJson(meta);
             Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             FileUtils.writeText(metaFile, json);
+            written = true;
         } catch (Throwable th) {
             c1_2.i(th);
         }
@@ -456,6 +460,7 @@ public abstract class WebAppCache {
             return Unit.INSTANCE;
         };
         CoroutineLaunchers.launch(launchScope, null, task, 3);
+        return written;
     }
 
     public static void evictIfOverLimit() {

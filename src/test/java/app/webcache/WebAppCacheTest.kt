@@ -67,4 +67,13 @@ class WebAppCacheTest {
         assertFalse(WebAppCache.isCached(origin))
         assertEquals(0, WebAppCache.cacheDir.listFiles()!!.count { it.name.endsWith(".body") })
     }
+
+    @Test
+    fun anEntryThatCantBeStoredFailsTheInstall() {
+        // A directory where the script's body goes makes its write fail, as a full disk would.
+        File(WebAppCache.cacheDir, WebAppCache.hashUrl("$origin/js/app.js") + ".body").apply { mkdirs(); File(this, "x").writeText("x") }
+        val failed = runCatching { WebAppCache.installFromZip(zip("index.html" to "<h1>Snake</h1>", "js/app.js" to "go()"), origin) }
+        assertTrue(failed.isFailure)
+        assertFalse(WebAppCache.isCached(origin))
+    }
 }
