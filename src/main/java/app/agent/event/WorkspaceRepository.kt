@@ -202,7 +202,7 @@ class WorkspaceRepository @Inject constructor(
         fun siteArchiveUrl(repository: WorkspaceRepository, publicUrl: String): String? {
             val base = if (publicUrl.startsWith("http://") || publicUrl.startsWith("https://")) {
                 publicUrl.indexOf("://").takeIf { it > 0 }?.let { schemeEnd ->
-                    val pathStart = publicUrl.indexOf('/', schemeEnd + 3)
+                    val pathStart = publicUrl.indexOfAny(charArrayOf('/', '?', '#'), schemeEnd + 3)
                     if (pathStart < 0) publicUrl.trimEnd('/') else publicUrl.substring(0, pathStart).trimEnd('/')
                 }
             } else {
@@ -218,7 +218,7 @@ class WorkspaceRepository @Inject constructor(
             // listed directory.
             val dir = File(baseDir, sanitizeFileName(projectId))
             val meta = readPreviewJson(dir)
-            // The page recorded at download time, else the shallowest file.
+            // The page recorded at download time, else the shallowest index.html.
             val preview = meta?.optString("indexPath")?.takeIf { it.isNotBlank() }?.let { File(dir, it) }?.takeIf { it.isFile }
                 ?: findShallowestFile(dir) ?: return null
             val title = meta?.optString("title")?.ifBlank { null } ?: "Saved draft"
@@ -237,7 +237,7 @@ class WorkspaceRepository @Inject constructor(
         }
 
         internal fun findShallowestFile(dir: File): File? {
-            val files = dir.walkTopDown().filter { it.isFile }.toList()
+            val files = dir.walkTopDown().filter { it.isFile && it.name.equals("index.html", ignoreCase = true) }.toList()
             if (files.isEmpty()) return null
             // Depth is the count of separators in the absolute path, so the file nearest the
             // project root wins; among equal depths the first in walk order is kept.

@@ -21,6 +21,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,25 @@ class WorkspaceViewModelTest {
         assertTrue(draft.url, draft.url.startsWith("file://") && draft.url.endsWith("/index.html"))
         assertEquals("<h1>Snake</h1>", File(draft.url.removePrefix("file://")).readText())
         assertEquals("play()", File(File(draft.url.removePrefix("file://")).parentFile, "js/game.js").readText())
+    }
+
+    @Test
+    fun anExportOpensItsIndexAndFailsWithoutOne() {
+        val out = File(app.filesDir, "workspace-previews")
+        fun export(vararg names: String): Result<String> = runBlocking {
+            val hashKey = repo.createWorkspace("Snake", null).getOrThrow().hashKey
+            val zip = File(app.cacheDir, "site.zip")
+            ZipOutputStream(zip.outputStream()).use { z -> names.forEach { z.putNextEntry(ZipEntry(it)); z.write("x".toByteArray()) } }
+            repo.uploadArchive(hashKey, zip, "site.zip").getOrThrow()
+            repo.exportPreview(hashKey, out, "Snake")
+        }
+        assertTrue(export("site/index.html", "site/js/game.js").getOrThrow().endsWith("/site/index.html"))
+        assertEquals("This build has no index.html to preview", export("game.js").exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun onlyASiteHostedUnderTheAllowedDomainHasAnArchive() {
+        assertEquals("https://snake.clide.app/_clide-site.zip", WorkspaceRepository.siteArchiveUrl(repo, "https://snake.clide.app/play?x=1"))
+        assertNull(WorkspaceRepository.siteArchiveUrl(repo, "https://evil.example?.clide.app"))
     }
 }
