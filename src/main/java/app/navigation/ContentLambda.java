@@ -688,12 +688,8 @@ public final class ContentLambda implements Function2
                         composer.E( bannerObj );
                     }
                     AppComponents.actionTile( bannerLabel, ( Function0 ) bannerObj, bannerModifier, bannerIcon, 0L, false, false, composer, 0, 112 );
-                    // These eight closing calls end the tile row and then the node and groups of
-                    // the first row, in the same order they were opened.
-                    composer.I();
-                    composer.J();
-                    composer.I();
-                    composer.I();
+                    // These four closing calls end the first tile row's group, node and groups, in
+                    // the reverse order they were opened.
                     composer.I();
                     composer.J();
                     composer.I();
@@ -790,8 +786,13 @@ public final class ContentLambda implements Function2
                         composer.E( dashboardHandler );
                     }
                     AppComponents.actionTile( dashboardLabel, ( Function0 ) dashboardHandler, dashboardModifier, dashboardIcon, 0L, false, false, composer, 0, 112 );
-                    // This closes the earnings row and the outer column together.
+                    // This closes the earnings row, then the four calls after it close the outer
+                    // column.
                     org.bouncycastle.jcajce.provider.asymmetric.a_2.u( composer );
+                    composer.I();
+                    composer.J();
+                    composer.I();
+                    composer.I();
                 }
                 return unit;
             }

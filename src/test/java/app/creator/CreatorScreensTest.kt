@@ -69,6 +69,12 @@ class CreatorScreensTest {
     @Test fun meShowsTierAndCreditsAndTheProfileEditRenamesAndGeneratesTheAvatar() {
         val a = signedIn()
         shows(a, "D", "Demo Player", "Plays everything once.", "Plan: FREE", "50", "Credits", "Tiny Tower")
+        // The card and both tile rows stand in one column: the tiles share the card's column.
+        fun column(x: String, y: String): View {
+            val up = generateSequence(Screen.view(a.window.decorView, x)) { it.parent as? View }.toList()
+            return generateSequence(Screen.view(a.window.decorView, y)) { it.parent as? View }.first { it in up }
+        }
+        assertTrue(column("Generate avatar", "Earnings") === column("Generate avatar", "Plan: FREE"))
         assertTrue(Screen.tap(a, "Edit"))
         assertTrue(Screen.type(a, "Demo Player", "Dee Player"))
         assertTrue(Screen.type(a, "Describe your Avatar", "a small fox") && Screen.tap(a, "Generate Avatar"))
