@@ -41,7 +41,7 @@ public final class WebPageLambda implements Function2 {
          }
          default: {
             int $changed = RuntimeHelpers.updateChangedFlags(this.$activitiesErrors | 1);
-            FocusBarKt.FocusIconButton(this.$displayOptions, this.$url, this.$onRetry, $composer, $changed);
+            app.feed.FeedComponents.shareTarget(this.$displayOptions, this.$url, this.$onRetry, $composer, $changed);
             break;
          }
       }
