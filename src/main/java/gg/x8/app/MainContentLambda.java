@@ -87,9 +87,9 @@ public final class MainContentLambda implements Function2 {
                 Object f2 = composer4.f();
                 final p0 empty = t0.k_2.a;
                 if (l2 || f2 == empty) {
-                    // This wraps the activity method setStatusBarHidden(boolean) as a one-argument
+                    // This wraps the activity method applySystemBars(boolean) as a one-argument
                     // function.
-                    final ScreenHandlerRef screenHandlerRef2 = new ScreenHandlerRef(1, activity2, MainActivity.class, "setStatusBarHidden", "setStatusBarHidden(Z)V", 0, 0, 4);
+                    final ScreenHandlerRef screenHandlerRef2 = new ScreenHandlerRef(1, activity2, MainActivity.class, "applySystemBars", "applySystemBars(Z)V", 0, 0, 4);
                     composer4.E(screenHandlerRef2);
                     f2 = screenHandlerRef2;
                 }
