@@ -7,7 +7,8 @@ import gg.x8.app.data.remote.dto.SquareCreatorDashboardDto;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda choosing the overview for kind 0 and the stats for any other value.
+ * Restart lambda choosing the daily plays chart for kind 0 and the overview stats for any other
+ * value.
  */
 public final class DashboardSectionContent implements Function2 {
     public final int kind;

@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Graphics-layer block that applies the animated scale and dims the layer.
+ * Graphics-layer block that applies the animated scale and dims the layer while nothing can be sent.
  */
 public final class DimmedGraphicsLayer implements Function1 {
-   public final boolean disabled;
+   public final boolean canSend;
    public final State scale;
    public final MutableState interactionState;
 
-   public DimmedGraphicsLayer(boolean disabled, State scale, MutableState interactionState) {
-      this.disabled = disabled;
+   public DimmedGraphicsLayer(boolean canSend, State scale, MutableState interactionState) {
+      this.canSend = canSend;
       this.scale = scale;
       this.interactionState = interactionState;
    }
@@ -27,9 +27,9 @@ public final class DimmedGraphicsLayer implements Function1 {
       la.h_2.f(scope, "$this$graphicsLayer");
       scope.k(((Number)a1_2.i((Number)this.scale.getValue(), scope, this.scale)).floatValue());
       float alpha;
-      // Alpha is 0.55 only when the control is enabled and not streaming; when disabled or while
-      // streaming it stays fully opaque.
-      if (!this.disabled && !((AgentUiState)this.interactionState.getValue()).streaming) {
+      // Alpha is 0.55 only when nothing can be sent and no reply is streaming; while sending is
+      // possible or a reply streams it stays fully opaque.
+      if (!this.canSend && !((AgentUiState)this.interactionState.getValue()).streaming) {
          alpha = 0.55F;
       } else {
          alpha = 1.0F;
