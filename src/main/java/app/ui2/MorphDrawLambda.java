@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block of MorphIndicator: fills the indicator with the solid brush, then with the accent
- * brush faded by the pulse, both turned by the angle; angle and pulse are the animation's current rotation (degrees) and sin² pulse.
+ * brush faded by the pulse, both turned by the angle; angle and pulse are the animation's current
+ * rotation (degrees) and sin² pulse.
  */
 public final class MorphDrawLambda implements Function1 {
     public final float angle;
